@@ -1,0 +1,71 @@
+package app.navigation;
+
+import B3.k_2;
+
+import K1.H_2;
+
+import Q.T_2;
+import Q.n0_2;
+
+import java.net.InetAddress;
+import java.util.List;
+
+import net.prileza.mullvadvpn.PrilezaApplication;
+import net.prileza.mullvadvpn.compose.cell.RelayLocationCellKt;
+import net.prileza.mullvadvpn.compose.textfield.DnsTextFieldKt;
+import net.prileza.mullvadvpn.compose.util.RememberPreviousKt$rememberRef$1$1;
+import net.prileza.mullvadvpn.lib.daemon.grpc.ManagementService;
+import net.prileza.mullvadvpn.lib.model.Constraint;
+import net.prileza.mullvadvpn.lib.model.SelectedObfuscation;
+import net.prileza.mullvadvpn.lib.model.Udp2TcpObfuscationSettings;
+
+/**
+ * variant picks the target call. receiver and argument are cast to that call's types, so a
+ * receiver built for another variant throws ClassCastException.
+ */
+public final class ForwardingLambda implements k_2 {
+    // selects which branch of invoke runs
+    public final int variant;
+    public final Object receiver;
+
+    public ForwardingLambda(Object receiver, int variant) {
+        this.variant = variant;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.variant) {
+            case 0:
+                {
+                    H_2 navController = (H_2) this.receiver;
+                    T_2 disposableEffectScope = (T_2) argument;
+                    D2.i_2.v(navController, "$navController");
+                    D2.i_2.v(disposableEffectScope, "$this$DisposableEffect");
+                    // A new c.c_2 is built on every call, wrapping navController.
+                    return new c.c_2(navController, 12);
+                }
+            case 1:
+                return PrilezaApplication.a((PrilezaApplication) this.receiver, (t5.a_2) argument);
+            case 2:
+                return RelayLocationCellKt.f((n0_2) this.receiver, (Boolean) argument);
+            case 3:
+                {
+                    B3.a_2 content = (B3.a_2) this.receiver;
+                    // The argument comes first and the stored receiver second, the reverse of the
+                    // other cases.
+                    return DnsTextFieldKt.a((String) argument, content);
+                }
+            case 4:
+                return RememberPreviousKt$rememberRef$1$1.b((RememberPreviousKt$rememberRef$1$1) this.receiver, argument);
+            case 5:
+                return ManagementService.f((Constraint) this.receiver, (Udp2TcpObfuscationSettings) argument);
+            case 6:
+                return ManagementService.e((SelectedObfuscation) this.receiver, (SelectedObfuscation) argument);
+            // Variant 7 and any other unlisted value end here. The receiver must be an InetAddress
+            // and the argument a List.
+            default:
+                return ManagementService.a((InetAddress) this.receiver, (List) argument);
+        }
+    }
+}

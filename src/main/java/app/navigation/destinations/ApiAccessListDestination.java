@@ -1,0 +1,103 @@
+package app.navigation.destinations;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+import spec.DestinationWithTransition;
+import internal.Intrinsics;
+import app.navigation.DestinationContentLambda;
+import collections.EmptyList;
+import core.Unit;
+import net.prileza.mullvadvpn.compose.screen.ApiAccessListScreenKt;
+import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
+
+/**
+ * Screen on route "api_access_list" with no arguments. It hands its navigator to the list screen
+ * and looks up no results.
+ */
+public final class ApiAccessListDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+   public static final ApiAccessListDestination INSTANCE = new ApiAccessListDestination();
+   public static final SlideInFromRightTransition transition;
+
+   static {
+      transition = SlideInFromRightTransition.INSTANCE;
+   }
+
+   @Override
+   public DestinationStyle getTransition() {
+      return transition;
+   }
+
+   @Override
+   public Object argsFrom(Bundle bundle) {
+      // There are no arguments, so the bundle is ignored and may be null.
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public void Content(DestinationScope scope, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(1471649979);
+      int dirty;
+      // Forced run: if changed has its lowest bit set, dirty & 3 becomes 3, never 2, so the body
+      // always runs even with an unchanged scope.
+      if ((changed & 6) == 0) {
+         if (composerImpl.changed(scope)) {
+            dirty = 4;
+         } else {
+            dirty = 2;
+         }
+
+         dirty |= changed;
+      } else {
+         dirty = changed;
+      }
+
+      // Skip when the scope is unchanged and skipping is allowed
+      if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
+      } else {
+         // Nothing is wrapped in a replaceable group here, because no result state is looked up.
+         // The navigator is passed straight through.
+         ApiAccessListScreenKt.ApiAccessList(((BackStackEntryScope)scope).getNavigator(), composerImpl, 0);
+      }
+
+      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      if (recomposeScope != null) {
+        // The restart lambda keeps the scope and the incoming flags, not dirty.
+        recomposeScope.updateScope = new DestinationContentLambda(this, scope, changed, 2);
+      }
+
+   }
+
+   @Override
+   public List getArguments() {
+      return EmptyList.INSTANCE;
+   }
+
+   @Override
+   public List getDeepLinks() {
+      return EmptyList.INSTANCE;
+   }
+
+   @Override
+   public String getRoute() {
+      return "api_access_list";
+   }
+
+   @Override
+   public String toString() {
+      return "ApiAccessListDestination";
+   }
+}

@@ -1,0 +1,142 @@
+package app.navigation.destinations;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+
+import android.os.Bundle;
+
+import java.util.List;
+import java.util.UUID;
+
+import result.ArgumentState;
+import app.navigation.DestinationContentLambda;
+import app.navigation.NavArgumentConfigurer;
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+import internal.Intrinsics;
+import util.CollectionsUtils;
+import function.NavArgumentUtils;
+import nav.Navigator;
+import fensaro.ApiAccessMethodIdNavType;
+import fensaro.FensaRo;
+import net.prileza.mullvadvpn.compose.screen.ApiAccessMethodDetailsScreenKt;
+import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
+import collections.EmptyList;
+
+/**
+ * Screen on route "api_access_method_details/{accessMethodId}" with one mandatory argument. It
+ * listens for a Boolean from DeleteApiAccessMethodConfirmationDestination.
+ */
+public final class ApiAccessMethodDetailsDestination extends ComposeDestination implements ComposableDestination {
+   public static final ApiAccessMethodDetailsDestination INSTANCE = new ApiAccessMethodDetailsDestination();
+   public static final SlideInFromRightTransition transition;
+   public static final String route = "api_access_method_details/{accessMethodId}";
+
+   static {
+      transition = SlideInFromRightTransition.INSTANCE;
+   }
+
+   @Override
+   public DestinationStyle getTransition() {
+      return transition;
+   }
+
+   @Override
+   public Object argsFrom(Bundle bundle) {
+      // This stays null unless the bundle holds an id, which routes every missing case into the
+      // exception below.
+      UUID accessMethodUuid = null;
+      ApiAccessMethodIdNavType navType = FensaRo.apiAccessMethodIdNavType;
+      Object value;
+      // A null bundle is treated like an absent argument, so it also ends in the
+      // mandatory-argument exception.
+      if (bundle != null) {
+         value = navType.get("accessMethodId", bundle);
+      } else {
+         navType.getClass();
+         value = null;
+      }
+
+      ApiAccessMethodId accessMethodId = (ApiAccessMethodId)value;
+      if (accessMethodId != null) {
+         // The id wrapper is unboxed to its UUID. The nav args and the screen both work on the raw
+         // UUID.
+         accessMethodUuid = accessMethodId.unbox_impl();
+      }
+
+      if (accessMethodUuid != null) {
+         return new ApiAccessMethodDetailsDestinationNavArgs(accessMethodUuid);
+      } else {
+         throw new RuntimeException("'accessMethodId' argument is mandatory, but was not present!");
+      }
+   }
+
+   @Override
+   public void Content(DestinationScope scope, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(2024360047);
+      int dirty;
+      if ((changed & 6) == 0) {
+         if (composerImpl.changed(scope)) {
+            dirty = 4;
+         } else {
+            dirty = 2;
+         }
+
+         dirty |= changed;
+      } else {
+         dirty = changed;
+      }
+
+      // Skip when the scope is unchanged and skipping is allowed
+      if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
+      } else {
+         // This cast relies on argsFrom. The raw UUID is passed on, not the ApiAccessMethodId
+         // wrapper.
+         UUID accessMethodId = ((ApiAccessMethodDetailsDestinationNavArgs)((BackStackEntryScope)scope).navArgs.getValue()).accessMethodId;
+         Navigator navigator = ((BackStackEntryScope)scope).getNavigator();
+         composerImpl.startReplaceableGroup(-57045674);
+         // The sender class and the Boolean type must match what the delete confirmation sends
+         // back.
+         ArgumentState argumentState = Intrinsics.resultRecipient(scope.getNavBackStackEntry(), DeleteApiAccessMethodConfirmationDestination.class, Boolean.class, composerImpl);
+         composerImpl.end(false);
+         ApiAccessMethodDetailsScreenKt.ApiAccessMethodDetails_3g_4j6c(navigator, accessMethodId, argumentState, composerImpl, 0);
+      }
+
+      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      if (recomposeScope != null) {
+        // The restart lambda keeps the scope and the incoming flags so recomposition can rerun
+        // this content.
+        recomposeScope.updateScope = new DestinationContentLambda(this, scope, changed, 3);
+      }
+
+   }
+
+   @Override
+   public List getArguments() {
+      // The name "accessMethodId" must match the route placeholder and the key read in argsFrom.
+      return CollectionsUtils.listOf(NavArgumentUtils.navArgument("accessMethodId", new NavArgumentConfigurer(3)));
+   }
+
+   @Override
+   public List getDeepLinks() {
+      return EmptyList.INSTANCE;
+   }
+
+   @Override
+   public String getRoute() {
+      return route;
+   }
+
+   @Override
+   public String toString() {
+      return "ApiAccessMethodDetailsDestination";
+   }
+}

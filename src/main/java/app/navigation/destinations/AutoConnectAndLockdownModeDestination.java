@@ -1,0 +1,96 @@
+package app.navigation.destinations;
+
+import runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import util.Util;
+import spec.ComposeDestination;
+import spec.ComposableDestination;
+import spec.DestinationWithTransition;
+import spec.DestinationStyle;
+import scope.DestinationScope;
+import scope.BackStackEntryScope;
+import app.navigation.ComposableCallAdapter;
+import core.Unit;
+import collections.EmptyList;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import net.prileza.mullvadvpn.compose.screen.AutoConnectAndLockdownModeScreenKt;
+import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
+
+/**
+ * Singleton destination for the auto-connect and lockdown mode screen. It takes no arguments and
+ * slides in from the right.
+ */
+public final class AutoConnectAndLockdownModeDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+    public static final AutoConnectAndLockdownModeDestination instance;
+    public static final SlideInFromRightTransition transition;
+
+    static {
+        instance = new AutoConnectAndLockdownModeDestination();
+        transition = SlideInFromRightTransition.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "AutoConnectAndLockdownModeDestination";
+    }
+
+    @Override
+    public final List getArguments() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String getRoute() {
+        // This route has no placeholders, which matches the empty argument list. It must stay
+        // unique among the destinations.
+        return "auto_connect_and_lockdown_mode";
+    }
+
+    @Override
+    public final DestinationStyle getTransition() {
+        return transition;
+    }
+
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        // There are no arguments to read, so the bundle is ignored and Unit is always returned.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void content(DestinationScope receiver, Composer composer, int changed) {
+        Util.checkNotNullParameter(receiver, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-194432305);
+        int dirty = changed;
+        // The receiver's change state is unknown here, so the composer is asked: 4 marks it
+        // changed, 2 marks it equal.
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.changed(receiver) ? 4 : 2;
+        }
+        // The body is skipped only when dirty & 3 == 2 and the composer is skipping. For example,
+        // changed=0 with an equal receiver gives dirty=2, which skips; a changed receiver gives
+        // dirty=4, and 4 & 3 = 0 runs the screen.
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
+            AutoConnectAndLockdownModeScreenKt.AutoConnectAndLockdownMode(((BackStackEntryScope) receiver).getNavigator(), composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart re-runs content with the same receiver and the caller's original flags,
+            // not dirty, so the change check is done again.
+            endRestartGroup.block = new ComposableCallAdapter(this, receiver, changed, 5);
+        }
+    }
+}

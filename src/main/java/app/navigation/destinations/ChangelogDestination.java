@@ -1,0 +1,106 @@
+package app.navigation.destinations;
+
+import runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import util.Util;
+import spec.ComposeDestination;
+import spec.ComposableDestination;
+import spec.DestinationStyle;
+import spec.DialogStyle;
+import scope.DestinationScope;
+import scope.BackStackEntryScope;
+import app.navigation.ComposableCallAdapter;
+import app.navigation.NavArgumentConfigurer;
+import lists.CollectionsUtils;
+import function.NavArgumentUtils;
+import fensaro.FensaRo;
+import collections.EmptyList;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import net.prileza.mullvadvpn.compose.dialog.ChangelogDialogKt;
+import net.prileza.mullvadvpn.viewmodel.Changelog;
+
+/**
+ * Dialog destination that needs a Changelog argument. It does not declare
+ * DestinationWithTransition, yet getTransition still returns DialogStyle.
+ */
+public final class ChangelogDestination extends ComposeDestination implements ComposableDestination {
+    public static final ChangelogDestination INSTANCE;
+    public static final DialogStyle transition;
+    /**
+     * The {changeLog} placeholder must match the argument name in getArguments and the bundle key
+     * read in argsFrom. A rename in one place alone breaks argument lookup.
+     */
+    public static final String route = "changelog/{changeLog}";
+
+    static {
+        INSTANCE = new ChangelogDestination();
+        transition = DialogStyle.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangelogDestination";
+    }
+
+    @Override
+    public final List getArguments() {
+        return CollectionsUtils.singletonList(NavArgumentUtils.navArgument("changeLog", new NavArgumentConfigurer(4)));
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String getRoute() {
+        return route;
+    }
+
+    @Override
+    public final DestinationStyle getTransition() {
+        return transition;
+    }
+
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        // A null value is rejected here instead of being passed on. This lets content cast
+        // argsState and read changelog without a null check.
+        Changelog nullableValue = (Changelog) FensaRo.changelogNavType.get("changeLog", bundle);
+        if (nullableValue != null) {
+            return new ChangelogDestinationNavArgs(nullableValue);
+        }
+        throw new RuntimeException("'changeLog' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public final void content(DestinationScope receiver, Composer composer, int changed) {
+        Util.checkNotNullParameter(receiver, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-440480469);
+        int dirty = changed;
+        // If the caller gave no change info, the composer decides: 4 means changed, 2 means equal.
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.changed(receiver) ? 4 : 2;
+        }
+        // The dialog is skipped only when dirty & 3 == 2 and the composer is skipping.
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
+            // argsState must hold the ChangelogDestinationNavArgs that argsFrom builds; any other
+            // type fails this cast.
+            ChangelogDialogKt.Changelog(receiver.getNavController(), ((ChangelogDestinationNavArgs) ((BackStackEntryScope) receiver).argsState.getValue()).changelog, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On restart, content re-runs with the same receiver and the original flags, so the
+            // change check is repeated.
+            endRestartGroup.block = new ComposableCallAdapter(this, receiver, changed, 6);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.navigation.destinations;
+
+import runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import util.Util;
+import spec.ComposeDestination;
+import spec.ComposableDestination;
+import spec.DestinationWithTransition;
+import spec.DestinationStyle;
+import scope.DestinationScope;
+import scope.BackStackEntryScope;
+import navigation.Navigator;
+import result.ArgumentState;
+import app.navigation.ComposableCallAdapter;
+import core.Unit;
+import collections.EmptyList;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import net.prileza.mullvadvpn.compose.screen.ConnectScreenKt;
+import net.prileza.mullvadvpn.compose.transitions.HomeTransition;
+
+/**
+ * Singleton destination for the home connect screen. It listens for the Boolean result sent back
+ * by SelectLocationDestination.
+ */
+public final class ConnectDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+    public static final ConnectDestination instance;
+    public static final HomeTransition transition;
+
+    static {
+        instance = new ConnectDestination();
+        transition = HomeTransition.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "ConnectDestination";
+    }
+
+    @Override
+    public final List getArguments() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String getRoute() {
+        // This route has no placeholders, which matches the empty argument list, and it must stay
+        // unique.
+        return "connect";
+    }
+
+    @Override
+    public final DestinationStyle getTransition() {
+        return transition;
+    }
+
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void content(DestinationScope receiver, Composer composer, int changed) {
+        Util.checkNotNullParameter(receiver, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(436069207);
+        int dirty = changed;
+        // If the caller gave no change info, the composer decides: 4 means changed, 2 means equal.
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.changed(receiver) ? 4 : 2;
+        }
+        // The screen is skipped only when dirty & 3 == 2 and the composer is skipping.
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
+            Navigator navigator2 = ((BackStackEntryScope) receiver).getNavigator();
+            // The lookup sits in its own group so its remembered state keeps a stable position.
+            composerImpl.startReplaceableGroup(-57045674);
+            // Boolean must match the result type SelectLocationDestination declares for its own
+            // result state.
+            ArgumentState rememberReceiver = Util.argumentState(receiver.getNavBackStackEntry(), SelectLocationDestination.class, Boolean.class, composerImpl);
+            composerImpl.end(false);
+            ConnectScreenKt.Connect(navigator2, rememberReceiver, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart re-runs content with the same receiver and the original flags.
+            endRestartGroup.block = new ComposableCallAdapter(this, receiver, changed, 7);
+        }
+    }
+}

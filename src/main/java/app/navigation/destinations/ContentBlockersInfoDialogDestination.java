@@ -1,0 +1,95 @@
+package app.navigation.destinations;
+
+import runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import util.Util;
+import spec.ComposeDestination;
+import spec.ComposableDestination;
+import spec.DestinationWithTransition;
+import spec.DestinationStyle;
+import spec.DialogStyle;
+import scope.DestinationScope;
+import scope.BackStackEntryScope;
+import app.navigation.ComposableCallAdapter;
+import core.Unit;
+import collections.EmptyList;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import net.prileza.mullvadvpn.compose.dialog.ContentBlockersInfoDialogKt;
+
+/**
+ * Singleton dialog destination for the content blockers info text. It takes no arguments and is
+ * shown with DialogStyle.
+ */
+public final class ContentBlockersInfoDialogDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+    public static final ContentBlockersInfoDialogDestination instance;
+    public static final DialogStyle transition;
+
+    static {
+        instance = new ContentBlockersInfoDialogDestination();
+        transition = DialogStyle.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "ContentBlockersInfoDialogDestination";
+    }
+
+    @Override
+    public final List getArguments() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String getRoute() {
+        // This route has no placeholders, which matches the empty argument list, and it must stay
+        // unique.
+        return "content_blockers_info_dialog";
+    }
+
+    @Override
+    public final DestinationStyle getTransition() {
+        return transition;
+    }
+
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        // No arguments are read, so the bundle is ignored and Unit is always returned.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void content(DestinationScope receiver, Composer composer, int changed) {
+        Util.checkNotNullParameter(receiver, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-462184941);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            // If the caller gave no change info, the composer decides: 4 means changed, 2 means
+            // equal.
+            dirty |= composerImpl.changed(receiver) ? 4 : 2;
+        }
+        // The dialog is skipped only when dirty & 3 == 2 and the composer is skipping. For
+        // example, dirty=4 gives 0 and runs.
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
+            ContentBlockersInfoDialogKt.ContentBlockersInfoDialog(((BackStackEntryScope) receiver).getNavigator(), composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart re-runs content with the same receiver and the original flags, so the
+            // check is done again.
+            endRestartGroup.block = new ComposableCallAdapter(this, receiver, changed, 8);
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.navigation.destinations;
+
+import runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import util.Util;
+import spec.ComposeDestination;
+import spec.ComposableDestination;
+import spec.DestinationStyle;
+import spec.DialogStyle;
+import spec.NavRoute;
+import scope.DestinationScope;
+import scope.BackStackEntryScope;
+import navigation.Navigator;
+import result.ResultState;
+import app.navigation.ComposableCallAdapter;
+import app.navigation.NavArgumentConfigurer;
+import lists.CollectionsUtils;
+import function.NavArgumentUtils;
+import fensaro.FensaRo;
+import fensaro.GeoLocationIdNavType;
+import codec.GeoLocationIdCodec;
+import text.UrlEncoder;
+import collections.EmptyList;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import net.prileza.mullvadvpn.compose.communication.Created;
+import net.prileza.mullvadvpn.compose.dialog.CreateCustomListDialogKt;
+import net.prileza.mullvadvpn.lib.model.GeoLocationId;
+
+/**
+ * Dialog destination for creating a custom list, optionally seeded with a location. It sends a
+ * Created result back to its opener.
+ */
+public final class CreateCustomListDestination extends ComposeDestination implements ComposableDestination {
+    public static final CreateCustomListDestination INSTANCE;
+    public static final DialogStyle transition;
+    /**
+     * This is a query-style optional argument. The text before '=' must match the prefix that
+     * invoke builds. {locationCode} must match the argument name and the bundle key in argsFrom.
+     */
+    public static final String route = "create_custom_list?locationCode={locationCode}";
+
+    static {
+        INSTANCE = new CreateCustomListDestination();
+        transition = DialogStyle.INSTANCE;
+    }
+
+    /**
+     * Builds a concrete route for navigation. A null id is written as the marker, so the
+     * locationCode parameter is always present in the route.
+     */
+    public static NavRoute invoke(GeoLocationId id) {
+        GeoLocationIdNavType navType = FensaRo.geoLocationIdNavType;
+        String s;
+        if (id == null) {
+            // encoded marker for a missing optional argument
+            s = "%02null%03";
+        } else {
+            // The codec output is URL-encoded so the encoded id stays a single query value.
+            s = UrlEncoder.encode(((GeoLocationIdCodec) navType.codec).encode(id));
+        }
+        return Util.navRoute("create_custom_list?locationCode=".concat(s));
+    }
+
+    @Override
+    public final String toString() {
+        return "CreateCustomListDestination";
+    }
+
+    @Override
+    public final List getArguments() {
+        return CollectionsUtils.singletonList(NavArgumentUtils.navArgument("locationCode", new NavArgumentConfigurer(5)));
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String getRoute() {
+        return route;
+    }
+
+    @Override
+    public final DestinationStyle getTransition() {
+        return transition;
+    }
+
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        // There is no null check here, because a missing location is allowed and becomes a null
+        // locationCode.
+        return new CreateCustomListDestinationNavArgs((GeoLocationId) FensaRo.geoLocationIdNavType.get("locationCode", bundle));
+    }
+
+    @Override
+    public final void content(DestinationScope receiver, Composer composer, int changed) {
+        Util.checkNotNullParameter(receiver, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-208164945);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            // If the caller gave no change info, the composer decides: 4 means changed, 2 means
+            // equal.
+            dirty |= composerImpl.changed(receiver) ? 4 : 2;
+        }
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
+            BackStackEntryScope scope = (BackStackEntryScope) receiver;
+            // This may be null when the dialog was opened without a location.
+            GeoLocationId locationCode = ((CreateCustomListDestinationNavArgs) scope.argsState.getValue()).locationCode;
+            Navigator navigator2 = scope.getNavigator();
+            composerImpl.startReplaceableGroup(-1438511562);
+            // Created must match the type SelectLocationDestination listens for from this
+            // destination.
+            ResultState resultBackNavigator = Util.resultState(receiver.getDestination(), Created.class, receiver.getNavController(), receiver.getNavBackStackEntry(), composerImpl);
+            composerImpl.end(false);
+            CreateCustomListDialogKt.CreateCustomList(navigator2, resultBackNavigator, locationCode, composerImpl, 0, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart re-runs content with the same receiver and the original flags.
+            endRestartGroup.block = new ComposableCallAdapter(this, receiver, changed, 9);
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.navigation.destinations;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.navigation.NamedNavArgument;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.navigation.ComposableCallAdapter;
+import app.navigation.NavArgumentConfigurer;
+import encoding.UrlEncoding;
+import function.NavArgumentUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import fensaro.CustomListIdNavType;
+import fensaro.CustomListNameNavType;
+import fensaro.FensaRo;
+import net.prileza.mullvadvpn.compose.communication.Deleted;
+import net.prileza.mullvadvpn.compose.dialog.DeleteCustomListConfirmationDialogKt;
+import net.prileza.mullvadvpn.lib.model.CustomListId;
+import net.prileza.mullvadvpn.lib.model.CustomListName;
+import results.ResultState;
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import serializers.CustomListNameSerializer;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+import spec.DialogStyle;
+import spec.NavRoute;
+import support.RuntimeFunctions;
+
+/**
+ * Dialog destination for confirming deletion of a custom list. It takes the list id and name as
+ * path arguments and sends a Deleted result back to the destination that opened it.
+ */
+public final class DeleteCustomListDestination extends ComposeDestination implements ComposableDestination {
+    /**
+     * Both placeholders are path segments, so both arguments are required, and buildRoute must
+     * write them in this order.
+     */
+    public static final String route = "delete_custom_list/{customListId}/{name}";
+    public static final DeleteCustomListDestination instance = new DeleteCustomListDestination();
+    public static final DialogStyle transition = DialogStyle.INSTANCE;
+
+    @Override
+    public final String getRoute() {
+        return this.route;
+    }
+
+    @Override
+    public final DestinationStyle getTransition() {
+        return this.transition;
+    }
+
+    /**
+     * Rebuilds the arguments from the back stack bundle. A null bundle leaves both values null.
+     * The id is checked first, so a bundle missing both reports customListId.
+     */
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        String nameValue = null;
+        CustomListIdNavType customListIdNavType = FensaRo.customListId;
+        CustomListId customListId = (CustomListId) (bundle != null ? customListIdNavType.get("customListId", bundle) : null);
+        String customListIdValue = customListId != null ? customListId.unbox_impl() : null;
+        if (customListIdValue == null) {
+            throw new RuntimeException("'customListId' argument is mandatory, but was not present!");
+        }
+        CustomListNameNavType customListNameNavType = FensaRo.customListName;
+        CustomListName customListName = (CustomListName) (bundle != null ? customListNameNavType.get("name", bundle) : null);
+        if (customListName != null) {
+            nameValue = customListName.unbox_impl();
+        }
+        if (nameValue != null) {
+            return new DeleteCustomListDestinationNavArgs(customListIdValue, nameValue);
+        }
+        throw new RuntimeException("'name' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public final void Content(final DestinationScope scope, Composer composer, int i) {
+        int i2;
+        RuntimeFunctions.checkNotNullParameter(scope, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1842631183);
+        // Record whether the scope changed unless the caller already did
+        if ((i & 6) == 0) {
+            i2 = i | (composerImpl.changed(scope) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // The body is skipped only when the scope is reported unchanged and the composer allows
+        // skipping.
+        if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
+            DeleteCustomListDestinationNavArgs deleteCustomListDestinationNavArgs = (DeleteCustomListDestinationNavArgs) ((BackStackEntryScope) scope).argsState.getValue();
+            String customListId = deleteCustomListDestinationNavArgs.customListId;
+            // The result state sits in its own group so that its remembered slot keeps its place
+            // across recompositions.
+            composerImpl.startReplaceableGroup(-1438511562);
+            ResultState rememberResultState = RuntimeFunctions.rememberResultState(scope.getBackStackEntry(), Deleted.class, scope.getKey(), scope.getNavController(), composerImpl);
+            composerImpl.endReplaceableGroup();
+            DeleteCustomListConfirmationDialogKt.DeleteCustomList_5UiPURI(rememberResultState, customListId, deleteCustomListDestinationNavArgs.name, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // Registers a restart that calls Content again with the same scope and flags. A null scope
+        // means there is nothing to restart.
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposableCallAdapter(this, scope, i, 14));
+        }
+    }
+
+    /**
+     * Builds a concrete route whose segments follow the template order, id first and then name.
+     */
+    public final NavRoute buildRoute(String customListId, String name) {
+        RuntimeFunctions.checkNotNullParameter(customListId, "customListId");
+        RuntimeFunctions.checkNotNullParameter(name, "name");
+        String serializeId = FensaRo.customListId.serializeId(customListId);
+        CustomListNameNavType customListNameNavType = FensaRo.customListName;
+        CustomListName customListName = CustomListName.box_impl(name);
+        // The name is boxed, serialized by the name nav type and then URL-encoded, so it fits into
+        // a single path segment.
+        String encode = UrlEncoding.encode(((CustomListNameSerializer) customListNameNavType.serializer).serialize(customListName));
+        return RuntimeFunctions.toNavRoute("delete_custom_list/" + serializeId + "/" + encode);
+    }
+
+    @Override
+    public final List getArguments() {
+        // The declaration order matches the placeholders in route.
+        return CollectionsKt.listOf(new NamedNavArgument[]{NavArgumentUtils.navArgument("customListId", new NavArgumentConfigurer(9)), NavArgumentUtils.navArgument("name", new NavArgumentConfigurer(10))});
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "DeleteCustomListDestination";
+    }
+}

@@ -1,0 +1,112 @@
+package app.navigation.destinations;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.navigation.ComposableCallAdapter;
+import app.navigation.NavArgumentConfigurer;
+import argtypes.NavArgEncoder;
+import function.NavArgumentUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import navigator.Navigator;
+import net.prileza.mullvadvpn.compose.screen.DeviceListScreenKt;
+import net.prileza.mullvadvpn.compose.transitions.DefaultTransition;
+import net.prileza.mullvadvpn.lib.model.DeviceId;
+import results.ArgumentState;
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+import support.RuntimeFunctions;
+
+/**
+ * Screen destination for an account's device list. It uses the default transition rather than a
+ * dialog style.
+ */
+public final class DeviceListDestination extends ComposeDestination implements ComposableDestination {
+    /**
+     * accountNumber is a path segment, so it is required.
+     */
+    public static final String route = "device_list/{accountNumber}";
+    public static final DeviceListDestination instance = new DeviceListDestination();
+    public static final DefaultTransition transition = DefaultTransition.INSTANCE;
+
+    @Override
+    public final String getRoute() {
+        return this.route;
+    }
+
+    @Override
+    public final DestinationStyle getTransition() {
+        return this.transition;
+    }
+
+    /**
+     * A missing accountNumber throws rather than opening the list without an account.
+     */
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        String str = (String) NavArgEncoder.stringType.safeGet("accountNumber", bundle);
+        if (str != null) {
+            return new DeviceListDestinationNavArgs(str);
+        }
+        throw new RuntimeException("'accountNumber' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public final void Content(final DestinationScope destinationScope, Composer composer, final int i) {
+        int i2;
+        RuntimeFunctions.checkNotNullParameter(destinationScope, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1927035441);
+        // Record whether the scope changed unless the caller already did
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.changed(destinationScope) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // This is the same skip test as the other destinations with the branches swapped. It skips
+        // only when the scope is unchanged and the composer may skip.
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            BackStackEntryScope backStackEntryScope = (BackStackEntryScope) destinationScope;
+            String accountNumber = ((DeviceListDestinationNavArgs) backStackEntryScope.argsState.getValue()).accountNumber;
+            Navigator navigator = backStackEntryScope.getNavigator();
+            composerImpl.startReplaceableGroup(-57045674);
+            // Receives DeviceId values returned from RemoveDeviceConfirmationDestination. It is
+            // kept in its own group so that the remembered state stays in place.
+            ArgumentState argumentState = RuntimeFunctions.navArgumentRecipient(destinationScope.getNavController(), RemoveDeviceConfirmationDestination.class, DeviceId.class, composerImpl);
+            composerImpl.endReplaceableGroup();
+            DeviceListScreenKt.DeviceList(navigator, accountNumber, argumentState, composerImpl, 0);
+        }
+        // Registers a restart that calls Content again with the same scope and original flags. A
+        // null scope means there is nothing to restart.
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, i, 15));
+        }
+    }
+
+    @Override
+    public final List getArguments() {
+        return CollectionsKt.listOf(NavArgumentUtils.navArgument("accountNumber", new NavArgumentConfigurer(11)));
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "DeviceListDestination";
+    }
+}

@@ -1,0 +1,93 @@
+package app.navigation.destinations;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.navigation.ComposableCallAdapter;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import net.prileza.mullvadvpn.compose.dialog.DeviceNameInfoDialogKt;
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DialogStyle;
+import spec.DestinationStyle;
+import spec.DestinationWithTransition;
+import support.RuntimeFunctions;
+
+/**
+ * Dialog destination with no arguments. Its route is a fixed string with no placeholders, so it
+ * has no route builder.
+ */
+public final class DeviceNameInfoDialogDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+    public static final DeviceNameInfoDialogDestination instance = new DeviceNameInfoDialogDestination();
+    public static final DialogStyle transition = DialogStyle.INSTANCE;
+
+    @Override
+    public final String getRoute() {
+        return "device_name_info_dialog";
+    }
+
+    @Override
+    public final DestinationStyle getTransition() {
+        return this.transition;
+    }
+
+    /**
+     * With no arguments, the bundle is ignored and Unit is returned as the args object.
+     */
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void Content(final DestinationScope scope, Composer composer, int i) {
+        int i2;
+        RuntimeFunctions.checkNotNullParameter(scope, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-316815441);
+        // Record whether the scope changed unless the caller already did
+        if ((i & 6) == 0) {
+            i2 = i | (composerImpl.changed(scope) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // The body is skipped only when the scope is reported unchanged and the composer allows
+        // skipping.
+        if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
+            // The dialog needs only the navigator. The cast assumes a BackStackEntryScope and
+            // throws ClassCastException for any other scope.
+            DeviceNameInfoDialogKt.DeviceNameInfoDialog(((BackStackEntryScope) scope).getNavigator(), composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // Registers a restart that calls Content again with the same scope and flags. A null scope
+        // means there is nothing to restart.
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposableCallAdapter(this, scope, i, 16));
+        }
+    }
+
+    @Override
+    public final List getArguments() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "DeviceNameInfoDialogDestination";
+    }
+}

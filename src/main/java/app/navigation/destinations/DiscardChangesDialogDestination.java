@@ -1,0 +1,95 @@
+package app.navigation.destinations;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.navigation.ComposableCallAdapter;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import net.prileza.mullvadvpn.compose.dialog.DiscardChangesDialogKt;
+import results.ResultState;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DialogStyle;
+import spec.DestinationStyle;
+import spec.DestinationWithTransition;
+import support.RuntimeFunctions;
+
+/**
+ * Dialog destination with no arguments that sends a Boolean result back to the destination that
+ * opened it.
+ */
+public final class DiscardChangesDialogDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+    public static final DiscardChangesDialogDestination instance = new DiscardChangesDialogDestination();
+    public static final DialogStyle transition = DialogStyle.INSTANCE;
+
+    @Override
+    public final String getRoute() {
+        return "discard_changes_dialog";
+    }
+
+    @Override
+    public final DestinationStyle getTransition() {
+        return this.transition;
+    }
+
+    /**
+     * The bundle is ignored. Unit is returned because there are no arguments.
+     */
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void Content(final DestinationScope destinationScope, Composer composer, final int i) {
+        int i2;
+        RuntimeFunctions.checkNotNullParameter(destinationScope, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-145871249);
+        // Record whether the scope changed unless the caller already did
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.changed(destinationScope) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Skips only when the scope is reported unchanged and the composer allows skipping.
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceableGroup(-1438511562);
+            // The result type is Boolean, so whoever opens this dialog has to expect a Boolean
+            // result from it.
+            ResultState resultState = RuntimeFunctions.rememberResultState(destinationScope.getBackStackEntry(), Boolean.class, destinationScope.getKey(), destinationScope.getNavController(), composerImpl);
+            composerImpl.endReplaceableGroup();
+            DiscardChangesDialogKt.DiscardChangesDialog(resultState, composerImpl, 0);
+        }
+        // Registers a restart that calls Content again with the same scope and flags. A null scope
+        // means there is nothing to restart.
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, i, 18));
+        }
+    }
+
+    @Override
+    public final List getArguments() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "DiscardChangesDialogDestination";
+    }
+}

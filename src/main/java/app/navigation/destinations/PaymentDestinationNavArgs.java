@@ -1,0 +1,45 @@
+package app.navigation.destinations;
+
+import net.prileza.mullvadvpn.lib.payment.model.ProductId;
+
+public final class PaymentDestinationNavArgs {
+  public final String productId;
+
+  /**
+   * productId is the value ProductId.constructor_impl produced in argsFrom.
+   */
+  public PaymentDestinationNavArgs(String productId) {
+    D2.i_2.v(productId, "productId");
+    this.productId = productId;
+  }
+
+  /**
+   * Equality and hashCode both go through ProductId, so args with equal product ids compare equal
+   * and hash alike.
+   */
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other)
+      return true;
+    if (!(other instanceof PaymentDestinationNavArgs))
+      return false;
+    PaymentDestinationNavArgs $this$equals =
+        (PaymentDestinationNavArgs) other;
+
+    if (!ProductId.equals_impl0(this.productId,
+                                $this$equals.productId))
+      return false;
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return ProductId.hashCode_impl(this.productId);
+  }
+
+  @Override
+  public final String toString() {
+    return q.a_2.d("PaymentDestinationNavArgs(productId=",
+                   ProductId.toString_impl(this.productId), ")");
+  }
+}

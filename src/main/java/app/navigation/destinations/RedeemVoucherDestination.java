@@ -1,0 +1,106 @@
+package app.navigation.destinations;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import result.ResultState;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+import spec.DestinationWithTransition;
+import spec.DialogStyle;
+import internal.Intrinsics;
+import net.prileza.mullvadvpn.compose.dialog.RedeemVoucherDialogKt;
+import core.Unit;
+import collections.EmptyList;
+
+/**
+ * Dialog destination with no arguments on the fixed route "redeem_voucher". It sends a Boolean
+ * result back to the screen that opened it.
+ */
+public final class RedeemVoucherDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+   public static final RedeemVoucherDestination INSTANCE = new RedeemVoucherDestination();
+   public static final DialogStyle transition;
+
+   static {
+      transition = DialogStyle.INSTANCE;
+   }
+
+   @Override
+   public DestinationStyle getTransition() {
+      return transition;
+   }
+
+   @Override
+   public Object argsFrom(Bundle bundle) {
+      // There are no arguments, so the bundle is ignored and may be null.
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public void Content(DestinationScope scope, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(579623783);
+      int dirty;
+      // Worked flags: an unchanged scope gives dirty 2, and 2 & 3 == 2 allows a skip. A changed
+      // scope gives 4, and 4 & 3 == 0 forces the body to run.
+      if ((changed & 6) == 0) {
+         if (composerImpl.changed(scope)) {
+            dirty = 4;
+         } else {
+            dirty = 2;
+         }
+
+         dirty |= changed;
+      } else {
+         dirty = changed;
+      }
+
+      // Skip when the scope is unchanged and skipping is allowed
+      if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
+      } else {
+         // This group wraps only the result lookup. It must be closed by end(false) before the
+         // dialog is emitted, so starts and ends stay balanced.
+         composerImpl.startReplaceableGroup(-1438511562);
+         ResultState resultState = Intrinsics.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
+         composerImpl.end(false);
+         RedeemVoucherDialogKt.RedeemVoucher(resultState, composerImpl, 0);
+      }
+
+      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      // A null scope means the runtime has nothing to restart here, so no restart lambda is
+      // attached.
+      if (recomposeScope != null) {
+         recomposeScope.updateScope = new ScreenContentAdapter(this, changed, 5, scope);
+      }
+
+   }
+
+   @Override
+   public List getArguments() {
+      return EmptyList.INSTANCE;
+   }
+
+   @Override
+   public List getDeepLinks() {
+      return EmptyList.INSTANCE;
+   }
+
+   @Override
+   public String getRoute() {
+      return "redeem_voucher";
+   }
+
+   @Override
+   public String toString() {
+      return "RedeemVoucherDestination";
+   }
+}

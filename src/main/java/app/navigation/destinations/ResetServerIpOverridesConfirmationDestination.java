@@ -1,0 +1,106 @@
+package app.navigation.destinations;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import result.ResultState;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DialogStyle;
+import spec.DestinationStyle;
+import spec.DestinationWithTransition;
+import internal.Intrinsics;
+import net.prileza.mullvadvpn.compose.dialog.ResetServerIpOverridesConfirmationDialogKt;
+import core.Unit;
+import collections.EmptyList;
+
+/**
+ * Confirmation dialog on route "reset_server_ip_overrides_confirmation" with no arguments. It
+ * sends a Boolean back to the screen that opened it.
+ */
+public final class ResetServerIpOverridesConfirmationDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+    public static final ResetServerIpOverridesConfirmationDestination INSTANCE = new ResetServerIpOverridesConfirmationDestination();
+   public static final DialogStyle transition;
+
+   static {
+      transition = DialogStyle.INSTANCE;
+   }
+
+   @Override
+   public DestinationStyle getTransition() {
+      return transition;
+   }
+
+   @Override
+   public Object argsFrom(Bundle bundle) {
+      // There are no arguments, so the bundle is ignored and may be null.
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public void Content(DestinationScope scope, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-1717360657);
+      int dirty;
+      // Worked flags: an unchanged scope gives dirty 2, which can skip. A changed scope gives 4,
+      // which always runs.
+      if ((changed & 6) == 0) {
+         if (composerImpl.changed(scope)) {
+            dirty = 4;
+         } else {
+            dirty = 2;
+         }
+
+         dirty |= changed;
+      } else {
+         dirty = changed;
+      }
+
+      // Skip when the scope is unchanged and skipping is allowed
+      if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
+      } else {
+         // This group holds only the result lookup. It is closed with end(false) before the dialog
+         // is emitted so starts and ends stay balanced.
+         composerImpl.startReplaceableGroup(-1438511562);
+         ResultState resultState = Intrinsics.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
+         composerImpl.end(false);
+         ResetServerIpOverridesConfirmationDialogKt.ResetServerIpOverridesConfirmation(resultState, composerImpl, 0);
+      }
+
+      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      if (recomposeScope != null) {
+         // Attached only when the runtime returned a scope. It uses the original changed flags,
+         // not dirty.
+         recomposeScope.updateScope = new ScreenContentAdapter(this, changed, 9, scope);
+      }
+
+   }
+
+   @Override
+   public List getArguments() {
+      return EmptyList.INSTANCE;
+   }
+
+   @Override
+   public List getDeepLinks() {
+      return EmptyList.INSTANCE;
+   }
+
+   @Override
+   public String getRoute() {
+      return "reset_server_ip_overrides_confirmation";
+   }
+
+   @Override
+   public String toString() {
+      return "ResetServerIpOverridesConfirmationDestination";
+   }
+}

@@ -1,0 +1,177 @@
+package app.navigation.destinations;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+
+import android.os.Bundle;
+
+import java.util.List;
+import java.util.UUID;
+
+import result.ResultState;
+import app.navigation.NavArgumentConfigurer;
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+import spec.DialogStyle;
+import internal.Intrinsics;
+import util.CollectionsUtils;
+import function.NavArgumentUtils;
+import navargs.NamedNavArgument;
+import fensaro.ApiAccessMethodIdNavType;
+import fensaro.ApiAccessMethodNameNavType;
+import fensaro.CustomProxyNavType;
+import fensaro.CustomProxyFensaRo;
+import fensaro.FensaRo;
+import net.prileza.mullvadvpn.compose.dialog.SaveApiAccessMethodDialogKt;
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethod;
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethodName;
+import collections.EmptyList;
+
+/**
+ * Dialog destination with mandatory path arguments name and customProxy and an optional query
+ * argument id. It sends a Boolean back to its opener.
+ */
+public final class SaveApiAccessMethodDestination extends ComposeDestination implements ComposableDestination {
+   public static final SaveApiAccessMethodDestination INSTANCE = new SaveApiAccessMethodDestination();
+   public static final DialogStyle transition;
+   /**
+    * The placeholder names must match the keys read in argsFrom and the names listed in
+    * getArguments.
+    */
+   public static final String route = "save_api_access_method/{name}/{customProxy}?id={id}";
+
+   static {
+      transition = DialogStyle.INSTANCE;
+   }
+
+   @Override
+   public DestinationStyle getTransition() {
+      return transition;
+   }
+
+   @Override
+   public Object argsFrom(Bundle bundle) {
+      // This is left null when customProxy is absent. A null bundle never reaches that check,
+      // because the name check fails first.
+      ApiAccessMethod.CustomProxy customProxy = null;
+      ApiAccessMethodIdNavType idNavType = FensaRo.apiAccessMethodIdNavType;
+      Object idValue;
+      if (bundle != null) {
+         idValue = idNavType.get("id", bundle);
+      } else {
+         idNavType.getClass();
+         idValue = null;
+      }
+
+      ApiAccessMethodId accessMethodId = (ApiAccessMethodId)idValue;
+      UUID id;
+      // The id is optional. A missing value yields null, which passes into the nav args instead of
+      // throwing.
+      if (accessMethodId != null) {
+         id = accessMethodId.unbox_impl();
+      } else {
+         id = null;
+      }
+
+      ApiAccessMethodNameNavType nameNavType = FensaRo.apiAccessMethodNameNavType;
+      Object nameValue;
+      if (bundle != null) {
+         nameValue = nameNavType.get("name", bundle);
+      } else {
+         nameNavType.getClass();
+         nameValue = null;
+      }
+
+      ApiAccessMethodName accessMethodName = (ApiAccessMethodName)nameValue;
+      String name;
+      if (accessMethodName != null) {
+         name = accessMethodName.unbox_impl();
+      } else {
+         name = null;
+      }
+
+      // The name is checked before customProxy, so when both are absent the name error is the one
+      // reported.
+      if (name == null) {
+         throw new RuntimeException("'name' argument is mandatory, but was not present!");
+      } else {
+         CustomProxyNavType customProxyNavType = CustomProxyFensaRo.customProxyNavType;
+         if (bundle != null) {
+            customProxy = (ApiAccessMethod.CustomProxy)customProxyNavType.get("customProxy", bundle);
+         } else {
+            customProxyNavType.getClass();
+         }
+
+         if (customProxy != null) {
+            return new SaveApiAccessMethodDestinationNavArgs(id, name, customProxy);
+         } else {
+            throw new RuntimeException("'customProxy' argument is mandatory, but was not present!");
+         }
+      }
+   }
+
+   @Override
+   public void Content(DestinationScope scope, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(674451015);
+      int dirty;
+      if ((changed & 6) == 0) {
+         if (composerImpl.changed(scope)) {
+            dirty = 4;
+         } else {
+            dirty = 2;
+         }
+
+         dirty |= changed;
+      } else {
+         dirty = changed;
+      }
+
+      // Skip when the scope is unchanged and skipping is allowed
+      if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
+      } else {
+         // This cast relies on argsFrom. The id may be null here, while name and customProxy are
+         // always set.
+         SaveApiAccessMethodDestinationNavArgs navArgs = (SaveApiAccessMethodDestinationNavArgs)((BackStackEntryScope)scope).navArgs.getValue();
+         UUID id = navArgs.id;
+         composerImpl.startReplaceableGroup(-1438511562);
+         ResultState resultState = Intrinsics.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
+         composerImpl.end(false);
+         SaveApiAccessMethodDialogKt.SaveApiAccessMethod_AY6LKHU(resultState, id, navArgs.name, navArgs.customProxy, composerImpl, 0);
+      }
+
+      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      if (recomposeScope != null) {
+         recomposeScope.updateScope = new ScreenContentAdapter(this, changed, 10, scope);
+      }
+
+   }
+
+   @Override
+   public List getArguments() {
+      // The order is id, name, customProxy. Each name must match a placeholder in the route.
+      return CollectionsUtils.listOf(new NamedNavArgument[]{NavArgumentUtils.navArgument("id", new NavArgumentConfigurer(22)), NavArgumentUtils.navArgument("name", new NavArgumentConfigurer(23)), NavArgumentUtils.navArgument("customProxy", new NavArgumentConfigurer(24))});
+   }
+
+   @Override
+   public List getDeepLinks() {
+      return EmptyList.INSTANCE;
+   }
+
+   @Override
+   public String getRoute() {
+      return route;
+   }
+
+   @Override
+   public String toString() {
+      return "SaveApiAccessMethodDestination";
+   }
+}

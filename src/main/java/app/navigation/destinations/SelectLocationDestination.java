@@ -1,0 +1,122 @@
+package app.navigation.destinations;
+
+import runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import util.Util;
+import spec.ComposeDestination;
+import spec.ComposableDestination;
+import spec.DestinationWithTransition;
+import spec.DestinationStyle;
+import scope.DestinationScope;
+import scope.BackStackEntryScope;
+import navigation.Navigator;
+import result.ResultState;
+import result.ArgumentState;
+import core.Unit;
+import collections.EmptyList;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import net.prileza.mullvadvpn.compose.communication.Created;
+import net.prileza.mullvadvpn.compose.communication.Deleted;
+import net.prileza.mullvadvpn.compose.communication.LocationsChanged;
+import net.prileza.mullvadvpn.compose.communication.Renamed;
+import net.prileza.mullvadvpn.compose.screen.SelectLocationScreenKt;
+import net.prileza.mullvadvpn.compose.transitions.SelectLocationTransition;
+
+/**
+ * Singleton destination for the location picker. It sends a Boolean result back to its opener and
+ * listens for results from four custom-list destinations.
+ */
+public final class SelectLocationDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+    public static final SelectLocationDestination instance;
+    public static final SelectLocationTransition transition;
+
+    static {
+        instance = new SelectLocationDestination();
+        transition = SelectLocationTransition.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "SelectLocationDestination";
+    }
+
+    @Override
+    public final List getArguments() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String getRoute() {
+        return "select_location";
+    }
+
+    @Override
+    public final DestinationStyle getTransition() {
+        return transition;
+    }
+
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void content(DestinationScope receiver, Composer composer, int changed) {
+        Util.checkNotNullParameter(receiver, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(473108143);
+        int dirty = changed;
+        // With no change info from the caller, the composer decides: 4 means the receiver changed,
+        // 2 means it is equal.
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.changed(receiver) ? 4 : 2;
+        }
+        // Skipping needs dirty & 3 == 2 and a skipping composer. Only an equal receiver without
+        // the low flag bit set gives 2.
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
+            Navigator navigator2 = ((BackStackEntryScope) receiver).getNavigator();
+            // Each state lookup sits in its own group and is closed right after. The order must
+            // stay fixed between compositions, because remembered state is matched by position.
+            composerImpl.startReplaceableGroup(-1438511562);
+            // ConnectDestination reads this result as a Boolean from SelectLocationDestination, so
+            // the type must stay Boolean on both sides.
+            ResultState resultBackNavigator = Util.resultState(receiver.getDestination(), Boolean.class, receiver.getNavController(), receiver.getNavBackStackEntry(), composerImpl);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-57045674);
+            // Each lookup pairs a source destination with the result type it sends back. The class
+            // given here must match what that destination actually returns, as Created does for
+            // CreateCustomListDestination.
+            ArgumentState rememberReceiver = Util.argumentState(receiver.getNavBackStackEntry(), CreateCustomListDestination.class, Created.class, composerImpl);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-57045674);
+            ArgumentState rememberReceiver2 = Util.argumentState(receiver.getNavBackStackEntry(), RenameCustomListDestination.class, Renamed.class, composerImpl);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-57045674);
+            ArgumentState rememberReceiver3 = Util.argumentState(receiver.getNavBackStackEntry(), DeleteCustomListDestination.class, Deleted.class, composerImpl);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-57045674);
+            ArgumentState rememberReceiver4 = Util.argumentState(receiver.getNavBackStackEntry(), CustomListLocationsDestination.class, LocationsChanged.class, composerImpl);
+            composerImpl.end(false);
+            SelectLocationScreenKt.SelectLocation(navigator2, resultBackNavigator, rememberReceiver, rememberReceiver2, rememberReceiver3, rememberReceiver4, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // ScreenContentAdapter takes (destination, flags, number, receiver), an order that
+            // differs from ComposableCallAdapter. The original changed flags are passed, not
+            // dirty.
+            endRestartGroup.block = new ScreenContentAdapter(this, changed, 11, receiver);
+        }
+    }
+}

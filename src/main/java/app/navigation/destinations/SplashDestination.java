@@ -1,0 +1,94 @@
+package app.navigation.destinations;
+
+import runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import util.Util;
+import spec.ComposeDestination;
+import spec.ComposableDestination;
+import spec.DestinationWithTransition;
+import spec.DestinationStyle;
+import scope.DestinationScope;
+import scope.BackStackEntryScope;
+import core.Unit;
+import collections.EmptyList;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import net.prileza.mullvadvpn.compose.screen.SplashScreenKt;
+import net.prileza.mullvadvpn.compose.transitions.DefaultTransition;
+
+/**
+ * Singleton destination for the splash screen. It takes no arguments and uses the default
+ * transition.
+ */
+public final class SplashDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+    public static final SplashDestination instance;
+    public static final DefaultTransition transition;
+
+    static {
+        instance = new SplashDestination();
+        transition = DefaultTransition.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "SplashDestination";
+    }
+
+    @Override
+    public final List getArguments() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String getRoute() {
+        // This route has no placeholders, which matches the empty argument list, and it must stay
+        // unique.
+        return "splash";
+    }
+
+    @Override
+    public final DestinationStyle getTransition() {
+        return transition;
+    }
+
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        // No arguments are read, so the bundle is ignored and Unit is always returned.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void content(DestinationScope receiver, Composer composer, int changed) {
+        Util.checkNotNullParameter(receiver, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1946644463);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            // With no change info from the caller, the composer decides: 4 means changed, 2 means
+            // equal.
+            dirty |= composerImpl.changed(receiver) ? 4 : 2;
+        }
+        // The screen is skipped only when dirty & 3 == 2 and the composer is skipping. An equal
+        // receiver with changed=0 gives 2.
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
+            SplashScreenKt.Splash(((BackStackEntryScope) receiver).getNavigator(), composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart passes the original changed flags, not dirty, so the receiver is checked
+            // again.
+            endRestartGroup.block = new ScreenContentAdapter(this, changed, 15, receiver);
+        }
+    }
+}

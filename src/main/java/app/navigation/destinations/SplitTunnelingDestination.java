@@ -1,0 +1,94 @@
+package app.navigation.destinations;
+
+import runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import util.Util;
+import spec.ComposeDestination;
+import spec.ComposableDestination;
+import spec.DestinationWithTransition;
+import spec.DestinationStyle;
+import scope.DestinationScope;
+import scope.BackStackEntryScope;
+import core.Unit;
+import collections.EmptyList;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import net.prileza.mullvadvpn.compose.screen.SplitTunnelingScreenKt;
+import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
+
+/**
+ * Singleton destination for the split tunneling screen. It takes no arguments and slides in from
+ * the right.
+ */
+public final class SplitTunnelingDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+    public static final SplitTunnelingDestination instance;
+    public static final SlideInFromRightTransition transition;
+
+    static {
+        instance = new SplitTunnelingDestination();
+        transition = SlideInFromRightTransition.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "SplitTunnelingDestination";
+    }
+
+    @Override
+    public final List getArguments() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String getRoute() {
+        // This route has no placeholders, which matches the empty argument list, and it must stay
+        // unique.
+        return "split_tunneling";
+    }
+
+    @Override
+    public final DestinationStyle getTransition() {
+        return transition;
+    }
+
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        // No arguments are read, so the bundle is ignored and Unit is always returned.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void content(DestinationScope receiver, Composer composer, int changed) {
+        Util.checkNotNullParameter(receiver, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1875777871);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            // With no change info from the caller, the composer decides: 4 means changed, 2 means
+            // equal.
+            dirty |= composerImpl.changed(receiver) ? 4 : 2;
+        }
+        // The screen is skipped only when dirty & 3 == 2 and the composer is skipping. For
+        // example, dirty=4 gives 0 and runs.
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
+            SplitTunnelingScreenKt.SplitTunneling(((BackStackEntryScope) receiver).getNavigator(), composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart passes the original changed flags, not dirty, so the check is done
+            // again.
+            endRestartGroup.block = new ScreenContentAdapter(this, changed, 16, receiver);
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.navigation.destinations;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.navigation.NavArgumentConfigurer;
+import function.NavArgumentUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import fensaro.FensaRo;
+import net.prileza.mullvadvpn.compose.dialog.WireguardPortInfoDialogArgument;
+import net.prileza.mullvadvpn.compose.dialog.WireguardPortInfoDialogKt;
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DialogStyle;
+import spec.DestinationStyle;
+import support.RuntimeFunctions;
+
+/**
+ * Dialog destination for the WireGuard port info dialog. It takes one required argument and sets
+ * up no result state.
+ */
+public final class WireguardPortInfoDialogDestination extends ComposeDestination implements ComposableDestination {
+    /**
+     * The single placeholder is a path segment, so the argument is required.
+     */
+    public static final String route = "wireguard_port_info_dialog/{argument}";
+    public static final WireguardPortInfoDialogDestination instance = new WireguardPortInfoDialogDestination();
+    public static final DialogStyle transition = DialogStyle.INSTANCE;
+
+    @Override
+    public final String getRoute() {
+        return this.route;
+    }
+
+    @Override
+    public final DestinationStyle getTransition() {
+        return this.transition;
+    }
+
+    /**
+     * The argument is read through its own nav type. If it is absent, this throws instead of
+     * showing the dialog without data.
+     */
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        WireguardPortInfoDialogArgument wireguardPortInfoDialogArgument = (WireguardPortInfoDialogArgument) FensaRo.wireguardPortInfoDialogArgument.safeGet("argument", bundle);
+        if (wireguardPortInfoDialogArgument != null) {
+            return new WireguardPortInfoDialogDestinationNavArgs(wireguardPortInfoDialogArgument);
+        }
+        throw new RuntimeException("'argument' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public final void Content(final DestinationScope scope, Composer composer, int i) {
+        int i2;
+        RuntimeFunctions.checkNotNullParameter(scope, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1121421873);
+        // Record whether the scope changed unless the caller already did
+        if ((i & 6) == 0) {
+            i2 = i | (composerImpl.changed(scope) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // The body is skipped only when the scope is reported unchanged and the composer allows
+        // skipping.
+        if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
+            BackStackEntryScope backStackEntryScope = (BackStackEntryScope) scope;
+            WireguardPortInfoDialogArgument argument = ((WireguardPortInfoDialogDestinationNavArgs) backStackEntryScope.argsState.getValue()).argument;
+            // Unlike the result dialogs, this dialog is given the navigator and no result state.
+            WireguardPortInfoDialogKt.WireguardPortInfoDialog(backStackEntryScope.getNavigator(), argument, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // Registers a restart that calls Content again with the same scope and flags. A null scope
+        // means there is nothing to restart.
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ContentRestartCallback(this, i, 23, scope));
+        }
+    }
+
+    @Override
+    public final List getArguments() {
+        // The one declared argument matches the single route placeholder.
+        return CollectionsKt.listOf(NavArgumentUtils.navArgument("argument", new NavArgumentConfigurer(26)));
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "WireguardPortInfoDialogDestination";
+    }
+}

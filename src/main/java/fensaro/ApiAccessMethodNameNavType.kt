@@ -1,0 +1,24 @@
+package fensaro
+
+import android.os.Bundle
+import navigation.NavType
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethodName
+import serialization.SavedHandle
+
+internal class ApiAccessMethodNameNavType(val handle: SavedHandle) :
+    NavType<ApiAccessMethodName?>(true) {
+    override fun put(bundle: Bundle, key: String, value: ApiAccessMethodName?) {
+        bundle.putParcelable(key, value)
+    }
+
+    override fun get(bundle: Bundle, key: String): ApiAccessMethodName? =
+        bundle.getParcelable<ApiAccessMethodName>(key)
+
+    /**
+     * Null comes back only for the exact marker. Everything else goes through handle and throws if
+     * it is not an ApiAccessMethodName.
+     */
+    override fun parseValue(encoded: String): ApiAccessMethodName? =
+        if (encoded == "\u0002null\u0003") null
+        else handle.decode(encoded) as ApiAccessMethodName
+}

@@ -1,0 +1,22 @@
+package fensaro
+
+import android.os.Bundle
+import navigation.NavType
+import net.prileza.mullvadvpn.lib.model.GeoLocationId
+import serialization.SavedHandle
+
+internal class GeoLocationIdNavType(val handle: SavedHandle) :
+    NavType<GeoLocationId?>(true) {
+    override fun put(bundle: Bundle, key: String, value: GeoLocationId?) =
+        bundle.putParcelable(key, value)
+
+    override fun get(bundle: Bundle, key: String) =
+        bundle.getParcelable<GeoLocationId>(key)
+
+    /**
+     * Exact marker means null. Other strings must decode to a GeoLocationId, or the cast throws.
+     */
+    override fun parseValue(encoded: String): GeoLocationId? =
+        if (encoded == "\u0002null\u0003") null
+        else handle.decode(encoded) as GeoLocationId
+}

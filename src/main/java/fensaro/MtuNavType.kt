@@ -1,0 +1,22 @@
+package fensaro
+
+import android.os.Bundle
+import navigation.NavType
+import net.prileza.mullvadvpn.lib.model.Mtu
+import serialization.SavedHandle
+
+internal class MtuNavType(val handle: SavedHandle) :
+    NavType<Mtu?>(true) {
+    override fun put(bundle: Bundle, key: String, value: Mtu?) =
+        bundle.putParcelable(key, value)
+
+    override fun get(bundle: Bundle, key: String) =
+        bundle.getParcelable<Mtu>(key)
+
+    /**
+     * The marker gives null. Any other string must decode to an Mtu, or this throws.
+     */
+    override fun parseValue(encoded: String): Mtu? =
+        if (encoded == "\u0002null\u0003") null
+        else handle.decode(encoded) as Mtu
+}

@@ -1,0 +1,25 @@
+package fensaro
+
+import android.os.Bundle
+import navigation.NavType
+import net.prileza.mullvadvpn.compose.dialog.WireguardCustomPortNavArgs
+import serialization.SavedHandle
+
+internal class WireguardCustomPortNavArgsNavType(val handle: SavedHandle) :
+    NavType<WireguardCustomPortNavArgs?>(true) {
+    /**
+     * The value travels as a Parcelable here, and string decoding happens only in parseValue.
+     */
+    override fun put(bundle: Bundle, key: String, value: WireguardCustomPortNavArgs?) =
+        bundle.putParcelable(key, value)
+
+    override fun get(bundle: Bundle, key: String) =
+        bundle.getParcelable<WireguardCustomPortNavArgs>(key)
+
+    /**
+     * Null only for the exact marker. Other text must decode to WireguardCustomPortNavArgs.
+     */
+    override fun parseValue(encoded: String): WireguardCustomPortNavArgs? =
+        if (encoded == "\u0002null\u0003") null
+        else handle.decode(encoded) as WireguardCustomPortNavArgs
+}

@@ -1,0 +1,58 @@
+package net.prileza.mullvadvpn.compose.cell;
+
+import Q.o_2;
+
+import net.prileza.mullvadvpn.compose.component.LocationsEmptyTextKt;
+import net.prileza.mullvadvpn.compose.dialog.ChangelogDialogKt;
+import net.prileza.mullvadvpn.compose.dialog.RedeemVoucherDialogKt;
+import net.prileza.mullvadvpn.compose.textfield.ApiAccessMethodTextFieldKt;
+
+/**
+ * Keeps one text and its flags so that any of six composables can be redrawn with only the
+ * composer and an int.
+ */
+public final class TextCellLambda implements B3.n_2
+{
+    // Selects the composable function to call with the text.
+    public final int variant;
+    public final String text;
+    public final int changedFlags;
+    
+    public TextCellLambda(final String text, final int changedFlags, final int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.changedFlags = changedFlags;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int variant = this.variant;
+        final int changedFlags = this.changedFlags;
+        final String text = this.text;
+        final o_2 composer = (o_2)o;
+        final int intValue = (int)o2;
+        // Values 0 to 4 each pick a composable. Any other value, such as 5 or -1, goes to the API
+        // access method text, so default is a normal path and not an error. A null o2 throws
+        // NullPointerException when unboxed.
+        switch (variant) {
+            default: {
+                return ApiAccessMethodTextFieldKt.recomposeApiAccessMethodText(text, changedFlags, composer, intValue);
+            }
+            case 4: {
+                return RedeemVoucherDialogKt.recomposeVoucherText(text, changedFlags, composer, intValue);
+            }
+            case 3: {
+                return ChangelogDialogKt.recomposeChangelogText(text, changedFlags, composer, intValue);
+            }
+            case 2: {
+                return LocationsEmptyTextKt.recomposeLocationsEmptyText(text, changedFlags, composer, intValue);
+            }
+            case 1: {
+                return NavigationComposeCellKt.recomposeNavigationLabel(text, changedFlags, composer, intValue);
+            }
+            case 0: {
+                return NavigationComposeCellKt.recomposeNavigationText(text, changedFlags, composer, intValue);
+            }
+        }
+    }
+}

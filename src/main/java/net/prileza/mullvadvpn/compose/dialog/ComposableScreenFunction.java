@@ -1,0 +1,202 @@
+package net.prileza.mullvadvpn.compose.dialog;
+
+import runtime.Composer;
+
+import foundation.LazyListState;
+
+import functions.BinaryFunction;
+
+import java.util.UUID;
+
+import net.prileza.mullvadvpn.compose.screen.ApiAccessMethodDetailsScreenKt;
+import net.prileza.mullvadvpn.compose.screen.DeviceListScreenKt;
+import net.prileza.mullvadvpn.compose.screen.EditApiAccessMethodScreenKt;
+import net.prileza.mullvadvpn.compose.screen.FilterScreenKt;
+import net.prileza.mullvadvpn.compose.screen.PrivacyDisclaimerScreenKt;
+import net.prileza.mullvadvpn.compose.screen.ReportProblemScreenKt;
+import net.prileza.mullvadvpn.compose.screen.SelectLocationScreenKt;
+import net.prileza.mullvadvpn.compose.screen.ServerIpOverridesScreenKt;
+import net.prileza.mullvadvpn.compose.screen.WelcomeScreenKt;
+import net.prileza.mullvadvpn.compose.state.DeviceListUiState;
+import net.prileza.mullvadvpn.compose.state.RelayFilterState;
+import net.prileza.mullvadvpn.compose.state.WelcomeUiState;
+import net.prileza.mullvadvpn.lib.model.InvalidDataError;
+import net.prileza.mullvadvpn.lib.model.Ownership;
+import net.prileza.mullvadvpn.lib.model.Provider;
+import net.prileza.mullvadvpn.viewmodel.PrivacyDisclaimerViewState;
+
+import scope.ScreenScope;
+
+import functions.ComposableLambda;
+import functions.NavigationListener;
+
+import navigation.NavigatorState;
+
+import actions.DnsState;
+import actions.ItemActions;
+
+// Several composable lambda bodies share this class; caseIndex selects the one to run.
+public final class ComposableScreenFunction implements BinaryFunction {
+    /**
+     * Every invoke switches on this value; any index outside 0 to 14 runs the default (welcome
+     * content) branch instead of throwing.
+     */
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * Fixed when the lambda is built, and forwarded unchanged on every call next to the per-call
+     * int from changedArg.
+     */
+    public final int changedFlags;
+
+    /**
+     * Always selects case 4. The ItemActions goes in second and the string in third, matching the
+     * casts in case 4; swapping them fails with ClassCastException only when invoked.
+     */
+    public ComposableScreenFunction(NavigatorState navigatorState, String value, ItemActions itemActions, int changedFlags) {
+        this.caseIndex = 4;
+        this.first = navigatorState;
+        this.third = value;
+        this.second = itemActions;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The slot types must match what the chosen case casts to, e.g. case 1 needs NavigatorState,
+     * UUID, ItemActions. Nothing is checked here, so a mismatch surfaces only at invoke time.
+     */
+    public ComposableScreenFunction(Object first, Object second, Object third, int changedFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The error goes in first, the listener in second and the string in third, the layout cases 5
+     * to 8 read. The error's subtype must match the case: ServerIpError for 5, PortError for 6,
+     * UserNameError for 7, NameError for 8.
+     */
+    public ComposableScreenFunction(String value, InvalidDataError error, NavigationListener navigationListener, int changedFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.third = value;
+        this.first = error;
+        this.second = navigationListener;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Both casts run before the switch, so every branch needs a Composer here. A null
+        // changedArg throws NullPointerException on unboxing.
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        // Slot order differs between cases. Cases 4 to 8 read third before first, so keep each
+        // branch's casts in step with the constructor that fills it.
+        switch (this.caseIndex) {
+            case 0: {
+                DnsState dnsState = (DnsState) this.first;
+                Integer num = (Integer) this.second;
+                String str = (String) this.third;
+                // A null slot passes its cast and reaches the callee as null; only a wrong
+                // non-null type throws here.
+                return DnsDialogKt.restartDnsDialog(dnsState, num, str, this.changedFlags, composer, intValue);
+            }
+            case 1: {
+                NavigatorState navigatorState = (NavigatorState) this.first;
+                UUID uuid = (UUID) this.second;
+                ItemActions itemActions = (ItemActions) this.third;
+                return ApiAccessMethodDetailsScreenKt.restartApiAccessMethodDetails(navigatorState, uuid, itemActions, this.changedFlags, composer, intValue);
+            }
+            case 2: {
+                ScreenScope screenScope = (ScreenScope) this.first;
+                DeviceListUiState.Content content = (DeviceListUiState.Content) this.second;
+                NavigationListener navigationListener = (NavigationListener) this.third;
+                return DeviceListScreenKt.restartDeviceListContent(screenScope, content, navigationListener, this.changedFlags, composer, intValue);
+            }
+            case 3: {
+                DeviceListUiState deviceListUiState = (DeviceListUiState) this.first;
+                ComposableLambda firstLambda = (ComposableLambda) this.second;
+                ComposableLambda secondLambda = (ComposableLambda) this.third;
+                return DeviceListScreenKt.restartDeviceListScreen(deviceListUiState, firstLambda, secondLambda, this.changedFlags, composer, intValue);
+            }
+            case 4: {
+                NavigatorState navigatorState = (NavigatorState) this.first;
+                String str = (String) this.third;
+                ItemActions itemActions = (ItemActions) this.second;
+                return DeviceListScreenKt.restartDeviceListDestination(navigatorState, str, itemActions, this.changedFlags, composer, intValue);
+            }
+            case 5: {
+                String str = (String) this.third;
+                InvalidDataError.ServerIpError serverIpError = (InvalidDataError.ServerIpError) this.first;
+                NavigationListener navigationListener = (NavigationListener) this.second;
+                return EditApiAccessMethodScreenKt.restartServerIpInput(str, serverIpError, navigationListener, this.changedFlags, composer, intValue);
+            }
+            case 6: {
+                String str = (String) this.third;
+                InvalidDataError.PortError portError = (InvalidDataError.PortError) this.first;
+                NavigationListener navigationListener = (NavigationListener) this.second;
+                return EditApiAccessMethodScreenKt.restartPortInput(str, portError, navigationListener, this.changedFlags, composer, intValue);
+            }
+            case 7: {
+                String str = (String) this.third;
+                InvalidDataError.UserNameError userNameError = (InvalidDataError.UserNameError) this.first;
+                NavigationListener navigationListener = (NavigationListener) this.second;
+                return EditApiAccessMethodScreenKt.restartUsernameInput(str, userNameError, navigationListener, this.changedFlags, composer, intValue);
+            }
+            case 8: {
+                String str = (String) this.third;
+                InvalidDataError.NameError nameError = (InvalidDataError.NameError) this.first;
+                NavigationListener navigationListener = (NavigationListener) this.second;
+                return EditApiAccessMethodScreenKt.restartNameInput(str, nameError, navigationListener, this.changedFlags, composer, intValue);
+            }
+            case 9: {
+                Provider provider = (Provider) this.first;
+                RelayFilterState relayFilterState = (RelayFilterState) this.second;
+                BinaryFunction binaryFunction = (BinaryFunction) this.third;
+                return FilterScreenKt.restartProviderFilterItem(provider, relayFilterState, binaryFunction, this.changedFlags, composer, intValue);
+            }
+            case 10: {
+                Ownership ownership = (Ownership) this.first;
+                RelayFilterState relayFilterState = (RelayFilterState) this.second;
+                NavigationListener navigationListener = (NavigationListener) this.third;
+                return FilterScreenKt.restartOwnershipFilterItem(ownership, relayFilterState, navigationListener, this.changedFlags, composer, intValue);
+            }
+            case 11: {
+                PrivacyDisclaimerViewState privacyDisclaimerViewState = (PrivacyDisclaimerViewState) this.first;
+                ComposableLambda firstLambda = (ComposableLambda) this.second;
+                ComposableLambda secondLambda = (ComposableLambda) this.third;
+                return PrivacyDisclaimerScreenKt.restartPrivacyDisclaimerScreen(privacyDisclaimerViewState, firstLambda, secondLambda, this.changedFlags, composer, intValue);
+            }
+            case 12: {
+                ScreenScope screenScope = (ScreenScope) this.first;
+                ComposableLambda firstLambda = (ComposableLambda) this.second;
+                ComposableLambda secondLambda = (ComposableLambda) this.third;
+                return ReportProblemScreenKt.restartReportProblemContent(screenScope, firstLambda, secondLambda, this.changedFlags, composer, intValue);
+            }
+            case 13: {
+                ItemActions itemActions = (ItemActions) this.first;
+                LazyListState lazyListState = (LazyListState) this.second;
+                NavigationListener navigationListener = (NavigationListener) this.third;
+                return SelectLocationScreenKt.restartSelectLocationList(itemActions, lazyListState, navigationListener, this.changedFlags, composer, intValue);
+            }
+            case 14: {
+                Boolean bool = (Boolean) this.first;
+                ComposableLambda firstLambda = (ComposableLambda) this.second;
+                ComposableLambda secondLambda = (ComposableLambda) this.third;
+                return ServerIpOverridesScreenKt.restartServerIpOverridesScreen(bool, firstLambda, secondLambda, this.changedFlags, composer, intValue);
+            }
+            // Reached for index 15 and for any other unlisted value, so a wrong index silently
+            // renders welcome content.
+            default: {
+                LazyListState lazyListState = (LazyListState) this.first;
+                WelcomeUiState welcomeUiState = (WelcomeUiState) this.second;
+                ComposableLambda composableLambda = (ComposableLambda) this.third;
+                return WelcomeScreenKt.restartWelcomeContent(lazyListState, welcomeUiState, composableLambda, this.changedFlags, composer, intValue);
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package net.prileza.mullvadvpn.compose.dialog;
+
+import net.prileza.mullvadvpn.compose.screen.ImportOverridesByTextScreenKt;
+
+/**
+ * Same shape as InfoDialogInvoker, but the navigator is an a3.e_2, so the two classes are not
+ * interchangeable.
+ */
+public final class DialogInvoker implements B3.n_2 {
+    // Selects which lambda body invoke() runs.
+    public final int variant;
+    public final a3.e_2 navigator;
+    public final int changed;
+
+    public DialogInvoker(a3.e_2 navigator, int changed, int variant) {
+        this.variant = variant;
+        this.navigator = navigator;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        // Anything outside 0 to 3 recomposes the import-by-text screen rather than a dialog.
+        switch (this.variant) {
+            case 0:
+                return DiscardChangesDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 1:
+                return RedeemVoucherDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 2:
+                return ReportProblemNoEmailDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 3:
+                return ResetServerIpOverridesConfirmationDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            default:
+                return ImportOverridesByTextScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+        }
+    }
+}

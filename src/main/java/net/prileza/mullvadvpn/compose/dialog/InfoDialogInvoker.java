@@ -1,0 +1,92 @@
+package net.prileza.mullvadvpn.compose.dialog;
+
+import net.prileza.mullvadvpn.compose.dialog.payment.VerificationPendingDialogKt;
+import net.prileza.mullvadvpn.compose.screen.ApiAccessListScreenKt;
+import net.prileza.mullvadvpn.compose.screen.AutoConnectAndLockdownModeScreenKt;
+import net.prileza.mullvadvpn.compose.screen.DeviceRevokedScreenKt;
+import net.prileza.mullvadvpn.compose.screen.FilterScreenKt;
+import net.prileza.mullvadvpn.compose.screen.NoDaemonScreenKt;
+import net.prileza.mullvadvpn.compose.screen.PrivacyDisclaimerScreenKt;
+import net.prileza.mullvadvpn.compose.screen.SettingsScreenKt;
+import net.prileza.mullvadvpn.compose.screen.SplashScreenKt;
+import net.prileza.mullvadvpn.compose.screen.SplitTunnelingScreenKt;
+import net.prileza.mullvadvpn.compose.screen.ViewLogsScreenKt;
+
+/**
+ * Dispatches to one of twenty-one recompose entry points, chosen by variant. Cases 0 to 10
+ * recompose dialogs and 11 upward recompose screens. Every branch passes the same navigator and
+ * changed value.
+ */
+public final class InfoDialogInvoker implements B3.n_2 {
+    // Selects which lambda body invoke() runs.
+    public final int variant;
+    public final Z2.d_2 navigator;
+    /**
+     * Passed unchanged to each target. It is separate from the changedBits argument supplied when
+     * invoke runs.
+     */
+    public final int changed;
+
+    /**
+     * Argument order differs from field order, with variant last. Because changed and variant are
+     * both int, swapping them still compiles and picks the wrong content.
+     */
+    public InfoDialogInvoker(Z2.d_2 navigator, int changed, int variant) {
+        this.variant = variant;
+        this.navigator = navigator;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        // Any variant above 19, or negative, falls to the default and recomposes the view-logs
+        // screen, so no value is rejected. Case numbers are shared with whoever constructs this
+        // object, and inserting or reordering cases changes which content existing callers get.
+        switch (this.variant) {
+            case 0:
+                // composer must be a Q.o_2 and changedBits a non-null Integer. Otherwise the cast
+                // or the unboxing throws, and only when invoke runs.
+                return ApiAccessMethodInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 1:
+                return ContentBlockersInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 2:
+                return CustomDnsInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 3:
+                return DeviceNameInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 4:
+                return LocalNetworkSharingInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 5:
+                return MalwareInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 6:
+                return ObfuscationInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 7:
+                return QuantumResistanceInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 8:
+                return ServerIpOverridesInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 9:
+                return UdpOverTcpPortInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 10:
+                return VerificationPendingDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 11:
+                return ApiAccessListScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 12:
+                return AutoConnectAndLockdownModeScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 13:
+                return DeviceRevokedScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 14:
+                return FilterScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 15:
+                return NoDaemonScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 16:
+                return PrivacyDisclaimerScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 17:
+                return SettingsScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 18:
+                return SplashScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 19:
+                return SplitTunnelingScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            default:
+                return ViewLogsScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+        }
+    }
+}

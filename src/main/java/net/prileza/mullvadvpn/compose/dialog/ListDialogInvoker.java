@@ -1,0 +1,33 @@
+package net.prileza.mullvadvpn.compose.dialog;
+
+/**
+ * Carries two strings, passed in the same order to both targets.
+ */
+public final class ListDialogInvoker implements B3.n_2 {
+    // Selects which lambda body invoke() runs.
+    public final int variant;
+    public final a3.e_2 navigator;
+    public final String firstText;
+    public final String secondText;
+    public final int changed;
+
+    public ListDialogInvoker(a3.e_2 navigator, String firstText, String secondText, int changed, int variant) {
+        this.variant = variant;
+        this.navigator = navigator;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // 0 recomposes the delete confirmation. Every other value, including negatives, recomposes
+        // the edit-name dialog.
+        switch (this.variant) {
+            case 0:
+                return DeleteCustomListConfirmationDialogKt.recomposeDialog(this.navigator, this.firstText, this.secondText, this.changed, (Q.o_2) obj, ((Integer) obj2).intValue());
+            default:
+                return EditCustomListNameDialogKt.recomposeDialog(this.navigator, this.firstText, this.secondText, this.changed, (Q.o_2) obj, ((Integer) obj2).intValue());
+        }
+    }
+}

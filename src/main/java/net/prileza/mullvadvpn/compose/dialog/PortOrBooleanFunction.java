@@ -1,0 +1,33 @@
+package net.prileza.mullvadvpn.compose.dialog;
+
+import net.prileza.mullvadvpn.lib.model.Port;
+
+import functions.NavigationListener;
+
+import actions.DnsState;
+
+// Two one-argument lambda bodies share this class; caseIndex selects the one to run.
+public final class PortOrBooleanFunction implements NavigationListener {
+    public final int caseIndex;
+    public final DnsState dnsState;
+
+    public PortOrBooleanFunction(DnsState dnsState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.dnsState = dnsState;
+    }
+
+    /**
+     * The input must be a Boolean for case 0 and a Port for any other index, or else
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.caseIndex) {
+            case 0:
+                return RedeemVoucherDialogKt.returnVoucherResult(this.dnsState, (Boolean) input);
+            // Any caseIndex other than 0 lands here.
+            default:
+                return WireguardCustomPortDialogKt.returnPortResult(this.dnsState, (Port) input);
+        }
+    }
+}

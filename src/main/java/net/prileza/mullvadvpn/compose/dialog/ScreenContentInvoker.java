@@ -1,0 +1,108 @@
+package net.prileza.mullvadvpn.compose.dialog;
+
+import N.Q2_2;
+
+import java.util.UUID;
+
+import net.prileza.mullvadvpn.compose.dialog.payment.PaymentDialogKt;
+import net.prileza.mullvadvpn.compose.screen.AccountScreenKt;
+import net.prileza.mullvadvpn.compose.screen.ApiAccessListScreenKt;
+import net.prileza.mullvadvpn.compose.screen.DeviceListScreenKt;
+import net.prileza.mullvadvpn.compose.screen.EditApiAccessMethodScreenKt;
+import net.prileza.mullvadvpn.compose.screen.ImportOverridesByTextScreenKt;
+import net.prileza.mullvadvpn.compose.screen.ReportProblemScreenKt;
+import net.prileza.mullvadvpn.compose.screen.WelcomeScreenKt;
+import net.prileza.mullvadvpn.compose.state.DeviceListUiState;
+import net.prileza.mullvadvpn.compose.state.EditApiAccessFormData;
+import net.prileza.mullvadvpn.compose.state.WelcomeUiState;
+import net.prileza.mullvadvpn.compose.util.EffectKt;
+import net.prileza.mullvadvpn.compose.util.NavigationKt;
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethodSetting;
+import net.prileza.mullvadvpn.lib.model.Cipher;
+import net.prileza.mullvadvpn.lib.model.Device;
+import net.prileza.mullvadvpn.lib.model.Mtu;
+import net.prileza.mullvadvpn.lib.theme.ThemeKt;
+import net.prileza.mullvadvpn.lib.theme.dimensions.Dimensions;
+import net.prileza.mullvadvpn.viewmodel.SendingReportUiState;
+
+import x.B_2;
+
+/**
+ * Two-value dispatcher. first and second are stored as Object and cast only in the chosen branch,
+ * so a mismatched pair is accepted at construction and throws ClassCastException on the first
+ * invoke.
+ */
+public final class ScreenContentInvoker implements B3.n_2 {
+    // Selects which lambda body invoke() runs.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * variant sits between changed and second here, while the other constructor puts it last.
+     */
+    public ScreenContentInvoker(Object first, int changed, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * Fits only variants that read first as a3.e_2: 0, 1, 2, 3 and 5. Variant 4 reads first as
+     * Z2.d_2, and later variants use other types.
+     */
+    public ScreenContentInvoker(Object second, a3.e_2 first, int changed, int variant) {
+        this.variant = variant;
+        this.second = second;
+        this.first = first;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        // Values above 16 or below 0 reach ThemeKt.recomposeProvideDimensions. Argument order to
+        // each target differs: cases 1, 3 and 5 pass second before first.
+        switch (this.variant) {
+            case 0:
+                return DeleteApiAccessMethodConfirmationDialogKt.recomposeDialog((a3.e_2) this.first, (UUID) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 1:
+                return MtuDialogKt.recomposeDialog((Mtu) this.second, (a3.e_2) this.first, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 2:
+                return RemoveDeviceConfirmationDialogKt.recomposeDialog((a3.e_2) this.first, (Device) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 3:
+                return WireguardCustomPortDialogKt.recomposeDialog((WireguardCustomPortNavArgs) this.second, (a3.e_2) this.first, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 4:
+                return WireguardPortInfoDialogKt.recomposeDialog((Z2.d_2) this.first, (WireguardPortInfoDialogArgument) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 5:
+                return PaymentDialogKt.recomposeDialog((String) this.second, (a3.e_2) this.first, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 6:
+                return AccountScreenKt.recomposeAccountNumber((String) this.first, (B3.k_2) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 7:
+                return ApiAccessListScreenKt.recomposeApiAccessMethodItem((ApiAccessMethodSetting) this.first, (B3.k_2) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 8:
+                return DeviceListScreenKt.recomposeBottomBar((B_2) this.first, (B3.a_2) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 9:
+                return DeviceListScreenKt.recomposeContent((B_2) this.first, (DeviceListUiState) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 10:
+                return EditApiAccessMethodScreenKt.recomposeCipherSelection((Cipher) this.first, (B3.k_2) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 11:
+                return EditApiAccessMethodScreenKt.recomposeForm((EditApiAccessFormData) this.first, (B3.k_2) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 12:
+                return ImportOverridesByTextScreenKt.recomposeTopBar((B3.a_2) this.first, (B3.k_2) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 13:
+                return ReportProblemScreenKt.recomposeSentContent((B_2) this.first, (SendingReportUiState.Success) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 14:
+                return WelcomeScreenKt.recomposeContent((Q2_2) this.first, (WelcomeUiState) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 15:
+                // first is passed without a cast, so any object, including null, is accepted by
+                // this branch.
+                return EffectKt.recomposeEffect(this.first, (B3.n_2) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            case 16:
+                return NavigationKt.recomposeResultHandler((a3.j_2) this.first, (B3.k_2) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+            default:
+                return ThemeKt.recomposeProvideDimensions((Dimensions) this.first, (B3.n_2) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+        }
+    }
+}

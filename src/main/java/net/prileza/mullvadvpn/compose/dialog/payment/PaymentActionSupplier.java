@@ -1,0 +1,43 @@
+package net.prileza.mullvadvpn.compose.dialog.payment;
+
+import B3.a_2;
+
+import B3.k_2;
+
+public final class PaymentActionSupplier implements a_2 {
+  // Selects which lambda body invoke() runs.
+  public final int opcode;
+  public final Object action;
+  public final k_2 callback;
+
+  /**
+   * Pass opcode 0 or 1 here. Any other value sends invoke to the default branch, which expects the
+   * action slot to hold a PaymentDialogData.
+   */
+  public PaymentActionSupplier(k_2 callback, PaymentDialogAction paymentDialogAction, int opcode) {
+    this.opcode = opcode;
+    this.callback = callback;
+    this.action = paymentDialogAction;
+  }
+
+  /**
+   * Fixes opcode 2 so the stored data reaches confirmPaymentDialog.
+   */
+  public PaymentActionSupplier(PaymentDialogData paymentDialogData, k_2 callback) {
+    this.opcode = 2;
+    this.action = paymentDialogData;
+    this.callback = callback;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.opcode) {
+      case 0:
+        return PaymentDialogKt$PaymentDialog$5.invoke(this.callback, (PaymentDialogAction) this.action);
+      case 1:
+        return PaymentDialogKt$PaymentDialog$6.invoke(this.callback, (PaymentDialogAction) this.action);
+      default:
+        return PaymentDialogKt.confirmPaymentDialog((PaymentDialogData) this.action, this.callback);
+    }
+  }
+}

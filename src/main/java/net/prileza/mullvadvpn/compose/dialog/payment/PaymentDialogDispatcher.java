@@ -1,0 +1,60 @@
+package net.prileza.mullvadvpn.compose.dialog.payment;
+
+import B3.k_2;
+
+import F.m0_2;
+
+import S4.B_2;
+
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.z_2;
+
+import net.prileza.mullvadvpn.compose.extensions.LifecycleExtensionsKt;
+import net.prileza.mullvadvpn.compose.textfield.CustomTextFieldKt;
+
+/**
+ * Each constructor fixes the opcode and decides which slot holds which value. invoke casts first
+ * and second back to the types its branch expects, so a constructor and its branch must change
+ * together.
+ */
+public final class PaymentDialogDispatcher implements k_2 {
+  // Selects which lambda body invoke() runs.
+  public final int opcode;
+  public final k_2 callback;
+  public final Object first;
+  public final Object second;
+
+  public PaymentDialogDispatcher(k_2 callback, k_2 listener, PaymentDialogData paymentDialogData) {
+    this.opcode = 0;
+    this.callback = callback;
+    this.first = listener;
+    this.second = paymentDialogData;
+  }
+
+  public PaymentDialogDispatcher(z_2 owner, r_2 event, k_2 callback) {
+    this.opcode = 1;
+    this.first = owner;
+    this.second = event;
+    this.callback = callback;
+  }
+
+  public PaymentDialogDispatcher(B_2 scope, k_2 callback, String text) {
+    this.opcode = 2;
+    this.first = scope;
+    this.callback = callback;
+    this.second = text;
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    switch (this.opcode) {
+      case 0:
+        return PaymentDialogKt.onPaymentDialogAction(this.callback, (k_2) this.first, (PaymentDialogData) this.second, (PaymentDialogAction) value);
+      case 1:
+        return LifecycleExtensionsKt.onEventInLifecycle((z_2) this.first, (r_2) this.second, this.callback, value);
+      default:
+        // Opcode 2; here the invoke argument must be an m0_2.
+        return CustomTextFieldKt.onTextFieldFocusChanged((B_2) this.first, this.callback, (String) this.second, (m0_2) value);
+    }
+  }
+}

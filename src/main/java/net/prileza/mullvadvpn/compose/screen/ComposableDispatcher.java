@@ -1,0 +1,46 @@
+package net.prileza.mullvadvpn.compose.screen;
+
+import net.prileza.mullvadvpn.compose.textfield.SearchTextFieldKt;
+import net.prileza.mullvadvpn.compose.textfield.TextFieldColorsKt;
+import net.prileza.mullvadvpn.compose.util.SecureScreenKt;
+
+/**
+ * Holds only flags and kind. Each call forwards flags, the composer and the changed value to one
+ * of fifteen targets: 0 to 13 explicit, everything else to the default.
+ */
+public final class ComposableDispatcher implements B3.n_2 {
+    public final int kind;
+    public final int flags;
+
+    public ComposableDispatcher(int flags, int kind) {
+        this.kind = kind;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        int flags = this.flags;
+        Q.o_2 composer = (Q.o_2)composerArg;
+        // Both arguments are cast before the switch. A wrong type or a null changedArg therefore
+        // fails on every kind, the default included.
+        int intValue = (Integer)changedArg;
+        switch (kind) {
+            case 0: return ReportProblemScreenKt.l(flags, composer, intValue);
+            case 1: return ReportProblemScreenKt.s(flags, composer, intValue);
+            case 2: return SelectLocationScreenKt.L(flags, composer, intValue);
+            case 3: return ServerIpOverridesScreenKt.i(flags, composer, intValue);
+            case 4: return SettingsScreenKt.o(flags, composer, intValue);
+            case 5: return SplashScreenKt.b(flags, composer, intValue);
+            case 6: return SplashScreenKt.c(flags, composer, intValue);
+            case 7: return SplitTunnelingScreenKt.i(flags, composer, intValue);
+            case 8: return ViewLogsScreenKt.e(flags, composer, intValue);
+            case 9: return ViewLogsScreenKt.a(flags, composer, intValue);
+            case 10: return VpnSettingsScreenKt.g(flags, composer, intValue);
+            case 11: return WelcomeScreenKt.p(flags, composer, intValue);
+            case 12: return SearchTextFieldKt.c(flags, composer, intValue);
+            case 13: return TextFieldColorsKt.a(flags, composer, intValue);
+            default: return SecureScreenKt.b(flags, composer, intValue);
+        }
+    }
+}

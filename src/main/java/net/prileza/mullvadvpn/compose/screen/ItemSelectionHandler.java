@@ -1,0 +1,28 @@
+package net.prileza.mullvadvpn.compose.screen;
+
+import net.prileza.mullvadvpn.lib.model.RelayItem;
+
+/**
+ * One state holder is shared by three targets. kind picks the target and fixes arg's type: String
+ * for 0, a custom list for 1, Boolean otherwise.
+ */
+public final class ItemSelectionHandler implements B3.k_2 {
+    public final int kind;
+    public final Q.n0_2 state;
+
+    public ItemSelectionHandler(Q.n0_2 stateHolder, int kind) {
+        this.kind = kind;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        Q.n0_2 stateHolder = this.state;
+        switch (kind) {
+            case 0: return ImportOverridesByTextScreenKt$ImportOverridesByTextScreen$2.a(stateHolder, (String) arg);
+            case 1: return SelectLocationScreenKt$SelectLocationScreen$16.k(stateHolder, (RelayItem.CustomList) arg);
+            default: return ServerIpOverridesScreenKt$ServerIpOverridesScreen$4.a(stateHolder, (Boolean) arg);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package net.prileza.mullvadvpn.compose.screen;
+
+import functions.NullaryFunction;
+
+import runtime.MutableValueHolder;
+
+// Shared no-argument lambda capturing a callback and a state; the class id selects the target.
+public final class ScreenFunction0SourceStateDispatcher implements NullaryFunction {
+    public final int $r8$classId;
+    public final NullaryFunction source;
+    /**
+     * The callback and the holder are passed to the target unchanged. This class never reads or
+     * writes the holder itself.
+     */
+    public final MutableValueHolder state;
+
+    public ScreenFunction0SourceStateDispatcher(NullaryFunction source, MutableValueHolder state, int classId) {
+        this.$r8$classId = classId;
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Id 0 runs onConnectAction. Every other id runs onConnectDismiss with the same two
+        // captures.
+        switch (this.$r8$classId) {
+            case 0:
+                return ConnectScreenKt.onConnectAction(this.source, this.state);
+            default:
+                return ConnectScreenKt.onConnectDismiss(this.source, this.state);
+        }
+    }
+}

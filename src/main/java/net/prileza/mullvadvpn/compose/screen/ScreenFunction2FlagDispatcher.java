@@ -1,0 +1,56 @@
+package net.prileza.mullvadvpn.compose.screen;
+
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+
+import runtime.ComposerHandle;
+
+// Restart lambda for small composables taking a callback and a flag; the class id selects the target.
+public final class ScreenFunction2FlagDispatcher implements BinaryFunction {
+    public final int $r8$classId;
+    public final NullaryFunction action;
+    public final boolean enabled;
+    public final int index;
+
+    /**
+     * This overload always sets id 3, so instances built with it only ever run loginContent.
+     * action comes before enabled here.
+     */
+    public ScreenFunction2FlagDispatcher(NullaryFunction action, boolean enabled, int index) {
+        this.$r8$classId = 3;
+        this.action = action;
+        this.enabled = enabled;
+        this.index = index;
+    }
+
+    /**
+     * enabled comes before action here. Because a boolean and a NullaryFunction cannot stand in
+     * for each other, using the wrong overload without reordering fails to compile instead of
+     * misbinding.
+     */
+    public ScreenFunction2FlagDispatcher(boolean enabled, NullaryFunction action, int index, int classId) {
+        this.$r8$classId = classId;
+        this.enabled = enabled;
+        this.action = action;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Every target gets the same action, enabled and index plus the composer. changed must be
+        // a non-null Integer, since it is unboxed.
+        switch (this.$r8$classId) {
+            case 0:
+                return CustomListLocationsScreenKt.customListLocationsContent(this.action, this.enabled, this.index, (ComposerHandle) composer, ((Integer) changed).intValue());
+            case 1:
+                return EditApiAccessMethodScreenKt.editApiAccessMethodContent(this.action, this.enabled, this.index, (ComposerHandle) composer, ((Integer) changed).intValue());
+            case 2:
+                return EditCustomListScreenKt.editCustomListContent(this.action, this.enabled, this.index, (ComposerHandle) composer, ((Integer) changed).intValue());
+            case 3:
+                return LoginScreenKt.loginContent(this.action, this.enabled, this.index, (ComposerHandle) composer, ((Integer) changed).intValue());
+            // Ids outside 0 to 3 run privacyDisclaimerContent.
+            default:
+                return PrivacyDisclaimerScreenKt.privacyDisclaimerContent(this.action, this.enabled, this.index, (ComposerHandle) composer, ((Integer) changed).intValue());
+        }
+    }
+}

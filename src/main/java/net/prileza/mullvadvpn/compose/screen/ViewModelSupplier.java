@@ -1,0 +1,26 @@
+package net.prileza.mullvadvpn.compose.screen;
+
+import net.prileza.mullvadvpn.viewmodel.WelcomeViewModel;
+
+/**
+ * viewModel is untyped. Kind 0 needs a c.m_2, and any other kind casts it to WelcomeViewModel.
+ */
+public final class ViewModelSupplier implements B3.a_2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public ViewModelSupplier(Object viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object viewModel = this.viewModel;
+        switch (kind) {
+            case 0: return ServerIpOverridesScreenKt.k((c.m_2) viewModel);
+            default: return WelcomeScreenKt.m((WelcomeViewModel) viewModel);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package select
+
+import functions.NavigationListener
+import kotlin.jvm.internal.Lambda
+
+class CastDispatch(val kind: Int) : Lambda<Any?>(1), NavigationListener {
+    /**
+     * Safe casts, so a value of the wrong type yields null instead of throwing.
+     */
+    override fun invoke(x: Any?): Any? = when (kind) {
+        0 -> x as? ValueNode
+        else -> x as? ErrorNode
+    }
+    companion object {
+        val castFirst = CastDispatch(0)
+        val castSecond = CastDispatch(1)
+    }
+}
