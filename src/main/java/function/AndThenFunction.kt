@@ -1,12 +1,10 @@
 package function
 
-import functions.NavigationListener
-
 /**
  * Applies a chain of composed functions in a loop instead of recursing,
  * rebalancing left-nested compositions as it goes.
  */
-abstract class AndThenFunction : NavigationListener {
+sealed class AndThenFunction : Function1<Any?, Any?> {
     /**
      * Iterating instead of recursing keeps stack depth constant, however deeply the compositions
      * nest.

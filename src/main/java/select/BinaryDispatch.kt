@@ -1,16 +1,14 @@
 package select
 
-import context.ContextElement
-import context.ExecutionContext
-import functions.BinaryFunction
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 
-class BinaryDispatch(val kind: Int) : Lambda<Any?>(2), BinaryFunction {
+class BinaryDispatch(val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**
      * Kind 0 adds element b to context a. Every other kind casts a to Boolean and ignores b.
      */
     override fun invoke(a: Any?, b: Any?): Any? = when (kind) {
-        0 -> (a as ExecutionContext).plus(b as ContextElement)
+        0 -> (a as CoroutineContext).plus(b as CoroutineContext.Element)
         else -> a as kotlin.Boolean
     }
     companion object {

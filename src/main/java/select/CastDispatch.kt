@@ -1,9 +1,8 @@
 package select
 
-import functions.NavigationListener
 import kotlin.jvm.internal.Lambda
 
-class CastDispatch(val kind: Int) : Lambda<Any?>(1), NavigationListener {
+class CastDispatch(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * Safe casts, so a value of the wrong type yields null instead of throwing.
      */

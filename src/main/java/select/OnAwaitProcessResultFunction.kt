@@ -1,6 +1,5 @@
 package select
 
-import functions.TernaryFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal object OnAwaitProcessResultFunction : FunctionReferenceImpl(
@@ -9,7 +8,7 @@ internal object OnAwaitProcessResultFunction : FunctionReferenceImpl(
     "onAwaitInternalProcessResFunc",
     "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;",
     0
-), TernaryFunction {
+), Function3<Any?, Any?, Any?, Any?> {
     /**
      * A FailedState is rethrown as its exception. Any other value, including null, is returned
      * unchanged.

@@ -1,6 +1,5 @@
 package select
 
-import functions.TernaryFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 import selects.SelectResultSlot
 import selects.SelectResultSlotImpl
@@ -11,7 +10,7 @@ internal object OnAwaitRegisterFunction : FunctionReferenceImpl(
     "onAwaitInternalRegFunc",
     "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V",
     0
-), TernaryFunction {
+), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Loops until the slot holds either a finished state or a completion handle. Only a negative
      * result from attemptRegister causes a retry.

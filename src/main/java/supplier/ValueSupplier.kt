@@ -1,12 +1,11 @@
 package supplier
 
-import functions.ComposableLambda
 import kotlin.jvm.internal.Lambda
 
 class ValueSupplier(
     val source: ValueSource,
     val kind: Int
-) : Lambda<Any?>(0), ComposableLambda {
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Kind 0 calls source.supply() on every invocation. Other kinds return source itself.
      */

@@ -1,0 +1,4 @@
+package function
+
+/** One wrapped function: the leaf of a chain. */
+class AndThenLeaf(val function: Function1<Any?, Any?>) : AndThenFunction()

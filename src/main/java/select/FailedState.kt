@@ -1,0 +1,4 @@
+package select
+
+/** The state of a job that finished with [exception]. */
+class FailedState(val exception: Throwable)
