@@ -2,22 +2,27 @@ package net.prileza.mullvadvpn.compose.cell;
 
 import N.h3_2;
 
-import Q.o_2;
+import androidx.compose.runtime.Composer;
 
 import net.prileza.mullvadvpn.compose.component.SwitchKt;
 import net.prileza.mullvadvpn.compose.textfield.DnsTextFieldKt;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composables. Each constructor fixes variant and fills the fields, and
  * invoke casts them back to that constructor's parameter types. A change to a constructor's types
  * or order must be matched in its case.
  */
-public final class CellContentLambda implements B3.n_2 {
+public final class CellContentLambda implements Function2 {
     // Selects the composable function to call: 0 navigation cell, 1 switch, 2 DNS text field.
     public final int variant;
     public final Object primaryValue;
     public final c0.r_2 modifier;
-    public final p3.c_2 callback;
+    public final Function callback;
     public final Object actionValue;
     public final Object extraValue;
     public final boolean primaryFlag;
@@ -25,7 +30,7 @@ public final class CellContentLambda implements B3.n_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CellContentLambda(final String primaryValue, final c0.r_2 modifier, final B3.k_2 callback, final B3.a_2 actionValue, final String extraValue, final boolean primaryFlag, final boolean secondaryFlag, final int changedFlags, final int defaultFlags) {
+    public CellContentLambda(final String primaryValue, final c0.r_2 modifier, final Function1 callback, final Function0 actionValue, final String extraValue, final boolean primaryFlag, final boolean secondaryFlag, final int changedFlags, final int defaultFlags) {
         this.variant = 2;
         this.primaryValue = primaryValue;
         this.modifier = modifier;
@@ -38,7 +43,7 @@ public final class CellContentLambda implements B3.n_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public CellContentLambda(final String primaryValue, final c0.r_2 modifier, final boolean primaryFlag, final B3.n_2 callback, final boolean secondaryFlag, final B3.a_2 actionValue, final String extraValue, final int changedFlags, final int defaultFlags) {
+    public CellContentLambda(final String primaryValue, final c0.r_2 modifier, final boolean primaryFlag, final Function2 callback, final boolean secondaryFlag, final Function0 actionValue, final String extraValue, final int changedFlags, final int defaultFlags) {
         this.variant = 0;
         this.primaryValue = primaryValue;
         this.modifier = modifier;
@@ -55,7 +60,7 @@ public final class CellContentLambda implements B3.n_2 {
      * In this variant primaryValue holds a callback rather than a String, and actionValue and
      * extraValue swap roles compared with the other two constructors.
      */
-    public CellContentLambda(final boolean primaryFlag, final B3.k_2 primaryValue, final c0.r_2 modifier, final B3.n_2 callback, final boolean secondaryFlag, final h3_2 extraValue, final w.m_2 actionValue, final int changedFlags, final int defaultFlags) {
+    public CellContentLambda(final boolean primaryFlag, final Function1 primaryValue, final c0.r_2 modifier, final Function2 callback, final boolean secondaryFlag, final h3_2 extraValue, final w.m_2 actionValue, final int changedFlags, final int defaultFlags) {
         this.variant = 1;
         this.primaryFlag = primaryFlag;
         this.primaryValue = primaryValue;
@@ -75,13 +80,13 @@ public final class CellContentLambda implements B3.n_2 {
         // a null o2 throws NullPointerException on unboxing.
         switch (this.variant) {
             default: {
-                return NavigationComposeCellKt.recomposeNavigationComposeCell((String)this.primaryValue, this.modifier, this.primaryFlag, (B3.n_2)this.callback, this.secondaryFlag, (B3.a_2)this.actionValue, (String)this.extraValue, this.changedFlags, this.defaultFlags, (o_2)o, (int)o2);
+                return NavigationComposeCellKt.recomposeNavigationComposeCell((String)this.primaryValue, this.modifier, this.primaryFlag, (Function2)this.callback, this.secondaryFlag, (Function0)this.actionValue, (String)this.extraValue, this.changedFlags, this.defaultFlags, (Composer)o, (int)o2);
             }
             case 1: {
-                return SwitchKt.recomposeSwitch(this.primaryFlag, (B3.k_2)this.primaryValue, this.modifier, (B3.n_2)this.callback, this.secondaryFlag, (h3_2)this.extraValue, (w.m_2)this.actionValue, this.changedFlags, this.defaultFlags, (o_2)o, (int)o2);
+                return SwitchKt.recomposeSwitch(this.primaryFlag, (Function1)this.primaryValue, this.modifier, (Function2)this.callback, this.secondaryFlag, (h3_2)this.extraValue, (w.m_2)this.actionValue, this.changedFlags, this.defaultFlags, (Composer)o, (int)o2);
             }
             case 2: {
-                return DnsTextFieldKt.recomposeDnsTextField((String)this.primaryValue, this.modifier, (B3.k_2)this.callback, (B3.a_2)this.actionValue, (String)this.extraValue, this.primaryFlag, this.secondaryFlag, this.changedFlags, this.defaultFlags, (o_2)o, (int)o2);
+                return DnsTextFieldKt.recomposeDnsTextField((String)this.primaryValue, this.modifier, (Function1)this.callback, (Function0)this.actionValue, (String)this.extraValue, this.primaryFlag, this.secondaryFlag, this.changedFlags, this.defaultFlags, (Composer)o, (int)o2);
             }
         }
     }

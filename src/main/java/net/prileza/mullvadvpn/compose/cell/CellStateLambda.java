@@ -1,6 +1,6 @@
 package net.prileza.mullvadvpn.compose.cell;
 
-import Q.o_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.Set;
 
@@ -17,17 +17,22 @@ import net.prileza.mullvadvpn.compose.state.PaymentState;
 import net.prileza.mullvadvpn.compose.state.VoucherDialogUiState;
 import net.prileza.mullvadvpn.lib.model.RelayItem;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The generic constructor stores everything as Object. A caller must pass the types the chosen
  * variant casts to, or a ClassCastException is thrown at composition time rather than at
  * construction.
  */
-public final class CellStateLambda implements B3.n_2 {
+public final class CellStateLambda implements Function2 {
     // Selects the composable function to call; the stored values are cast to its parameter types.
     public final int variant;
     public final Object primaryValue;
     public final Object secondaryValue;
-    public final p3.c_2 callback;
+    public final Function callback;
     public final Object extraValue;
     public final int changedFlags;
     public final int defaultFlags;
@@ -37,7 +42,7 @@ public final class CellStateLambda implements B3.n_2 {
      * role per variant. For example, in variant 3 primaryValue and secondaryValue are both
      * Strings, and in variant 0 extraValue is a Set.
      */
-    public CellStateLambda(final int changedFlags, final int defaultFlags, final int variant, final Object primaryValue, final Object secondaryValue, final Object extraValue, final p3.c_2 callback) {
+    public CellStateLambda(final int changedFlags, final int defaultFlags, final int variant, final Object primaryValue, final Object secondaryValue, final Object extraValue, final Function callback) {
         this.variant = variant;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
@@ -51,7 +56,7 @@ public final class CellStateLambda implements B3.n_2 {
      * Fixes variant 1. The modifier is stored in secondaryValue and passed last in the call, after
      * the callbacks.
      */
-    public CellStateLambda(final PaymentState payment, final B3.k_2 callback, final B3.a_2 extraValue, final c0.r_2 secondaryValue, final int changedFlags, final int defaultFlags) {
+    public CellStateLambda(final PaymentState payment, final Function1 callback, final Function0 extraValue, final c0.r_2 secondaryValue, final int changedFlags, final int defaultFlags) {
         this.variant = 1;
         this.primaryValue = payment;
         this.callback = callback;
@@ -68,34 +73,34 @@ public final class CellStateLambda implements B3.n_2 {
         final int defaultFlags = this.defaultFlags;
         final Object extraValue = this.extraValue;
         final Object secondaryValue = this.secondaryValue;
-        final p3.c_2 callback = this.callback;
+        final Function callback = this.callback;
         final Object primaryValue = this.primaryValue;
-        final o_2 composer = (o_2)o;
+        final Composer composer = (Composer)o;
         final int intValue = (int)o2;
         // Only 0 to 5 are listed. Any other value, such as 6, reaches the redeem voucher dialog,
-        // which also casts secondaryValue, callback and extraValue all to B3.k_2. A null o2 throws
+        // which also casts secondaryValue, callback and extraValue all to Function1. A null o2 throws
         // NullPointerException.
         switch (variant) {
             case 0: {
-                return RelayLocationCellKt.recomposeRelayItemCellWithSelection((RelayItem)primaryValue, (c0.r_2)secondaryValue, (B3.n_2)callback, (Set)extraValue, changedFlags, defaultFlags, composer, intValue);
+                return RelayLocationCellKt.recomposeRelayItemCellWithSelection((RelayItem)primaryValue, (c0.r_2)secondaryValue, (Function2)callback, (Set)extraValue, changedFlags, defaultFlags, composer, intValue);
             }
             default: {
-                return RedeemVoucherDialogKt.recomposeRedeemVoucherDialog((VoucherDialogUiState)primaryValue, (B3.k_2)secondaryValue, (B3.k_2)callback, (B3.k_2)extraValue, changedFlags, defaultFlags, composer, intValue);
+                return RedeemVoucherDialogKt.recomposeRedeemVoucherDialog((VoucherDialogUiState)primaryValue, (Function1)secondaryValue, (Function1)callback, (Function1)extraValue, changedFlags, defaultFlags, composer, intValue);
             }
             case 5: {
-                return EditCustomListNameDialogKt.recomposeEditCustomListNameDialog((EditCustomListNameUiState)primaryValue, (B3.k_2)secondaryValue, (B3.a_2)callback, (B3.a_2)extraValue, changedFlags, defaultFlags, composer, intValue);
+                return EditCustomListNameDialogKt.recomposeEditCustomListNameDialog((EditCustomListNameUiState)primaryValue, (Function1)secondaryValue, (Function0)callback, (Function0)extraValue, changedFlags, defaultFlags, composer, intValue);
             }
             case 4: {
-                return DeleteCustomListConfirmationDialogKt.recomposeDeleteCustomListConfirmationDialog((DeleteCustomListUiState)primaryValue, (String)secondaryValue, (B3.a_2)callback, (B3.a_2)extraValue, changedFlags, defaultFlags, composer, intValue);
+                return DeleteCustomListConfirmationDialogKt.recomposeDeleteCustomListConfirmationDialog((DeleteCustomListUiState)primaryValue, (String)secondaryValue, (Function0)callback, (Function0)extraValue, changedFlags, defaultFlags, composer, intValue);
             }
             case 3: {
-                return DeleteConfirmationDialogKt.recomposeDeleteConfirmationDialog((String)primaryValue, (String)secondaryValue, (B3.a_2)callback, (B3.a_2)extraValue, changedFlags, defaultFlags, composer, intValue);
+                return DeleteConfirmationDialogKt.recomposeDeleteConfirmationDialog((String)primaryValue, (String)secondaryValue, (Function0)callback, (Function0)extraValue, changedFlags, defaultFlags, composer, intValue);
             }
             case 1: {
-                return PlayPaymentKt.recomposePlayPayment((PaymentState)primaryValue, (B3.k_2)callback, (B3.a_2)extraValue, (c0.r_2)secondaryValue, changedFlags, defaultFlags, composer, intValue);
+                return PlayPaymentKt.recomposePlayPayment((PaymentState)primaryValue, (Function1)callback, (Function0)extraValue, (c0.r_2)secondaryValue, changedFlags, defaultFlags, composer, intValue);
             }
             case 2: {
-                return CreateCustomListDialogKt.recomposeCreateCustomListDialog((CreateCustomListUiState)primaryValue, (B3.k_2)secondaryValue, (B3.a_2)callback, (B3.a_2)extraValue, changedFlags, defaultFlags, composer, intValue);
+                return CreateCustomListDialogKt.recomposeCreateCustomListDialog((CreateCustomListUiState)primaryValue, (Function1)secondaryValue, (Function0)callback, (Function0)extraValue, changedFlags, defaultFlags, composer, intValue);
             }
         }
     }

@@ -1,27 +1,30 @@
 package net.prileza.mullvadvpn.compose.cell;
 
-import Q.o_2;
+import androidx.compose.runtime.Composer;
 
 import net.prileza.mullvadvpn.lib.model.RelayItem;
 import net.prileza.mullvadvpn.lib.model.RelayItemId;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of recomposeRelayItemCell so the cell can be redrawn later with only the
  * composer and an int.
  */
-public final class RelayLocationCellLambda implements B3.n_2 {
+public final class RelayLocationCellLambda implements Function2 {
     public final RelayItem item;
     public final c0.r_2 modifier;
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
     public final RelayItemId relayItemId;
-    public final B3.k_2 firstCallback;
-    public final B3.k_2 secondCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RelayLocationCellLambda(final RelayItem item, final c0.r_2 modifier, final long firstColor, final long secondColor, final long thirdColor, final RelayItemId relayItemId, final B3.k_2 firstCallback, final B3.k_2 secondCallback, final int changedFlags, final int defaultFlags) {
+    public RelayLocationCellLambda(final RelayItem item, final c0.r_2 modifier, final long firstColor, final long secondColor, final long thirdColor, final RelayItemId relayItemId, final Function1 firstCallback, final Function1 secondCallback, final int changedFlags, final int defaultFlags) {
         this.item = item;
         this.modifier = modifier;
         this.firstColor = firstColor;
@@ -45,11 +48,11 @@ public final class RelayLocationCellLambda implements B3.n_2 {
         final long secondColor = this.secondColor;
         final long thirdColor = this.thirdColor;
         final RelayItemId relayItemId = this.relayItemId;
-        final B3.k_2 firstCallback = this.firstCallback;
-        final B3.k_2 secondCallback = this.secondCallback;
+        final Function1 firstCallback = this.firstCallback;
+        final Function1 secondCallback = this.secondCallback;
         final int changedFlags = this.changedFlags;
         final int defaultFlags = this.defaultFlags;
-        final o_2 composer = (o_2)o;
+        final Composer composer = (Composer)o;
         // A null o2 throws NullPointerException here, before the callee runs.
         final int intValue = (int)o2;
         return RelayLocationCellKt.recomposeRelayItemCell(item, modifier, firstColor, secondColor, thirdColor, relayItemId, firstCallback, secondCallback, changedFlags, defaultFlags, composer, intValue);

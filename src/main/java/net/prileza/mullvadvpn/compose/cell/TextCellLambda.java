@@ -1,17 +1,19 @@
 package net.prileza.mullvadvpn.compose.cell;
 
-import Q.o_2;
+import androidx.compose.runtime.Composer;
 
 import net.prileza.mullvadvpn.compose.component.LocationsEmptyTextKt;
 import net.prileza.mullvadvpn.compose.dialog.ChangelogDialogKt;
 import net.prileza.mullvadvpn.compose.dialog.RedeemVoucherDialogKt;
 import net.prileza.mullvadvpn.compose.textfield.ApiAccessMethodTextFieldKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps one text and its flags so that any of six composables can be redrawn with only the
  * composer and an int.
  */
-public final class TextCellLambda implements B3.n_2
+public final class TextCellLambda implements Function2
 {
     // Selects the composable function to call with the text.
     public final int variant;
@@ -29,7 +31,7 @@ public final class TextCellLambda implements B3.n_2
         final int variant = this.variant;
         final int changedFlags = this.changedFlags;
         final String text = this.text;
-        final o_2 composer = (o_2)o;
+        final Composer composer = (Composer)o;
         final int intValue = (int)o2;
         // Values 0 to 4 each pick a composable. Any other value, such as 5 or -1, goes to the API
         // access method text, so default is a normal path and not an error. A null o2 throws

@@ -1,27 +1,32 @@
 package net.prileza.mullvadvpn.compose.component;
 
-import B3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import net.prileza.mullvadvpn.compose.screen.AutoConnectAndLockdownModeScreenKt;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * content and slot change type with classId. Spacing also sits in a different argument position in
  * each target call.
  */
-public final class ColumnContentLambda implements B3.n_2 {
+public final class ColumnContentLambda implements Function2 {
     // Picks which call invoke makes
     public final int classId;
     public final Object content;
     public final int flagsA;
     public final int flagsB;
     public final c0.r_2 style;
-    public final p3.c_2 slot;
+    public final Function slot;
     public final float spacing;
 
     /**
-     * Fixes classId 0. content is a c0.d_2 and slot a B3.o_2, as case 0 casts them.
+     * Fixes classId 0. content is a c0.d_2 and slot a Function3, as case 0 casts them.
      */
-    public ColumnContentLambda(c0.r_2 style, float spacing, c0.d_2 content, B3.o_2 slot, int flagsA, int flagsB) {
+    public ColumnContentLambda(c0.r_2 style, float spacing, c0.d_2 content, Function3 slot, int flagsA, int flagsB) {
         this.classId = 0;
         this.style = style;
         this.spacing = spacing;
@@ -32,10 +37,10 @@ public final class ColumnContentLambda implements B3.n_2 {
     }
 
     /**
-     * Fixes classId 1. content and slot are both a_2, and spacing follows them to match the
+     * Fixes classId 1. content and slot are both Function0, and spacing follows them to match the
      * lockdown content call.
      */
-    public ColumnContentLambda(c0.r_2 style, a_2 content, a_2 slot, float spacing, int flagsA, int flagsB) {
+    public ColumnContentLambda(c0.r_2 style, Function0 content, Function0 slot, float spacing, int flagsA, int flagsB) {
         this.classId = 1;
         this.style = style;
         this.content = content;
@@ -49,11 +54,11 @@ public final class ColumnContentLambda implements B3.n_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.classId) {
             case 0:
-                return SpacedColumnKt.recomposeSpacedColumn(this.style, this.spacing, (c0.d_2) this.content, (B3.o_2) this.slot, this.flagsA, this.flagsB, (Q.o_2) composer, ((Integer) changed).intValue());
-            // Any id other than 0 lands here. Only objects built with classId 1 carry the a_2
+                return SpacedColumnKt.recomposeSpacedColumn(this.style, this.spacing, (c0.d_2) this.content, (Function3) this.slot, this.flagsA, this.flagsB, (Composer) composer, ((Integer) changed).intValue());
+            // Any id other than 0 lands here. Only objects built with classId 1 carry the Function0
             // slots this case needs.
             default:
-                return AutoConnectAndLockdownModeScreenKt.recomposeAutoConnectAndLockdownModeContent(this.style, (a_2) this.content, (a_2) this.slot, this.spacing, this.flagsA, this.flagsB, (Q.o_2) composer, ((Integer) changed).intValue());
+                return AutoConnectAndLockdownModeScreenKt.recomposeAutoConnectAndLockdownModeContent(this.style, (Function0) this.content, (Function0) this.slot, this.spacing, this.flagsA, this.flagsB, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -1,33 +1,39 @@
 package net.prileza.mullvadvpn.compose.component;
 
-import B3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import N.Q2_2;
+import material.ScreenHostState;
 
-import y.H_2;
+import foundation.LazyListState;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * icon, extra and slot are typed loosely because their contents depend on classId. For 0 they hold
- * String, B3.o_2 and a_2. For 1 they hold H_2, Q2_2 and B3.p_2.
+ * String, Function3 and Function0. For 1 they hold LazyListState, ScreenHostState and Function4.
  */
-public final class ScaffoldingContentLambda implements B3.n_2 {
+public final class ScaffoldingContentLambda implements Function2 {
     // Picks which call invoke makes
     public final int classId;
-    public final B3.n_2 content;
+    public final Function2 content;
     public final Object extra;
     public final Object icon;
     public final int widthFlag;
-    public final p3.c_2 slot;
+    public final Function slot;
     public final c0.r_2 style;
     public final String text;
-    public final B3.o_2 trailing;
+    public final Function3 trailing;
     public final int heightFlag;
     public final long offset;
 
     /**
      * Fixes classId 1, the recomposeScaffoldWithState variant.
      */
-    public ScaffoldingContentLambda(String text, c0.r_2 style, B3.n_2 content, B3.o_2 trailing, H_2 icon, long offset, Q2_2 extra, B3.p_2 slot, int widthFlag, int heightFlag) {
+    public ScaffoldingContentLambda(String text, c0.r_2 style, Function2 content, Function3 trailing, LazyListState icon, long offset, ScreenHostState extra, Function4 slot, int widthFlag, int heightFlag) {
         this.classId = 1;
         this.text = text;
         this.style = style;
@@ -47,22 +53,22 @@ public final class ScaffoldingContentLambda implements B3.n_2 {
         int classId = this.classId;
         Object icon = this.icon;
         Object extra = this.extra;
-        p3.c_2 slot = this.slot;
+        Function slot = this.slot;
         switch (classId) {
             case 0:
                 // These casts only hold for objects built by the classId 0 constructor. Any other
                 // mix throws ClassCastException.
-                return ScaffoldingKt.recomposeScaffoldWithSubtitle(this.text, this.style, this.content, this.trailing, (a_2) slot, (String) icon, this.offset, (B3.o_2) extra, this.widthFlag, this.heightFlag, (Q.o_2) composer, ((Integer) changed).intValue());
+                return ScaffoldingKt.recomposeScaffoldWithSubtitle(this.text, this.style, this.content, this.trailing, (Function0) slot, (String) icon, this.offset, (Function3) extra, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
             // Covers classId 1 and any value the general switch doesn't name.
             default:
-                return ScaffoldingKt.recomposeScaffoldWithState(this.text, this.style, this.content, this.trailing, (H_2) icon, this.offset, (Q2_2) extra, (B3.p_2) slot, this.widthFlag, this.heightFlag, (Q.o_2) composer, ((Integer) changed).intValue());
+                return ScaffoldingKt.recomposeScaffoldWithState(this.text, this.style, this.content, this.trailing, (LazyListState) icon, this.offset, (ScreenHostState) extra, (Function4) slot, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 
     /**
-     * Fixes classId 0. icon holds a String here, not an H_2.
+     * Fixes classId 0. icon holds a String here, not a LazyListState.
      */
-    public ScaffoldingContentLambda(String text, c0.r_2 style, B3.n_2 content, B3.o_2 trailing, a_2 slot, String icon, long offset, B3.o_2 extra, int widthFlag, int heightFlag) {
+    public ScaffoldingContentLambda(String text, c0.r_2 style, Function2 content, Function3 trailing, Function0 slot, String icon, long offset, Function3 extra, int widthFlag, int heightFlag) {
         this.classId = 0;
         this.text = text;
         this.style = style;

@@ -1,11 +1,11 @@
 package net.prileza.mullvadvpn.compose.component;
 
-import B3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes one boolean to one of three providers chosen by classId.
  */
-public final class ScaffoldingSupplier implements a_2 {
+public final class ScaffoldingSupplier implements Function0 {
     // Picks which call invoke makes
     public final int classId;
     public final boolean enabled;

@@ -1,8 +1,8 @@
 package net.prileza.mullvadvpn.compose.component;
 
-import B3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import N.Q2_2;
+import material.ScreenHostState;
 
 import net.prileza.mullvadvpn.compose.screen.CustomListLocationsScreenKt;
 import net.prileza.mullvadvpn.compose.screen.FilterScreenKt;
@@ -13,28 +13,34 @@ import net.prileza.mullvadvpn.compose.state.LoginUiState;
 import net.prileza.mullvadvpn.compose.state.RelayFilterState;
 import net.prileza.mullvadvpn.compose.state.SettingsUiState;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One type stands in for several screen callbacks. classId picks the target function, and it also
- * fixes which runtime type each Object and p3.c_2 slot must hold. A slot whose type doesn't match
+ * fixes which runtime type each Object and Function slot must hold. A slot whose type doesn't match
  * its case's cast throws ClassCastException in invoke, not at construction.
  */
-public final class ScreenContentLambda implements B3.n_2 {
+public final class ScreenContentLambda implements Function2 {
     // Picks which call invoke makes
     public final int classId;
     public final Object first;
-    public final p3.c_2 fourth;
+    public final Function fourth;
     public final int heightFlag;
     public final Object second;
     public final Object sixth;
-    public final p3.c_2 third;
-    public final p3.c_2 fifth;
+    public final Function third;
+    public final Function fifth;
     public final int widthFlag;
 
     /**
      * Nothing here checks that the arguments fit classId. Ids 3 and 4 (login, settings) are only
      * reachable through this constructor.
      */
-    public ScreenContentLambda(Object first, p3.c_2 second, a_2 third, a_2 fourth, p3.c_2 fifth, a_2 sixth, int widthFlag, int heightFlag, int classId) {
+    public ScreenContentLambda(Object first, Function second, Function0 third, Function0 fourth, Function fifth, Function0 sixth, int widthFlag, int heightFlag, int classId) {
         this.classId = classId;
         this.first = first;
         this.second = second;
@@ -54,17 +60,17 @@ public final class ScreenContentLambda implements B3.n_2 {
             case 0:
                 // sixth is passed before fifth here. The slot names don't follow the target's
                 // parameter order, so keep each cast paired with its slot.
-                return ScaffoldingKt.recomposeScaffoldWithTitle((String) this.first, (c0.r_2) this.second, (B3.n_2) this.third, (B3.o_2) this.fourth, (Q2_2) this.sixth, (B3.o_2) this.fifth, this.widthFlag, this.heightFlag, (Q.o_2) composer, ((Integer) changed).intValue());
+                return ScaffoldingKt.recomposeScaffoldWithTitle((String) this.first, (c0.r_2) this.second, (Function2) this.third, (Function3) this.fourth, (ScreenHostState) this.sixth, (Function3) this.fifth, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
             case 1:
                 // changed must be a non-null Integer in every case. Unboxing null throws
                 // NullPointerException.
-                return CustomListLocationsScreenKt.recomposeCustomListLocationsScreen((CustomListLocationsUiState) this.first, (Q2_2) this.sixth, (B3.k_2) this.second, (a_2) this.fourth, (B3.n_2) this.third, (a_2) this.fifth, this.widthFlag, this.heightFlag, (Q.o_2) composer, ((Integer) changed).intValue());
+                return CustomListLocationsScreenKt.recomposeCustomListLocationsScreen((CustomListLocationsUiState) this.first, (ScreenHostState) this.sixth, (Function1) this.second, (Function0) this.fourth, (Function2) this.third, (Function0) this.fifth, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
             case 2:
-                return FilterScreenKt.recomposeFilterScreen((RelayFilterState) this.first, (a_2) this.second, (a_2) this.fourth, (B3.k_2) this.fifth, (B3.k_2) this.sixth, (B3.n_2) this.third, this.widthFlag, this.heightFlag, (Q.o_2) composer, ((Integer) changed).intValue());
+                return FilterScreenKt.recomposeFilterScreen((RelayFilterState) this.first, (Function0) this.second, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function2) this.third, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
             case 3:
-                return LoginScreenKt.recomposeLoginScreen((LoginUiState) this.first, (B3.k_2) this.second, (a_2) this.third, (a_2) this.fourth, (B3.k_2) this.fifth, (a_2) this.sixth, this.widthFlag, this.heightFlag, (Q.o_2) composer, ((Integer) changed).intValue());
+                return LoginScreenKt.recomposeLoginScreen((LoginUiState) this.first, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function0) this.sixth, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
             default:
-                return SettingsScreenKt.recomposeSettingsScreen((SettingsUiState) this.first, (a_2) this.second, (a_2) this.third, (a_2) this.fourth, (a_2) this.fifth, (a_2) this.sixth, this.widthFlag, this.heightFlag, (Q.o_2) composer, ((Integer) changed).intValue());
+                return SettingsScreenKt.recomposeSettingsScreen((SettingsUiState) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 
@@ -72,7 +78,7 @@ public final class ScreenContentLambda implements B3.n_2 {
      * Fixes classId 1. Parameter order follows the recompose call rather than the slot names, for
      * example sixth comes second.
      */
-    public ScreenContentLambda(CustomListLocationsUiState first, Q2_2 sixth, B3.k_2 second, a_2 fourth, B3.n_2 third, a_2 fifth, int widthFlag, int heightFlag) {
+    public ScreenContentLambda(CustomListLocationsUiState first, ScreenHostState sixth, Function1 second, Function0 fourth, Function2 third, Function0 fifth, int widthFlag, int heightFlag) {
         this.classId = 1;
         this.first = first;
         this.sixth = sixth;
@@ -85,9 +91,9 @@ public final class ScreenContentLambda implements B3.n_2 {
     }
 
     /**
-     * Fixes classId 0. second holds a c0.r_2 and sixth holds a Q2_2, matching the casts in case 0.
+     * Fixes classId 0. second holds a c0.r_2 and sixth holds a ScreenHostState, matching the casts in case 0.
      */
-    public ScreenContentLambda(String first, c0.r_2 second, B3.n_2 third, B3.o_2 fourth, Q2_2 sixth, B3.o_2 fifth, int widthFlag, int heightFlag) {
+    public ScreenContentLambda(String first, c0.r_2 second, Function2 third, Function3 fourth, ScreenHostState sixth, Function3 fifth, int widthFlag, int heightFlag) {
         this.classId = 0;
         this.second = second;
         this.first = first;
@@ -100,9 +106,9 @@ public final class ScreenContentLambda implements B3.n_2 {
     }
 
     /**
-     * Fixes classId 2. Here third holds the B3.n_2 that the filter screen takes last.
+     * Fixes classId 2. Here third holds the Function2 that the filter screen takes last.
      */
-    public ScreenContentLambda(RelayFilterState first, a_2 second, a_2 fourth, B3.k_2 fifth, B3.k_2 sixth, B3.n_2 third, int widthFlag, int heightFlag) {
+    public ScreenContentLambda(RelayFilterState first, Function0 second, Function0 fourth, Function1 fifth, Function1 sixth, Function2 third, int widthFlag, int heightFlag) {
         this.classId = 2;
         this.first = first;
         this.second = second;

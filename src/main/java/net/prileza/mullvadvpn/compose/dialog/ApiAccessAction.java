@@ -6,15 +6,15 @@ import net.prileza.mullvadvpn.compose.util.EffectKt;
 import net.prileza.mullvadvpn.compose.util.RememberPreviousKt;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethod;
 
-import functions.BinaryFunction;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
-import select.EffectScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several no-argument lambda bodies with three captured values share this class; caseIndex selects the one to run.
-public final class ApiAccessAction implements ComposableLambda {
+public final class ApiAccessAction implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -39,10 +39,10 @@ public final class ApiAccessAction implements ComposableLambda {
             case 1:
                 // second is passed uncast, so any object, including null, is accepted in that
                 // slot.
-                return EffectKt.launchEffect((EffectScope) this.first, this.second, (BinaryFunction) this.third);
+                return EffectKt.launchEffect((CoroutineScope) this.first, this.second, (Function2) this.third);
             default:
                 // third is passed uncast, so this branch accepts any value there.
-                return RememberPreviousKt.updatePrevious((BinaryFunction) this.first, (StateHolder) this.second, this.third);
+                return RememberPreviousKt.updatePrevious((Function2) this.first, (MutableState) this.second, this.third);
         }
     }
 }

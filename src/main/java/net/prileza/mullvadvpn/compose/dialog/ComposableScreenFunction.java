@@ -1,10 +1,10 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import foundation.LazyListState;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.UUID;
 
@@ -27,16 +27,16 @@ import net.prileza.mullvadvpn.viewmodel.PrivacyDisclaimerViewState;
 
 import scope.ScreenScope;
 
-import functions.ComposableLambda;
-import functions.NavigationListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import navigation.NavigatorState;
+import navigation.Navigator;
 
-import actions.DnsState;
-import actions.ItemActions;
+import result.ArgumentState;
+import result.ResultState;
 
 // Several composable lambda bodies share this class; caseIndex selects the one to run.
-public final class ComposableScreenFunction implements BinaryFunction {
+public final class ComposableScreenFunction implements Function2 {
     /**
      * Every invoke switches on this value; any index outside 0 to 14 runs the default (welcome
      * content) branch instead of throwing.
@@ -52,10 +52,10 @@ public final class ComposableScreenFunction implements BinaryFunction {
     public final int changedFlags;
 
     /**
-     * Always selects case 4. The ItemActions goes in second and the string in third, matching the
+     * Always selects case 4. The ArgumentState goes in second and the string in third, matching the
      * casts in case 4; swapping them fails with ClassCastException only when invoked.
      */
-    public ComposableScreenFunction(NavigatorState navigatorState, String value, ItemActions itemActions, int changedFlags) {
+    public ComposableScreenFunction(Navigator navigatorState, String value, ArgumentState itemActions, int changedFlags) {
         this.caseIndex = 4;
         this.first = navigatorState;
         this.third = value;
@@ -64,8 +64,8 @@ public final class ComposableScreenFunction implements BinaryFunction {
     }
 
     /**
-     * The slot types must match what the chosen case casts to, e.g. case 1 needs NavigatorState,
-     * UUID, ItemActions. Nothing is checked here, so a mismatch surfaces only at invoke time.
+     * The slot types must match what the chosen case casts to, e.g. case 1 needs Navigator,
+     * UUID, ArgumentState. Nothing is checked here, so a mismatch surfaces only at invoke time.
      */
     public ComposableScreenFunction(Object first, Object second, Object third, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -80,7 +80,7 @@ public final class ComposableScreenFunction implements BinaryFunction {
      * to 8 read. The error's subtype must match the case: ServerIpError for 5, PortError for 6,
      * UserNameError for 7, NameError for 8.
      */
-    public ComposableScreenFunction(String value, InvalidDataError error, NavigationListener navigationListener, int changedFlags, int caseIndex) {
+    public ComposableScreenFunction(String value, InvalidDataError error, Function1 navigationListener, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.third = value;
         this.first = error;
@@ -98,7 +98,7 @@ public final class ComposableScreenFunction implements BinaryFunction {
         // branch's casts in step with the constructor that fills it.
         switch (this.caseIndex) {
             case 0: {
-                DnsState dnsState = (DnsState) this.first;
+                ResultState dnsState = (ResultState) this.first;
                 Integer num = (Integer) this.second;
                 String str = (String) this.third;
                 // A null slot passes its cast and reaches the callee as null; only a wrong
@@ -106,87 +106,87 @@ public final class ComposableScreenFunction implements BinaryFunction {
                 return DnsDialogKt.restartDnsDialog(dnsState, num, str, this.changedFlags, composer, intValue);
             }
             case 1: {
-                NavigatorState navigatorState = (NavigatorState) this.first;
+                Navigator navigatorState = (Navigator) this.first;
                 UUID uuid = (UUID) this.second;
-                ItemActions itemActions = (ItemActions) this.third;
+                ArgumentState itemActions = (ArgumentState) this.third;
                 return ApiAccessMethodDetailsScreenKt.restartApiAccessMethodDetails(navigatorState, uuid, itemActions, this.changedFlags, composer, intValue);
             }
             case 2: {
                 ScreenScope screenScope = (ScreenScope) this.first;
                 DeviceListUiState.Content content = (DeviceListUiState.Content) this.second;
-                NavigationListener navigationListener = (NavigationListener) this.third;
+                Function1 navigationListener = (Function1) this.third;
                 return DeviceListScreenKt.restartDeviceListContent(screenScope, content, navigationListener, this.changedFlags, composer, intValue);
             }
             case 3: {
                 DeviceListUiState deviceListUiState = (DeviceListUiState) this.first;
-                ComposableLambda firstLambda = (ComposableLambda) this.second;
-                ComposableLambda secondLambda = (ComposableLambda) this.third;
+                Function0 firstLambda = (Function0) this.second;
+                Function0 secondLambda = (Function0) this.third;
                 return DeviceListScreenKt.restartDeviceListScreen(deviceListUiState, firstLambda, secondLambda, this.changedFlags, composer, intValue);
             }
             case 4: {
-                NavigatorState navigatorState = (NavigatorState) this.first;
+                Navigator navigatorState = (Navigator) this.first;
                 String str = (String) this.third;
-                ItemActions itemActions = (ItemActions) this.second;
+                ArgumentState itemActions = (ArgumentState) this.second;
                 return DeviceListScreenKt.restartDeviceListDestination(navigatorState, str, itemActions, this.changedFlags, composer, intValue);
             }
             case 5: {
                 String str = (String) this.third;
                 InvalidDataError.ServerIpError serverIpError = (InvalidDataError.ServerIpError) this.first;
-                NavigationListener navigationListener = (NavigationListener) this.second;
+                Function1 navigationListener = (Function1) this.second;
                 return EditApiAccessMethodScreenKt.restartServerIpInput(str, serverIpError, navigationListener, this.changedFlags, composer, intValue);
             }
             case 6: {
                 String str = (String) this.third;
                 InvalidDataError.PortError portError = (InvalidDataError.PortError) this.first;
-                NavigationListener navigationListener = (NavigationListener) this.second;
+                Function1 navigationListener = (Function1) this.second;
                 return EditApiAccessMethodScreenKt.restartPortInput(str, portError, navigationListener, this.changedFlags, composer, intValue);
             }
             case 7: {
                 String str = (String) this.third;
                 InvalidDataError.UserNameError userNameError = (InvalidDataError.UserNameError) this.first;
-                NavigationListener navigationListener = (NavigationListener) this.second;
+                Function1 navigationListener = (Function1) this.second;
                 return EditApiAccessMethodScreenKt.restartUsernameInput(str, userNameError, navigationListener, this.changedFlags, composer, intValue);
             }
             case 8: {
                 String str = (String) this.third;
                 InvalidDataError.NameError nameError = (InvalidDataError.NameError) this.first;
-                NavigationListener navigationListener = (NavigationListener) this.second;
+                Function1 navigationListener = (Function1) this.second;
                 return EditApiAccessMethodScreenKt.restartNameInput(str, nameError, navigationListener, this.changedFlags, composer, intValue);
             }
             case 9: {
                 Provider provider = (Provider) this.first;
                 RelayFilterState relayFilterState = (RelayFilterState) this.second;
-                BinaryFunction binaryFunction = (BinaryFunction) this.third;
+                Function2 binaryFunction = (Function2) this.third;
                 return FilterScreenKt.restartProviderFilterItem(provider, relayFilterState, binaryFunction, this.changedFlags, composer, intValue);
             }
             case 10: {
                 Ownership ownership = (Ownership) this.first;
                 RelayFilterState relayFilterState = (RelayFilterState) this.second;
-                NavigationListener navigationListener = (NavigationListener) this.third;
+                Function1 navigationListener = (Function1) this.third;
                 return FilterScreenKt.restartOwnershipFilterItem(ownership, relayFilterState, navigationListener, this.changedFlags, composer, intValue);
             }
             case 11: {
                 PrivacyDisclaimerViewState privacyDisclaimerViewState = (PrivacyDisclaimerViewState) this.first;
-                ComposableLambda firstLambda = (ComposableLambda) this.second;
-                ComposableLambda secondLambda = (ComposableLambda) this.third;
+                Function0 firstLambda = (Function0) this.second;
+                Function0 secondLambda = (Function0) this.third;
                 return PrivacyDisclaimerScreenKt.restartPrivacyDisclaimerScreen(privacyDisclaimerViewState, firstLambda, secondLambda, this.changedFlags, composer, intValue);
             }
             case 12: {
                 ScreenScope screenScope = (ScreenScope) this.first;
-                ComposableLambda firstLambda = (ComposableLambda) this.second;
-                ComposableLambda secondLambda = (ComposableLambda) this.third;
+                Function0 firstLambda = (Function0) this.second;
+                Function0 secondLambda = (Function0) this.third;
                 return ReportProblemScreenKt.restartReportProblemContent(screenScope, firstLambda, secondLambda, this.changedFlags, composer, intValue);
             }
             case 13: {
-                ItemActions itemActions = (ItemActions) this.first;
+                ArgumentState itemActions = (ArgumentState) this.first;
                 LazyListState lazyListState = (LazyListState) this.second;
-                NavigationListener navigationListener = (NavigationListener) this.third;
+                Function1 navigationListener = (Function1) this.third;
                 return SelectLocationScreenKt.restartSelectLocationList(itemActions, lazyListState, navigationListener, this.changedFlags, composer, intValue);
             }
             case 14: {
                 Boolean bool = (Boolean) this.first;
-                ComposableLambda firstLambda = (ComposableLambda) this.second;
-                ComposableLambda secondLambda = (ComposableLambda) this.third;
+                Function0 firstLambda = (Function0) this.second;
+                Function0 secondLambda = (Function0) this.third;
                 return ServerIpOverridesScreenKt.restartServerIpOverridesScreen(bool, firstLambda, secondLambda, this.changedFlags, composer, intValue);
             }
             // Reached for index 15 and for any other unlisted value, so a wrong index silently
@@ -194,7 +194,7 @@ public final class ComposableScreenFunction implements BinaryFunction {
             default: {
                 LazyListState lazyListState = (LazyListState) this.first;
                 WelcomeUiState welcomeUiState = (WelcomeUiState) this.second;
-                ComposableLambda composableLambda = (ComposableLambda) this.third;
+                Function0 composableLambda = (Function0) this.third;
                 return WelcomeScreenKt.restartWelcomeContent(lazyListState, welcomeUiState, composableLambda, this.changedFlags, composer, intValue);
             }
         }

@@ -1,10 +1,12 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument dispatcher over preview callbacks. It holds no state besides variant, so two
  * instances with equal variant behave the same.
  */
-public final class ComposableSingletonGetter implements B3.a_2 {
+public final class ComposableSingletonGetter implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int variant;
 

@@ -2,19 +2,19 @@ package net.prileza.mullvadvpn.compose.dialog;
 
 import net.prileza.mullvadvpn.compose.screen.SelectLocationScreenKt;
 
-import functions.BinaryFunction;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // Two composable lambda bodies share this class; caseIndex selects the one to run.
-public final class ConfirmationDialogContent implements BinaryFunction {
+public final class ConfirmationDialogContent implements Function2 {
     public final int caseIndex;
-    public final ComposableLambda firstLambda;
-    public final ComposableLambda secondLambda;
+    public final Function0 firstLambda;
+    public final Function0 secondLambda;
     public final int changedFlags;
 
-    public ConfirmationDialogContent(ComposableLambda firstLambda, ComposableLambda secondLambda, int changedFlags, int caseIndex) {
+    public ConfirmationDialogContent(Function0 firstLambda, Function0 secondLambda, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstLambda = firstLambda;
         this.secondLambda = secondLambda;

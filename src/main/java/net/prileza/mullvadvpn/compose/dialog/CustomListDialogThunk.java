@@ -1,18 +1,21 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
-import Q.n0_2;
+import androidx.compose.runtime.MutableState;
 
-public final class CustomListDialogThunk implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CustomListDialogThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int variant;
-    public final B3.k_2 callback;
-    public final n0_2 state;
+    public final Function1 callback;
+    public final MutableState state;
 
     /**
      * Unlike the other thunks, variant is the first argument here, and state comes before
      * callback.
      */
-    public CustomListDialogThunk(int variant, n0_2 state, B3.k_2 callback) {
+    public CustomListDialogThunk(int variant, MutableState state, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;
@@ -21,8 +24,8 @@ public final class CustomListDialogThunk implements B3.a_2 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        n0_2 state = this.state;
-        B3.k_2 callback = this.callback;
+        MutableState state = this.state;
+        Function1 callback = this.callback;
         // 0 is create and 1 is edit. Any other value goes to the WireGuard custom port dialog.
         switch (variant) {
             case 0:

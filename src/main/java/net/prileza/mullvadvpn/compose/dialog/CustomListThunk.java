@@ -1,13 +1,15 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
-import Q.n0_2;
+import androidx.compose.runtime.MutableState;
 
-public final class CustomListThunk implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CustomListThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int variant;
-    public final n0_2 state;
+    public final MutableState state;
 
-    public CustomListThunk(n0_2 state, int variant) {
+    public CustomListThunk(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

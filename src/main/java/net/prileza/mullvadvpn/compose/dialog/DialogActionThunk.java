@@ -5,15 +5,15 @@ import net.prileza.mullvadvpn.viewmodel.ChangelogViewModel;
 import net.prileza.mullvadvpn.viewmodel.DnsDialogViewState;
 import net.prileza.mullvadvpn.viewmodel.MtuDialogUiState;
 
-import functions.ComposableLambda;
-import functions.NavigationListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import actions.DnsState;
+import result.ResultState;
 
-import changelog.ChangelogEntry;
+import net.prileza.mullvadvpn.viewmodel.Changelog;
 
 // Several no-argument lambda bodies share this class; caseIndex selects the one to run.
-public final class DialogActionThunk implements ComposableLambda {
+public final class DialogActionThunk implements Function0 {
     /**
      * Any value outside 0 to 4 runs the default branch.
      */
@@ -35,13 +35,13 @@ public final class DialogActionThunk implements ComposableLambda {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return DnsDialogKt$DnsDialog$7.submitDns((NavigationListener) this.first, (DnsDialogViewState) this.second);
+                return DnsDialogKt$DnsDialog$7.submitDns((Function1) this.first, (DnsDialogViewState) this.second);
             case 1:
-                return MtuDialogKt$MtuDialog$7.submitMtu((NavigationListener) this.first, (MtuDialogUiState) this.second);
+                return MtuDialogKt$MtuDialog$7.submitMtu((Function1) this.first, (MtuDialogUiState) this.second);
             case 2:
-                return RemoveDeviceConfirmationDialogKt$RemoveDeviceConfirmationDialog$3.confirmRemoveDevice((DnsState) this.first, (Device) this.second);
+                return RemoveDeviceConfirmationDialogKt$RemoveDeviceConfirmationDialog$3.confirmRemoveDevice((ResultState) this.first, (Device) this.second);
             case 3:
-                return ChangelogDialogKt.dismissChangelog((ChangelogViewModel) this.first, (ChangelogEntry) this.second);
+                return ChangelogDialogKt.dismissChangelog((ChangelogViewModel) this.first, (Changelog) this.second);
             case 4:
                 // Slot order is reversed here: the Integer is read from second and the String from
                 // first.

@@ -2,12 +2,15 @@ package net.prileza.mullvadvpn.compose.dialog;
 
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentDialogKt;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dispatches to preview recompose functions. Unlike InfoDialogInvoker it carries no navigator,
  * only the changed value. Some dialogs have several previews; for example, cases 19 to 22 are four
  * RedeemVoucherDialogKt previews.
  */
-public final class DialogContentInvoker implements B3.n_2 {
+public final class DialogContentInvoker implements Function2 {
     // Selects which lambda body invoke() runs.
     public final int variant;
     public final int changed;
@@ -28,67 +31,67 @@ public final class DialogContentInvoker implements B3.n_2 {
         // variant.
         switch (this.variant) {
             case 0:
-                // Each branch casts composer to Q.o_2 and unboxes changedBits, so a null
+                // Each branch casts composer to Composer and unboxes changedBits, so a null
                 // changedBits throws NullPointerException.
-                return ChangelogDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ChangelogDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 1:
-                return ChangelogDialogKt.recomposeLongItemsPreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ChangelogDialogKt.recomposeLongItemsPreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 2:
-                return CreateCustomListDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return CreateCustomListDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 3:
-                return CreateCustomListDialogKt.recomposeErrorPreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return CreateCustomListDialogKt.recomposeErrorPreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 4:
-                return CustomDnsInfoDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return CustomDnsInfoDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 5:
-                return DeleteApiAccessMethodConfirmationDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return DeleteApiAccessMethodConfirmationDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 6:
-                return DeleteConfirmationDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return DeleteConfirmationDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 7:
-                return DeleteConfirmationDialogKt.recomposeErrorPreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return DeleteConfirmationDialogKt.recomposeErrorPreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 8:
-                return DeleteCustomListConfirmationDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return DeleteCustomListConfirmationDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 9:
-                return DnsDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return DnsDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 10:
-                return DnsDialogKt.recomposeEditPreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return DnsDialogKt.recomposeEditPreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 11:
-                return DnsDialogKt.recomposeErrorPreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return DnsDialogKt.recomposeErrorPreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 12:
-                return EditCustomListNameDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return EditCustomListNameDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 13:
-                return InfoDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return InfoDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 14:
-                return LocalNetworkSharingInfoDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return LocalNetworkSharingInfoDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 15:
-                return MalwareInfoDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return MalwareInfoDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 16:
-                return MtuDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return MtuDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 17:
-                return ObfuscationInfoDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ObfuscationInfoDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 18:
-                return QuantumResistanceInfoDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return QuantumResistanceInfoDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 19:
-                return RedeemVoucherDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return RedeemVoucherDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 20:
-                return RedeemVoucherDialogKt.recomposeVerifyingPreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return RedeemVoucherDialogKt.recomposeVerifyingPreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 21:
-                return RedeemVoucherDialogKt.recomposeSuccessPreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return RedeemVoucherDialogKt.recomposeSuccessPreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 22:
-                return RedeemVoucherDialogKt.recomposeErrorPreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return RedeemVoucherDialogKt.recomposeErrorPreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 23:
-                return ReportProblemNoEmailDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ReportProblemNoEmailDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 24:
-                return ResetServerIpOverridesConfirmationDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ResetServerIpOverridesConfirmationDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 25:
-                return ServerIpOverridesInfoDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ServerIpOverridesInfoDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 26:
-                return UdpOverTcpPortInfoDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return UdpOverTcpPortInfoDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 27:
-                return WireguardCustomPortDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return WireguardCustomPortDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 28:
-                return WireguardPortInfoDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return WireguardPortInfoDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             default:
-                return PaymentDialogKt.recomposePreview(this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return PaymentDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
         }
     }
 }

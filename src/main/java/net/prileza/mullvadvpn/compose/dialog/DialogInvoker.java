@@ -2,17 +2,21 @@ package net.prileza.mullvadvpn.compose.dialog;
 
 import net.prileza.mullvadvpn.compose.screen.ImportOverridesByTextScreenKt;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import result.ResultState;
+
 /**
- * Same shape as InfoDialogInvoker, but the navigator is an a3.e_2, so the two classes are not
+ * Same shape as InfoDialogInvoker, but the navigator is a ResultState, so the two classes are not
  * interchangeable.
  */
-public final class DialogInvoker implements B3.n_2 {
+public final class DialogInvoker implements Function2 {
     // Selects which lambda body invoke() runs.
     public final int variant;
-    public final a3.e_2 navigator;
+    public final ResultState navigator;
     public final int changed;
 
-    public DialogInvoker(a3.e_2 navigator, int changed, int variant) {
+    public DialogInvoker(ResultState navigator, int changed, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.changed = changed;
@@ -23,15 +27,15 @@ public final class DialogInvoker implements B3.n_2 {
         // Anything outside 0 to 3 recomposes the import-by-text screen rather than a dialog.
         switch (this.variant) {
             case 0:
-                return DiscardChangesDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return DiscardChangesDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 1:
-                return RedeemVoucherDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return RedeemVoucherDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 2:
-                return ReportProblemNoEmailDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ReportProblemNoEmailDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 3:
-                return ResetServerIpOverridesConfirmationDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ResetServerIpOverridesConfirmationDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             default:
-                return ImportOverridesByTextScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ImportOverridesByTextScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
         }
     }
 }

@@ -1,15 +1,18 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import kotlin.jvm.functions.Function0;
+import result.ResultState;
+
 /**
  * Cases 0 to 4 call the numbered lambdas inside the dialog bodies. Cases 5 onward call each
  * dialog's onDismiss.
  */
-public final class DialogThunk implements B3.a_2 {
+public final class DialogThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int variant;
-    public final a3.e_2 navigator;
+    public final ResultState navigator;
 
-    public DialogThunk(a3.e_2 navigator, int variant) {
+    public DialogThunk(ResultState navigator, int variant) {
         this.variant = variant;
         this.navigator = navigator;
     }

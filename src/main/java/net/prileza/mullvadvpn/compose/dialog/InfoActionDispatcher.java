@@ -5,17 +5,17 @@ import java.util.UUID;
 import net.prileza.mullvadvpn.lib.model.GeoLocationId;
 import net.prileza.mullvadvpn.lib.model.Mtu;
 
-import functions.ComposableLambda;
-import functions.NavigationListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Several no-argument lambda bodies with one captured value share this class; caseIndex selects the one to run.
-public final class InfoActionDispatcher implements ComposableLambda {
+public final class InfoActionDispatcher implements Function0 {
     public final int caseIndex;
     public final Object captured;
 
     /**
-     * The captured value's type must match caseIndex: NavigationListener for 0, GeoLocationId 1,
-     * UUID 2, String 3, ComposableLambda 4, Mtu for any other.
+     * The captured value's type must match caseIndex: Function1 for 0, GeoLocationId 1,
+     * UUID 2, String 3, Function0 4, Mtu for any other.
      */
     public InfoActionDispatcher(Object captured, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -26,7 +26,7 @@ public final class InfoActionDispatcher implements ComposableLambda {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return WireguardCustomPortDialogKt$WireguardCustomPortDialog$4.dismissCustomPort((NavigationListener) this.captured);
+                return WireguardCustomPortDialogKt$WireguardCustomPortDialog$4.dismissCustomPort((Function1) this.captured);
             case 1:
                 return CreateCustomListDialogKt.createCustomListParameters((GeoLocationId) this.captured);
             case 2:
@@ -34,7 +34,7 @@ public final class InfoActionDispatcher implements ComposableLambda {
             case 3:
                 return DeleteCustomListConfirmationDialogKt.deleteCustomListParameters((String) this.captured);
             case 4:
-                return InfoDialogKt.dismissInfo((ComposableLambda) this.captured);
+                return InfoDialogKt.dismissInfo((Function0) this.captured);
             default:
                 // Reached for index 5 and any other unlisted value, so an unknown index must still
                 // capture an Mtu.

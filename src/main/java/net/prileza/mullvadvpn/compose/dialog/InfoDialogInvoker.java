@@ -12,15 +12,19 @@ import net.prileza.mullvadvpn.compose.screen.SplashScreenKt;
 import net.prileza.mullvadvpn.compose.screen.SplitTunnelingScreenKt;
 import net.prileza.mullvadvpn.compose.screen.ViewLogsScreenKt;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import navigation.Navigator;
+
 /**
  * Dispatches to one of twenty-one recompose entry points, chosen by variant. Cases 0 to 10
  * recompose dialogs and 11 upward recompose screens. Every branch passes the same navigator and
  * changed value.
  */
-public final class InfoDialogInvoker implements B3.n_2 {
+public final class InfoDialogInvoker implements Function2 {
     // Selects which lambda body invoke() runs.
     public final int variant;
-    public final Z2.d_2 navigator;
+    public final Navigator navigator;
     /**
      * Passed unchanged to each target. It is separate from the changedBits argument supplied when
      * invoke runs.
@@ -31,7 +35,7 @@ public final class InfoDialogInvoker implements B3.n_2 {
      * Argument order differs from field order, with variant last. Because changed and variant are
      * both int, swapping them still compiles and picks the wrong content.
      */
-    public InfoDialogInvoker(Z2.d_2 navigator, int changed, int variant) {
+    public InfoDialogInvoker(Navigator navigator, int changed, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.changed = changed;
@@ -44,49 +48,49 @@ public final class InfoDialogInvoker implements B3.n_2 {
         // object, and inserting or reordering cases changes which content existing callers get.
         switch (this.variant) {
             case 0:
-                // composer must be a Q.o_2 and changedBits a non-null Integer. Otherwise the cast
+                // composer must be a Composer and changedBits a non-null Integer. Otherwise the cast
                 // or the unboxing throws, and only when invoke runs.
-                return ApiAccessMethodInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ApiAccessMethodInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 1:
-                return ContentBlockersInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ContentBlockersInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 2:
-                return CustomDnsInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return CustomDnsInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 3:
-                return DeviceNameInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return DeviceNameInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 4:
-                return LocalNetworkSharingInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return LocalNetworkSharingInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 5:
-                return MalwareInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return MalwareInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 6:
-                return ObfuscationInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ObfuscationInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 7:
-                return QuantumResistanceInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return QuantumResistanceInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 8:
-                return ServerIpOverridesInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ServerIpOverridesInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 9:
-                return UdpOverTcpPortInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return UdpOverTcpPortInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 10:
-                return VerificationPendingDialogKt.recomposeDialog(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return VerificationPendingDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 11:
-                return ApiAccessListScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ApiAccessListScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 12:
-                return AutoConnectAndLockdownModeScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return AutoConnectAndLockdownModeScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 13:
-                return DeviceRevokedScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return DeviceRevokedScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 14:
-                return FilterScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return FilterScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 15:
-                return NoDaemonScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return NoDaemonScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 16:
-                return PrivacyDisclaimerScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return PrivacyDisclaimerScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 17:
-                return SettingsScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return SettingsScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 18:
-                return SplashScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return SplashScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 19:
-                return SplitTunnelingScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return SplitTunnelingScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             default:
-                return ViewLogsScreenKt.recomposeScreen(this.navigator, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ViewLogsScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
         }
     }
 }

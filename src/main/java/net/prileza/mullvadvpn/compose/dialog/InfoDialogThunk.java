@@ -1,15 +1,18 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import kotlin.jvm.functions.Function0;
+import navigation.Navigator;
+
 /**
  * Zero-argument dismiss dispatcher. Its numbering differs from InfoDialogInvoker; for example,
  * ContentBlockers is 0 here but 1 there.
  */
-public final class InfoDialogThunk implements B3.a_2 {
+public final class InfoDialogThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int variant;
-    public final Z2.d_2 navigator;
+    public final Navigator navigator;
 
-    public InfoDialogThunk(Z2.d_2 navigator, int variant) {
+    public InfoDialogThunk(Navigator navigator, int variant) {
         this.variant = variant;
         this.navigator = navigator;
     }

@@ -1,17 +1,21 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import result.ResultState;
+
 /**
  * Carries two strings, passed in the same order to both targets.
  */
-public final class ListDialogInvoker implements B3.n_2 {
+public final class ListDialogInvoker implements Function2 {
     // Selects which lambda body invoke() runs.
     public final int variant;
-    public final a3.e_2 navigator;
+    public final ResultState navigator;
     public final String firstText;
     public final String secondText;
     public final int changed;
 
-    public ListDialogInvoker(a3.e_2 navigator, String firstText, String secondText, int changed, int variant) {
+    public ListDialogInvoker(ResultState navigator, String firstText, String secondText, int changed, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.firstText = firstText;
@@ -25,9 +29,9 @@ public final class ListDialogInvoker implements B3.n_2 {
         // the edit-name dialog.
         switch (this.variant) {
             case 0:
-                return DeleteCustomListConfirmationDialogKt.recomposeDialog(this.navigator, this.firstText, this.secondText, this.changed, (Q.o_2) obj, ((Integer) obj2).intValue());
+                return DeleteCustomListConfirmationDialogKt.recomposeDialog(this.navigator, this.firstText, this.secondText, this.changed, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return EditCustomListNameDialogKt.recomposeDialog(this.navigator, this.firstText, this.secondText, this.changed, (Q.o_2) obj, ((Integer) obj2).intValue());
+                return EditCustomListNameDialogKt.recomposeDialog(this.navigator, this.firstText, this.secondText, this.changed, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

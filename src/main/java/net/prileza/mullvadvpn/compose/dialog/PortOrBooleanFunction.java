@@ -2,16 +2,16 @@ package net.prileza.mullvadvpn.compose.dialog;
 
 import net.prileza.mullvadvpn.lib.model.Port;
 
-import functions.NavigationListener;
+import kotlin.jvm.functions.Function1;
 
-import actions.DnsState;
+import result.ResultState;
 
 // Two one-argument lambda bodies share this class; caseIndex selects the one to run.
-public final class PortOrBooleanFunction implements NavigationListener {
+public final class PortOrBooleanFunction implements Function1 {
     public final int caseIndex;
-    public final DnsState dnsState;
+    public final ResultState dnsState;
 
-    public PortOrBooleanFunction(DnsState dnsState, int caseIndex) {
+    public PortOrBooleanFunction(ResultState dnsState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dnsState = dnsState;
     }

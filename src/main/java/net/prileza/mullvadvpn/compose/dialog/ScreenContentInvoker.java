@@ -1,6 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
-import N.Q2_2;
+import material.ScreenHostState;
 
 import java.util.UUID;
 
@@ -25,14 +25,22 @@ import net.prileza.mullvadvpn.lib.theme.ThemeKt;
 import net.prileza.mullvadvpn.lib.theme.dimensions.Dimensions;
 import net.prileza.mullvadvpn.viewmodel.SendingReportUiState;
 
-import x.B_2;
+import scope.ScreenScope;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import navigation.Navigator;
+import result.ArgumentState;
+import result.ResultState;
 
 /**
  * Two-value dispatcher. first and second are stored as Object and cast only in the chosen branch,
  * so a mismatched pair is accepted at construction and throws ClassCastException on the first
  * invoke.
  */
-public final class ScreenContentInvoker implements B3.n_2 {
+public final class ScreenContentInvoker implements Function2 {
     // Selects which lambda body invoke() runs.
     public final int variant;
     public final Object first;
@@ -50,10 +58,10 @@ public final class ScreenContentInvoker implements B3.n_2 {
     }
 
     /**
-     * Fits only variants that read first as a3.e_2: 0, 1, 2, 3 and 5. Variant 4 reads first as
-     * Z2.d_2, and later variants use other types.
+     * Fits only variants that read first as ResultState: 0, 1, 2, 3 and 5. Variant 4 reads first as
+     * Navigator, and later variants use other types.
      */
-    public ScreenContentInvoker(Object second, a3.e_2 first, int changed, int variant) {
+    public ScreenContentInvoker(Object second, ResultState first, int changed, int variant) {
         this.variant = variant;
         this.second = second;
         this.first = first;
@@ -66,43 +74,43 @@ public final class ScreenContentInvoker implements B3.n_2 {
         // each target differs: cases 1, 3 and 5 pass second before first.
         switch (this.variant) {
             case 0:
-                return DeleteApiAccessMethodConfirmationDialogKt.recomposeDialog((a3.e_2) this.first, (UUID) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return DeleteApiAccessMethodConfirmationDialogKt.recomposeDialog((ResultState) this.first, (UUID) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 1:
-                return MtuDialogKt.recomposeDialog((Mtu) this.second, (a3.e_2) this.first, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return MtuDialogKt.recomposeDialog((Mtu) this.second, (ResultState) this.first, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 2:
-                return RemoveDeviceConfirmationDialogKt.recomposeDialog((a3.e_2) this.first, (Device) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return RemoveDeviceConfirmationDialogKt.recomposeDialog((ResultState) this.first, (Device) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 3:
-                return WireguardCustomPortDialogKt.recomposeDialog((WireguardCustomPortNavArgs) this.second, (a3.e_2) this.first, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return WireguardCustomPortDialogKt.recomposeDialog((WireguardCustomPortNavArgs) this.second, (ResultState) this.first, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 4:
-                return WireguardPortInfoDialogKt.recomposeDialog((Z2.d_2) this.first, (WireguardPortInfoDialogArgument) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return WireguardPortInfoDialogKt.recomposeDialog((Navigator) this.first, (WireguardPortInfoDialogArgument) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 5:
-                return PaymentDialogKt.recomposeDialog((String) this.second, (a3.e_2) this.first, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return PaymentDialogKt.recomposeDialog((String) this.second, (ResultState) this.first, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 6:
-                return AccountScreenKt.recomposeAccountNumber((String) this.first, (B3.k_2) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return AccountScreenKt.recomposeAccountNumber((String) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 7:
-                return ApiAccessListScreenKt.recomposeApiAccessMethodItem((ApiAccessMethodSetting) this.first, (B3.k_2) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ApiAccessListScreenKt.recomposeApiAccessMethodItem((ApiAccessMethodSetting) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 8:
-                return DeviceListScreenKt.recomposeBottomBar((B_2) this.first, (B3.a_2) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return DeviceListScreenKt.recomposeBottomBar((ScreenScope) this.first, (Function0) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 9:
-                return DeviceListScreenKt.recomposeContent((B_2) this.first, (DeviceListUiState) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return DeviceListScreenKt.recomposeContent((ScreenScope) this.first, (DeviceListUiState) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 10:
-                return EditApiAccessMethodScreenKt.recomposeCipherSelection((Cipher) this.first, (B3.k_2) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return EditApiAccessMethodScreenKt.recomposeCipherSelection((Cipher) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 11:
-                return EditApiAccessMethodScreenKt.recomposeForm((EditApiAccessFormData) this.first, (B3.k_2) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return EditApiAccessMethodScreenKt.recomposeForm((EditApiAccessFormData) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 12:
-                return ImportOverridesByTextScreenKt.recomposeTopBar((B3.a_2) this.first, (B3.k_2) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ImportOverridesByTextScreenKt.recomposeTopBar((Function0) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 13:
-                return ReportProblemScreenKt.recomposeSentContent((B_2) this.first, (SendingReportUiState.Success) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ReportProblemScreenKt.recomposeSentContent((ScreenScope) this.first, (SendingReportUiState.Success) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 14:
-                return WelcomeScreenKt.recomposeContent((Q2_2) this.first, (WelcomeUiState) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return WelcomeScreenKt.recomposeContent((ScreenHostState) this.first, (WelcomeUiState) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 15:
                 // first is passed without a cast, so any object, including null, is accepted by
                 // this branch.
-                return EffectKt.recomposeEffect(this.first, (B3.n_2) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return EffectKt.recomposeEffect(this.first, (Function2) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 16:
-                return NavigationKt.recomposeResultHandler((a3.j_2) this.first, (B3.k_2) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return NavigationKt.recomposeResultHandler((ArgumentState) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             default:
-                return ThemeKt.recomposeProvideDimensions((Dimensions) this.first, (B3.n_2) this.second, this.changed, (Q.o_2) composer, ((Integer) changedBits).intValue());
+                return ThemeKt.recomposeProvideDimensions((Dimensions) this.first, (Function2) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
         }
     }
 }

@@ -2,16 +2,16 @@ package net.prileza.mullvadvpn.compose.dialog;
 
 import net.prileza.mullvadvpn.compose.state.VoucherDialogUiState;
 
-import functions.ComposableLambda;
-import functions.NavigationListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Several voucher dialog lambda bodies share this class; caseIndex selects the one to run.
-public final class VoucherDialogAction implements ComposableLambda {
+public final class VoucherDialogAction implements Function0 {
     public final int caseIndex;
-    public final NavigationListener navigationListener;
+    public final Function1 navigationListener;
     public final VoucherDialogUiState voucherDialogUiState;
 
-    public VoucherDialogAction(NavigationListener navigationListener, VoucherDialogUiState voucherDialogUiState, int caseIndex) {
+    public VoucherDialogAction(Function1 navigationListener, VoucherDialogUiState voucherDialogUiState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigationListener = navigationListener;
         this.voucherDialogUiState = voucherDialogUiState;

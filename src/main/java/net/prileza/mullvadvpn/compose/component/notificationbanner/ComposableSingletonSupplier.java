@@ -1,9 +1,11 @@
 package net.prileza.mullvadvpn.compose.component.notificationbanner;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stateless apart from classId, which alone picks one of five preview callbacks.
  */
-public final class ComposableSingletonSupplier implements B3.a_2 {
+public final class ComposableSingletonSupplier implements Function0 {
     // Picks which call invoke makes
     public final int classId;
 

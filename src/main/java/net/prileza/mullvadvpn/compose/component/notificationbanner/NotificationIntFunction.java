@@ -1,11 +1,11 @@
 package net.prileza.mullvadvpn.compose.component.notificationbanner;
 
-import B3.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an Integer through one of two offset functions. value must be a non-null Integer.
  */
-public final class NotificationIntFunction implements k_2 {
+public final class NotificationIntFunction implements Function1 {
     // Picks which call invoke makes
     public final int classId;
 

@@ -1,8 +1,8 @@
 package net.prileza.mullvadvpn.compose.component.notificationbanner;
 
-import B3.n_2;
+import kotlin.jvm.functions.Function2;
 
-import Q.o_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -29,7 +29,7 @@ import org.joda.time.DateTime;
  * NotificationData, 1 Device, 2 SaveApiAccessMethodUiState, 3 DateTime, 4 to 7 the API-access and
  * connect states, 8 Context.
  */
-public final class ThemedScreenLambda implements n_2 {
+public final class ThemedScreenLambda implements Function2 {
     // Picks which call invoke makes
     public final int classId;
     public final Object data;
@@ -53,28 +53,28 @@ public final class ThemedScreenLambda implements n_2 {
         Object data = this.data;
         switch (classId) {
             case 0:
-                return NotificationBannerKt.recomposeNotificationBanner((NotificationData) data, flags, (o_2) composer, ((Integer) changed).intValue());
+                return NotificationBannerKt.recomposeNotificationBanner((NotificationData) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 1:
-                return RemoveDeviceConfirmationDialogKt.recomposeRemoveDeviceConfirmationDialog((Device) data, flags, (o_2) composer, ((Integer) changed).intValue());
+                return RemoveDeviceConfirmationDialogKt.recomposeRemoveDeviceConfirmationDialog((Device) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 2:
-                return SaveApiAccessMethodDialogKt.recomposeSaveApiAccessMethodDialog((SaveApiAccessMethodUiState) data, flags, (o_2) composer, ((Integer) changed).intValue());
+                return SaveApiAccessMethodDialogKt.recomposeSaveApiAccessMethodDialog((SaveApiAccessMethodUiState) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 3:
                 // A joda-time DateTime, not a java.time type.
-                return AccountScreenKt.recomposeAccountDateTime((DateTime) data, flags, (o_2) composer, ((Integer) changed).intValue());
+                return AccountScreenKt.recomposeAccountDateTime((DateTime) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 4:
-                return ApiAccessListScreenKt.recomposeApiAccessList((ApiAccessListUiState) data, flags, (o_2) composer, ((Integer) changed).intValue());
+                return ApiAccessListScreenKt.recomposeApiAccessList((ApiAccessListUiState) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 5:
-                return ApiAccessMethodDetailsScreenKt.recomposeApiAccessMethodDetails((ApiAccessMethodDetailsUiState) data, flags, (o_2) composer, ((Integer) changed).intValue());
+                return ApiAccessMethodDetailsScreenKt.recomposeApiAccessMethodDetails((ApiAccessMethodDetailsUiState) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 6:
-                return ConnectScreenKt.recomposeConnectScreen((ConnectUiState) data, flags, (o_2) composer, ((Integer) changed).intValue());
+                return ConnectScreenKt.recomposeConnectScreen((ConnectUiState) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 7:
-                return EditApiAccessMethodScreenKt.recomposeEditApiAccessMethod((EditApiAccessMethodUiState) data, flags, (o_2) composer, ((Integer) changed).intValue());
+                return EditApiAccessMethodScreenKt.recomposeEditApiAccessMethod((EditApiAccessMethodUiState) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 8:
-                return SettingsScreenKt.recomposeWithContext((Context) data, flags, (o_2) composer, ((Integer) changed).intValue());
+                return SettingsScreenKt.recomposeWithContext((Context) data, flags, (Composer) composer, ((Integer) changed).intValue());
             // Every id from 9 up and any negative id reach recomposeTheme. data must then be an
-            // n_2.
+            // Function2.
             default:
-                return ThemeKt.recomposeTheme((n_2) data, flags, (o_2) composer, ((Integer) changed).intValue());
+                return ThemeKt.recomposeTheme((Function2) data, flags, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

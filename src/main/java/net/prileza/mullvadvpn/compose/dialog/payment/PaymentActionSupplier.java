@@ -1,20 +1,20 @@
 package net.prileza.mullvadvpn.compose.dialog.payment;
 
-import B3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import B3.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class PaymentActionSupplier implements a_2 {
+public final class PaymentActionSupplier implements Function0 {
   // Selects which lambda body invoke() runs.
   public final int opcode;
   public final Object action;
-  public final k_2 callback;
+  public final Function1 callback;
 
   /**
    * Pass opcode 0 or 1 here. Any other value sends invoke to the default branch, which expects the
    * action slot to hold a PaymentDialogData.
    */
-  public PaymentActionSupplier(k_2 callback, PaymentDialogAction paymentDialogAction, int opcode) {
+  public PaymentActionSupplier(Function1 callback, PaymentDialogAction paymentDialogAction, int opcode) {
     this.opcode = opcode;
     this.callback = callback;
     this.action = paymentDialogAction;
@@ -23,7 +23,7 @@ public final class PaymentActionSupplier implements a_2 {
   /**
    * Fixes opcode 2 so the stored data reaches confirmPaymentDialog.
    */
-  public PaymentActionSupplier(PaymentDialogData paymentDialogData, k_2 callback) {
+  public PaymentActionSupplier(PaymentDialogData paymentDialogData, Function1 callback) {
     this.opcode = 2;
     this.action = paymentDialogData;
     this.callback = callback;

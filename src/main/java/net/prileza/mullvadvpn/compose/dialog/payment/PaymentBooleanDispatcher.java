@@ -1,12 +1,12 @@
 package net.prileza.mullvadvpn.compose.dialog.payment;
 
-import B3.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Boolean-argument callback whose body is picked by opcode. Opcodes 0 to 4 map to fixed lambdas,
  * and every other value, negatives included, falls to onBooleanResult.
  */
-public final class PaymentBooleanDispatcher implements k_2 {
+public final class PaymentBooleanDispatcher implements Function1 {
   // Selects which lambda body invoke() runs.
   public final int opcode;
 

@@ -2,17 +2,17 @@ package net.prileza.mullvadvpn.compose.dialog.payment;
 
 import android.content.Context;
 
-import B3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Z2.d_2;
+import navigation.Navigator;
 
-public final class PaymentContextSupplier implements a_2 {
+public final class PaymentContextSupplier implements Function0 {
   // Selects which lambda body invoke() runs.
   public final int opcode;
   public final Object context;
 
   /**
-   * The context slot must hold a Context for opcodes 0 and 1 and a d_2 for any other opcode, or
+   * The context slot must hold a Context for opcodes 0 and 1 and a Navigator for any other opcode, or
    * invoke throws on the cast.
    */
   public PaymentContextSupplier(Object context, int opcode) {
@@ -28,7 +28,7 @@ public final class PaymentContextSupplier implements a_2 {
       case 1:
         return PaymentDialogKt$Payment$3$1.invoke((Context) this.context);
       default:
-        return VerificationPendingDialogKt.dismissDialog((d_2) this.context);
+        return VerificationPendingDialogKt.dismissDialog((Navigator) this.context);
     }
   }
 }

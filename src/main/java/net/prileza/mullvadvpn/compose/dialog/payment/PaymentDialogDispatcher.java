@@ -1,13 +1,13 @@
 package net.prileza.mullvadvpn.compose.dialog.payment;
 
-import B3.k_2;
+import kotlin.jvm.functions.Function1;
 
 import F.m0_2;
 
-import S4.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.r_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import net.prileza.mullvadvpn.compose.extensions.LifecycleExtensionsKt;
 import net.prileza.mullvadvpn.compose.textfield.CustomTextFieldKt;
@@ -17,28 +17,28 @@ import net.prileza.mullvadvpn.compose.textfield.CustomTextFieldKt;
  * and second back to the types its branch expects, so a constructor and its branch must change
  * together.
  */
-public final class PaymentDialogDispatcher implements k_2 {
+public final class PaymentDialogDispatcher implements Function1 {
   // Selects which lambda body invoke() runs.
   public final int opcode;
-  public final k_2 callback;
+  public final Function1 callback;
   public final Object first;
   public final Object second;
 
-  public PaymentDialogDispatcher(k_2 callback, k_2 listener, PaymentDialogData paymentDialogData) {
+  public PaymentDialogDispatcher(Function1 callback, Function1 listener, PaymentDialogData paymentDialogData) {
     this.opcode = 0;
     this.callback = callback;
     this.first = listener;
     this.second = paymentDialogData;
   }
 
-  public PaymentDialogDispatcher(z_2 owner, r_2 event, k_2 callback) {
+  public PaymentDialogDispatcher(LifecycleOwner owner, r_2 event, Function1 callback) {
     this.opcode = 1;
     this.first = owner;
     this.second = event;
     this.callback = callback;
   }
 
-  public PaymentDialogDispatcher(B_2 scope, k_2 callback, String text) {
+  public PaymentDialogDispatcher(CoroutineScope scope, Function1 callback, String text) {
     this.opcode = 2;
     this.first = scope;
     this.callback = callback;
@@ -49,12 +49,12 @@ public final class PaymentDialogDispatcher implements k_2 {
   public final Object invoke(Object value) {
     switch (this.opcode) {
       case 0:
-        return PaymentDialogKt.onPaymentDialogAction(this.callback, (k_2) this.first, (PaymentDialogData) this.second, (PaymentDialogAction) value);
+        return PaymentDialogKt.onPaymentDialogAction(this.callback, (Function1) this.first, (PaymentDialogData) this.second, (PaymentDialogAction) value);
       case 1:
-        return LifecycleExtensionsKt.onEventInLifecycle((z_2) this.first, (r_2) this.second, this.callback, value);
+        return LifecycleExtensionsKt.onEventInLifecycle((LifecycleOwner) this.first, (r_2) this.second, this.callback, value);
       default:
         // Opcode 2; here the invoke argument must be an m0_2.
-        return CustomTextFieldKt.onTextFieldFocusChanged((B_2) this.first, this.callback, (String) this.second, (m0_2) value);
+        return CustomTextFieldKt.onTextFieldFocusChanged((CoroutineScope) this.first, this.callback, (String) this.second, (m0_2) value);
     }
   }
 }

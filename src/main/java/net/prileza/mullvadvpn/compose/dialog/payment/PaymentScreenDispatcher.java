@@ -1,8 +1,8 @@
 package net.prileza.mullvadvpn.compose.dialog.payment;
 
-import B3.n_2;
+import kotlin.jvm.functions.Function2;
 
-import Q.o_2;
+import androidx.compose.runtime.Composer;
 
 import net.prileza.mullvadvpn.compose.screen.AccountScreenKt;
 import net.prileza.mullvadvpn.compose.screen.AutoConnectAndLockdownModeScreenKt;
@@ -26,7 +26,7 @@ import net.prileza.mullvadvpn.compose.screen.ReportProblemScreenKt;
  * receives the stored screenIndex plus both invoke arguments unchanged, so one class can serve
  * every screen whose restart function has this signature.
  */
-public final class PaymentScreenDispatcher implements n_2 {
+public final class PaymentScreenDispatcher implements Function2 {
   // Selects which restart lambda invoke() runs.
   public final int opcode;
   public final int screenIndex;
@@ -42,9 +42,9 @@ public final class PaymentScreenDispatcher implements n_2 {
 
   @Override
   public final Object invoke(Object first, Object second) {
-    // The first argument must be an o_2 and the second a non-null Integer; otherwise the cast or
+    // The first argument must be a Composer and the second a non-null Integer; otherwise the cast or
     // unboxing throws before dispatch.
-    o_2 it = (o_2) first;
+    Composer it = (Composer) first;
     int changed = ((Integer) second).intValue();
     switch (this.opcode) {
       case 0:

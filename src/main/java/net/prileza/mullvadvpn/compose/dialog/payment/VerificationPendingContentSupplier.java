@@ -1,11 +1,11 @@
 package net.prileza.mullvadvpn.compose.dialog.payment;
 
-import B3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless no-argument callback; every call delegates to the same lambda.
  */
-public final class VerificationPendingContentSupplier implements a_2 {
+public final class VerificationPendingContentSupplier implements Function0 {
   public VerificationPendingContentSupplier() {
   }
 
