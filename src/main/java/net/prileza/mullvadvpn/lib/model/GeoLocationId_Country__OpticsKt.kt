@@ -2,67 +2,77 @@
 
 package net.prileza.mullvadvpn.lib.model
 
+import arrow.optics.Fold
+import arrow.optics.Getter
+import arrow.optics.PEvery
+import arrow.optics.PIso
+import arrow.optics.PLens
+import arrow.optics.POptional
+import arrow.optics.PPrism
+import arrow.optics.PSetter
+import arrow.optics.PTraversal
+
 /**
  * Every countryCode accessor below pairs the same getter and setter, CountryCodeGet and
  * CountryCodeSet; only the wrapping call differs with the receiver's type. Changing that pair here
  * means changing it in each of them too.
  */
 val GeoLocationId.Country.Companion.countryCode:
-    V1.l_2<GeoLocationId.Country, GeoLocationId.Country, kotlin.String, kotlin.String>
+    PLens<GeoLocationId.Country, GeoLocationId.Country, kotlin.String, kotlin.String>
   get() {
-    return V1.k_2(CountryCodeGet, CountryCodeSet)
+    return PLens(CountryCodeGet, CountryCodeSet)
   }
 
-val <S> V1.c_2<S, S, GeoLocationId.Country, GeoLocationId.Country>.countryCode:
-    V1.c_2<S, S, kotlin.String, kotlin.String>
+val <S> PEvery<S, S, GeoLocationId.Country, GeoLocationId.Country>.countryCode:
+    PEvery<S, S, kotlin.String, kotlin.String>
   get() {
-    return a_4(V1.k_2(CountryCodeGet, CountryCodeSet))
+    return compose(PLens(CountryCodeGet, CountryCodeSet))
   }
 
-val <S> V1.f_2<S, GeoLocationId.Country>.countryCode: V1.f_2<S, kotlin.String>
+val <S> Fold<S, GeoLocationId.Country>.countryCode: Fold<S, kotlin.String>
   get() {
-    return h(V1.k_2(CountryCodeGet, CountryCodeSet))
+    return compose(PLens(CountryCodeGet, CountryCodeSet))
   }
 
-val <S> V1.h_2<S, GeoLocationId.Country>.countryCode: V1.h_2<S, kotlin.String>
+val <S> Getter<S, GeoLocationId.Country>.countryCode: Getter<S, kotlin.String>
   get() {
-    return a_7(V1.k_2(CountryCodeGet, CountryCodeSet))
+    return compose(PLens(CountryCodeGet, CountryCodeSet))
   }
 
-val <S> V1.j_2<S, S, GeoLocationId.Country, GeoLocationId.Country>.countryCode:
-    V1.l_2<S, S, kotlin.String, kotlin.String>
+val <S> PIso<S, S, GeoLocationId.Country, GeoLocationId.Country>.countryCode:
+    PLens<S, S, kotlin.String, kotlin.String>
   get() {
-    return e(V1.k_2(CountryCodeGet, CountryCodeSet))
+    return compose(PLens(CountryCodeGet, CountryCodeSet))
   }
 
-val <S> V1.l_2<S, S, GeoLocationId.Country, GeoLocationId.Country>.countryCode:
-    V1.l_2<S, S, kotlin.String, kotlin.String>
+val <S> PLens<S, S, GeoLocationId.Country, GeoLocationId.Country>.countryCode:
+    PLens<S, S, kotlin.String, kotlin.String>
   get() {
-    return j(V1.k_2(CountryCodeGet, CountryCodeSet))
+    return compose(PLens(CountryCodeGet, CountryCodeSet))
   }
 
-val <S> V1.n_2<S, S, GeoLocationId.Country, GeoLocationId.Country>.countryCode:
-    V1.n_2<S, S, kotlin.String, kotlin.String>
+val <S> POptional<S, S, GeoLocationId.Country, GeoLocationId.Country>.countryCode:
+    POptional<S, S, kotlin.String, kotlin.String>
   get() {
-    return a(V1.k_2(CountryCodeGet, CountryCodeSet))
+    return compose(PLens(CountryCodeGet, CountryCodeSet))
   }
 
-val <S> V1.p_2<S, S, GeoLocationId.Country, GeoLocationId.Country>.countryCode:
-    V1.n_2<S, S, kotlin.String, kotlin.String>
+val <S> PPrism<S, S, GeoLocationId.Country, GeoLocationId.Country>.countryCode:
+    POptional<S, S, kotlin.String, kotlin.String>
   get() {
-    return a(V1.k_2(CountryCodeGet, CountryCodeSet))
+    return compose(PLens(CountryCodeGet, CountryCodeSet))
   }
 
-val <S> V1.r_2<S, S, GeoLocationId.Country, GeoLocationId.Country>.countryCode:
-    V1.r_2<S, S, kotlin.String, kotlin.String>
+val <S> PSetter<S, S, GeoLocationId.Country, GeoLocationId.Country>.countryCode:
+    PSetter<S, S, kotlin.String, kotlin.String>
   get() {
-    return a_6(V1.k_2(CountryCodeGet, CountryCodeSet))
+    return compose(PLens(CountryCodeGet, CountryCodeSet))
   }
 
-val <S> V1.t_2<S, S, GeoLocationId.Country, GeoLocationId.Country>.countryCode:
-    V1.t_2<S, S, kotlin.String, kotlin.String>
+val <S> PTraversal<S, S, GeoLocationId.Country, GeoLocationId.Country>.countryCode:
+    PTraversal<S, S, kotlin.String, kotlin.String>
   get() {
-    return a_5(V1.k_2(CountryCodeGet, CountryCodeSet))
+    return compose(PLens(CountryCodeGet, CountryCodeSet))
   }
 
 /**
@@ -70,7 +80,7 @@ val <S> V1.t_2<S, S, GeoLocationId.Country, GeoLocationId.Country>.countryCode:
  * alone, so going back needs no existing Country.
  */
 val GeoLocationId.Country.Companion.iso:
-    V1.j_2<GeoLocationId.Country, GeoLocationId.Country, kotlin.String, kotlin.String>
+    PIso<GeoLocationId.Country, GeoLocationId.Country, kotlin.String, kotlin.String>
   get() {
-    return V1.i_2(IsoGet, IsoReverseGet)
+    return PIso(IsoGet, IsoReverseGet)
   }

@@ -1,21 +1,22 @@
 package net.prileza.mullvadvpn.lib.model
 
-import V1.c_2
-import V1.f_2
-import V1.h_2
-import V1.i_2
-import V1.j_2
-import V1.k_2
-import V1.l_2
-import V1.n_2
-import V1.p_2
-import V1.r_2
-import V1.t_2
+import arrow.core.Tuple4
+import arrow.optics.Every
+import arrow.optics.Fold
+import arrow.optics.Getter
+import arrow.optics.Iso
+import arrow.optics.Lens
+import arrow.optics.Optional
+import arrow.optics.PIso
+import arrow.optics.PLens
+import arrow.optics.Prism
+import arrow.optics.Setter
+import arrow.optics.Traversal
 
 // Lenses over the fields of RelayItem.CustomList, composed onto each kind of optic.
-val <S> c_2<S, RelayItem.CustomList>.customListName: c_2<S, CustomListName>
-    get() = a_4(
-        k_2(
+val <S> Every<S, RelayItem.CustomList>.customListName: Every<S, CustomListName>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.customListName
             },
@@ -27,9 +28,9 @@ val <S> c_2<S, RelayItem.CustomList>.customListName: c_2<S, CustomListName>
  * Every getter here builds a new optic on each read, because get() has no backing field. Holding
  * the result in a local avoids rebuilding it inside loops.
  */
-val <S> c_2<S, RelayItem.CustomList>.expanded: c_2<S, Boolean>
-    get() = a_4(
-        k_2(
+val <S> Every<S, RelayItem.CustomList>.expanded: Every<S, Boolean>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.expanded
             },
@@ -37,9 +38,9 @@ val <S> c_2<S, RelayItem.CustomList>.expanded: c_2<S, Boolean>
         ),
     )
 
-val <S> c_2<S, RelayItem.CustomList>.id: c_2<S, CustomListId>
-    get() = a_4(
-        k_2(
+val <S> Every<S, RelayItem.CustomList>.id: Every<S, CustomListId>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.id
             },
@@ -52,9 +53,9 @@ val <S> c_2<S, RelayItem.CustomList>.id: c_2<S, CustomListId>
  * compared, so an empty list leaves the custom list with no locations and duplicates are kept as
  * given.
  */
-val <S> c_2<S, RelayItem.CustomList>.locations: c_2<S, List<RelayItem.Location>>
-    get() = a_4(
-        k_2(
+val <S> Every<S, RelayItem.CustomList>.locations: Every<S, List<RelayItem.Location>>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.locations
             },
@@ -63,14 +64,13 @@ val <S> c_2<S, RelayItem.CustomList>.locations: c_2<S, List<RelayItem.Location>>
     )
 
 /**
- * Each kind of optic composes through its own function: a_4, h, a_7, e, j, a, a_6 and a_5. The
- * getter and setter lambdas are repeated word for word in every block. A change to how a field is
- * read or written has to be made in all eight blocks for that field and in the companion lens
- * below.
+ * Each kind of optic composes through its own compose overload. The getter and setter lambdas are
+ * repeated word for word in every block. A change to how a field is read or written has to be made
+ * in all eight blocks for that field and in the companion lens below.
  */
-val <S> f_2<S, RelayItem.CustomList>.customListName: f_2<S, CustomListName>
-    get() = h(
-        k_2(
+val <S> Fold<S, RelayItem.CustomList>.customListName: Fold<S, CustomListName>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.customListName
             },
@@ -78,9 +78,9 @@ val <S> f_2<S, RelayItem.CustomList>.customListName: f_2<S, CustomListName>
         ),
     )
 
-val <S> f_2<S, RelayItem.CustomList>.expanded: f_2<S, Boolean>
-    get() = h(
-        k_2(
+val <S> Fold<S, RelayItem.CustomList>.expanded: Fold<S, Boolean>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.expanded
             },
@@ -88,9 +88,9 @@ val <S> f_2<S, RelayItem.CustomList>.expanded: f_2<S, Boolean>
         ),
     )
 
-val <S> f_2<S, RelayItem.CustomList>.id: f_2<S, CustomListId>
-    get() = h(
-        k_2(
+val <S> Fold<S, RelayItem.CustomList>.id: Fold<S, CustomListId>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.id
             },
@@ -98,9 +98,9 @@ val <S> f_2<S, RelayItem.CustomList>.id: f_2<S, CustomListId>
         ),
     )
 
-val <S> f_2<S, RelayItem.CustomList>.locations: f_2<S, List<RelayItem.Location>>
-    get() = h(
-        k_2(
+val <S> Fold<S, RelayItem.CustomList>.locations: Fold<S, List<RelayItem.Location>>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.locations
             },
@@ -108,9 +108,9 @@ val <S> f_2<S, RelayItem.CustomList>.locations: f_2<S, List<RelayItem.Location>>
         ),
     )
 
-val <S> h_2<S, RelayItem.CustomList>.customListName: h_2<S, CustomListName>
-    get() = a_7(
-        k_2(
+val <S> Getter<S, RelayItem.CustomList>.customListName: Getter<S, CustomListName>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.customListName
             },
@@ -118,9 +118,9 @@ val <S> h_2<S, RelayItem.CustomList>.customListName: h_2<S, CustomListName>
         ),
     )
 
-val <S> h_2<S, RelayItem.CustomList>.expanded: h_2<S, Boolean>
-    get() = a_7(
-        k_2(
+val <S> Getter<S, RelayItem.CustomList>.expanded: Getter<S, Boolean>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.expanded
             },
@@ -128,9 +128,9 @@ val <S> h_2<S, RelayItem.CustomList>.expanded: h_2<S, Boolean>
         ),
     )
 
-val <S> h_2<S, RelayItem.CustomList>.id: h_2<S, CustomListId>
-    get() = a_7(
-        k_2(
+val <S> Getter<S, RelayItem.CustomList>.id: Getter<S, CustomListId>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.id
             },
@@ -138,9 +138,9 @@ val <S> h_2<S, RelayItem.CustomList>.id: h_2<S, CustomListId>
         ),
     )
 
-val <S> h_2<S, RelayItem.CustomList>.locations: h_2<S, List<RelayItem.Location>>
-    get() = a_7(
-        k_2(
+val <S> Getter<S, RelayItem.CustomList>.locations: Getter<S, List<RelayItem.Location>>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.locations
             },
@@ -149,12 +149,11 @@ val <S> h_2<S, RelayItem.CustomList>.locations: h_2<S, List<RelayItem.Location>>
     )
 
 /**
- * The receiver is cast to i_2 before composing, so reading this property on a j_2 that is not an
- * i_2 throws ClassCastException. Composing with a field lens gives an l_2, not a j_2.
+ * Composing with a field lens gives a Lens, not an Iso.
  */
-val <S> j_2<S, RelayItem.CustomList>.customListName: l_2<S, CustomListName>
-    get() = (this as i_2).e(
-        k_2(
+val <S> Iso<S, RelayItem.CustomList>.customListName: Lens<S, CustomListName>
+    get() = this.compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.customListName
             },
@@ -162,9 +161,9 @@ val <S> j_2<S, RelayItem.CustomList>.customListName: l_2<S, CustomListName>
         ),
     )
 
-val <S> j_2<S, RelayItem.CustomList>.expanded: l_2<S, Boolean>
-    get() = (this as i_2).e(
-        k_2(
+val <S> Iso<S, RelayItem.CustomList>.expanded: Lens<S, Boolean>
+    get() = this.compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.expanded
             },
@@ -172,9 +171,9 @@ val <S> j_2<S, RelayItem.CustomList>.expanded: l_2<S, Boolean>
         ),
     )
 
-val <S> j_2<S, RelayItem.CustomList>.id: l_2<S, CustomListId>
-    get() = (this as i_2).e(
-        k_2(
+val <S> Iso<S, RelayItem.CustomList>.id: Lens<S, CustomListId>
+    get() = this.compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.id
             },
@@ -182,9 +181,9 @@ val <S> j_2<S, RelayItem.CustomList>.id: l_2<S, CustomListId>
         ),
     )
 
-val <S> j_2<S, RelayItem.CustomList>.locations: l_2<S, List<RelayItem.Location>>
-    get() = (this as i_2).e(
-        k_2(
+val <S> Iso<S, RelayItem.CustomList>.locations: Lens<S, List<RelayItem.Location>>
+    get() = this.compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.locations
             },
@@ -193,12 +192,12 @@ val <S> j_2<S, RelayItem.CustomList>.locations: l_2<S, List<RelayItem.Location>>
     )
 
 /**
- * An l_2 composed with a field lens stays an l_2. Chains that start from a companion lens, such as
+ * A Lens composed with a field lens stays a Lens. Chains that start from a companion lens, such as
  * RelayItem.CustomList.locations, keep the same type at every step.
  */
-val <S> l_2<S, RelayItem.CustomList>.customListName: l_2<S, CustomListName>
-    get() = j(
-        k_2(
+val <S> Lens<S, RelayItem.CustomList>.customListName: Lens<S, CustomListName>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.customListName
             },
@@ -206,9 +205,9 @@ val <S> l_2<S, RelayItem.CustomList>.customListName: l_2<S, CustomListName>
         ),
     )
 
-val <S> l_2<S, RelayItem.CustomList>.expanded: l_2<S, Boolean>
-    get() = j(
-        k_2(
+val <S> Lens<S, RelayItem.CustomList>.expanded: Lens<S, Boolean>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.expanded
             },
@@ -216,9 +215,9 @@ val <S> l_2<S, RelayItem.CustomList>.expanded: l_2<S, Boolean>
         ),
     )
 
-val <S> l_2<S, RelayItem.CustomList>.id: l_2<S, CustomListId>
-    get() = j(
-        k_2(
+val <S> Lens<S, RelayItem.CustomList>.id: Lens<S, CustomListId>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.id
             },
@@ -226,9 +225,9 @@ val <S> l_2<S, RelayItem.CustomList>.id: l_2<S, CustomListId>
         ),
     )
 
-val <S> l_2<S, RelayItem.CustomList>.locations: l_2<S, List<RelayItem.Location>>
-    get() = j(
-        k_2(
+val <S> Lens<S, RelayItem.CustomList>.locations: Lens<S, List<RelayItem.Location>>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.locations
             },
@@ -236,9 +235,9 @@ val <S> l_2<S, RelayItem.CustomList>.locations: l_2<S, List<RelayItem.Location>>
         ),
     )
 
-val <S> n_2<S, RelayItem.CustomList>.customListName: n_2<S, CustomListName>
-    get() = a(
-        k_2(
+val <S> Optional<S, RelayItem.CustomList>.customListName: Optional<S, CustomListName>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.customListName
             },
@@ -246,9 +245,9 @@ val <S> n_2<S, RelayItem.CustomList>.customListName: n_2<S, CustomListName>
         ),
     )
 
-val <S> n_2<S, RelayItem.CustomList>.expanded: n_2<S, Boolean>
-    get() = a(
-        k_2(
+val <S> Optional<S, RelayItem.CustomList>.expanded: Optional<S, Boolean>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.expanded
             },
@@ -256,9 +255,9 @@ val <S> n_2<S, RelayItem.CustomList>.expanded: n_2<S, Boolean>
         ),
     )
 
-val <S> n_2<S, RelayItem.CustomList>.id: n_2<S, CustomListId>
-    get() = a(
-        k_2(
+val <S> Optional<S, RelayItem.CustomList>.id: Optional<S, CustomListId>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.id
             },
@@ -266,9 +265,9 @@ val <S> n_2<S, RelayItem.CustomList>.id: n_2<S, CustomListId>
         ),
     )
 
-val <S> n_2<S, RelayItem.CustomList>.locations: n_2<S, List<RelayItem.Location>>
-    get() = a(
-        k_2(
+val <S> Optional<S, RelayItem.CustomList>.locations: Optional<S, List<RelayItem.Location>>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.locations
             },
@@ -277,12 +276,12 @@ val <S> n_2<S, RelayItem.CustomList>.locations: n_2<S, List<RelayItem.Location>>
     )
 
 /**
- * A p_2 composed with a field lens gives an n_2, the same result type as the n_2 overloads above,
- * so both go through the same call, a.
+ * A Prism composed with a field lens gives an Optional, the same result type as the Optional
+ * overloads above, so both go through the same call, compose.
  */
-val <S> p_2<S, RelayItem.CustomList>.customListName: n_2<S, CustomListName>
-    get() = a(
-        k_2(
+val <S> Prism<S, RelayItem.CustomList>.customListName: Optional<S, CustomListName>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.customListName
             },
@@ -290,9 +289,9 @@ val <S> p_2<S, RelayItem.CustomList>.customListName: n_2<S, CustomListName>
         ),
     )
 
-val <S> p_2<S, RelayItem.CustomList>.expanded: n_2<S, Boolean>
-    get() = a(
-        k_2(
+val <S> Prism<S, RelayItem.CustomList>.expanded: Optional<S, Boolean>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.expanded
             },
@@ -300,9 +299,9 @@ val <S> p_2<S, RelayItem.CustomList>.expanded: n_2<S, Boolean>
         ),
     )
 
-val <S> p_2<S, RelayItem.CustomList>.id: n_2<S, CustomListId>
-    get() = a(
-        k_2(
+val <S> Prism<S, RelayItem.CustomList>.id: Optional<S, CustomListId>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.id
             },
@@ -310,9 +309,9 @@ val <S> p_2<S, RelayItem.CustomList>.id: n_2<S, CustomListId>
         ),
     )
 
-val <S> p_2<S, RelayItem.CustomList>.locations: n_2<S, List<RelayItem.Location>>
-    get() = a(
-        k_2(
+val <S> Prism<S, RelayItem.CustomList>.locations: Optional<S, List<RelayItem.Location>>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.locations
             },
@@ -320,9 +319,9 @@ val <S> p_2<S, RelayItem.CustomList>.locations: n_2<S, List<RelayItem.Location>>
         ),
     )
 
-val <S> r_2<S, RelayItem.CustomList>.customListName: r_2<S, CustomListName>
-    get() = a_6(
-        k_2(
+val <S> Setter<S, RelayItem.CustomList>.customListName: Setter<S, CustomListName>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.customListName
             },
@@ -330,9 +329,9 @@ val <S> r_2<S, RelayItem.CustomList>.customListName: r_2<S, CustomListName>
         ),
     )
 
-val <S> r_2<S, RelayItem.CustomList>.expanded: r_2<S, Boolean>
-    get() = a_6(
-        k_2(
+val <S> Setter<S, RelayItem.CustomList>.expanded: Setter<S, Boolean>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.expanded
             },
@@ -340,9 +339,9 @@ val <S> r_2<S, RelayItem.CustomList>.expanded: r_2<S, Boolean>
         ),
     )
 
-val <S> r_2<S, RelayItem.CustomList>.id: r_2<S, CustomListId>
-    get() = a_6(
-        k_2(
+val <S> Setter<S, RelayItem.CustomList>.id: Setter<S, CustomListId>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.id
             },
@@ -350,9 +349,9 @@ val <S> r_2<S, RelayItem.CustomList>.id: r_2<S, CustomListId>
         ),
     )
 
-val <S> r_2<S, RelayItem.CustomList>.locations: r_2<S, List<RelayItem.Location>>
-    get() = a_6(
-        k_2(
+val <S> Setter<S, RelayItem.CustomList>.locations: Setter<S, List<RelayItem.Location>>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.locations
             },
@@ -360,9 +359,9 @@ val <S> r_2<S, RelayItem.CustomList>.locations: r_2<S, List<RelayItem.Location>>
         ),
     )
 
-val <S> t_2<S, RelayItem.CustomList>.customListName: t_2<S, CustomListName>
-    get() = a_5(
-        k_2(
+val <S> Traversal<S, RelayItem.CustomList>.customListName: Traversal<S, CustomListName>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.customListName
             },
@@ -370,9 +369,9 @@ val <S> t_2<S, RelayItem.CustomList>.customListName: t_2<S, CustomListName>
         ),
     )
 
-val <S> t_2<S, RelayItem.CustomList>.expanded: t_2<S, Boolean>
-    get() = a_5(
-        k_2(
+val <S> Traversal<S, RelayItem.CustomList>.expanded: Traversal<S, Boolean>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.expanded
             },
@@ -380,9 +379,9 @@ val <S> t_2<S, RelayItem.CustomList>.expanded: t_2<S, Boolean>
         ),
     )
 
-val <S> t_2<S, RelayItem.CustomList>.id: t_2<S, CustomListId>
-    get() = a_5(
-        k_2(
+val <S> Traversal<S, RelayItem.CustomList>.id: Traversal<S, CustomListId>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.id
             },
@@ -390,9 +389,9 @@ val <S> t_2<S, RelayItem.CustomList>.id: t_2<S, CustomListId>
         ),
     )
 
-val <S> t_2<S, RelayItem.CustomList>.locations: t_2<S, List<RelayItem.Location>>
-    get() = a_5(
-        k_2(
+val <S> Traversal<S, RelayItem.CustomList>.locations: Traversal<S, List<RelayItem.Location>>
+    get() = compose(
+        PLens(
             { customList: RelayItem.CustomList ->
                 customList.locations
             },
@@ -403,10 +402,10 @@ val <S> t_2<S, RelayItem.CustomList>.locations: t_2<S, List<RelayItem.Location>>
 /**
  * These companion lenses are the base case. The getter reads one field and the setter returns
  * copy(...) with only that field replaced, so the input instance is never changed. Every composed
- * property in this file passes this same getter and setter pair to k_2.
+ * property in this file passes this same getter and setter pair to PLens.
  */
-val RelayItem.CustomList.Companion.customListName: l_2<RelayItem.CustomList, CustomListName>
-    get() = k_2(
+val RelayItem.CustomList.Companion.customListName: Lens<RelayItem.CustomList, CustomListName>
+    get() = PLens(
         { customList: RelayItem.CustomList ->
             customList.customListName
         },
@@ -418,8 +417,8 @@ val RelayItem.CustomList.Companion.customListName: l_2<RelayItem.CustomList, Cus
  * carried over by copy. For example, copy(expanded = true) on a collapsed list with three
  * locations still has those three.
  */
-val RelayItem.CustomList.Companion.expanded: l_2<RelayItem.CustomList, Boolean>
-    get() = k_2(
+val RelayItem.CustomList.Companion.expanded: Lens<RelayItem.CustomList, Boolean>
+    get() = PLens(
         { customList: RelayItem.CustomList ->
             customList.expanded
         },
@@ -430,16 +429,16 @@ val RelayItem.CustomList.Companion.expanded: l_2<RelayItem.CustomList, Boolean>
  * Setting id copies the custom list with the new id and keeps the same name, locations and
  * expanded flag. Nothing in this lens compares the new id with any other list.
  */
-val RelayItem.CustomList.Companion.id: l_2<RelayItem.CustomList, CustomListId>
-    get() = k_2(
+val RelayItem.CustomList.Companion.id: Lens<RelayItem.CustomList, CustomListId>
+    get() = PLens(
         { customList: RelayItem.CustomList ->
             customList.id
         },
         { customList: RelayItem.CustomList, value: CustomListId -> customList.copy(id = value) },
     )
 
-val RelayItem.CustomList.Companion.locations: l_2<RelayItem.CustomList, List<RelayItem.Location>>
-    get() = k_2(
+val RelayItem.CustomList.Companion.locations: Lens<RelayItem.CustomList, List<RelayItem.Location>>
+    get() = PLens(
         { customList: RelayItem.CustomList ->
             customList.locations
         },
@@ -448,30 +447,30 @@ val RelayItem.CustomList.Companion.locations: l_2<RelayItem.CustomList, List<Rel
 
 /**
  * Converts a custom list to a four-element tuple in the order id, name, locations, expanded, and
- * the reverse reads a, b, c and d in that same order. The four types differ (CustomListId,
+ * the reverse reads first, second, third and fourth in that same order. The four types differ (CustomListId,
  * CustomListName, a List and a Boolean), so reordering one side alone fails to compile rather than
  * silently swapping values. Going back calls the constructor, so every conversion yields a new
  * instance.
  */
-val RelayItem.CustomList.Companion.iso: j_2<
+val RelayItem.CustomList.Companion.iso: Iso<
     RelayItem.CustomList,
-    T1.l_2<CustomListId, CustomListName, List<RelayItem.Location>, Boolean>
+    Tuple4<CustomListId, CustomListName, List<RelayItem.Location>, Boolean>
     >
-    get() = i_2(
+    get() = PIso(
         { customList: RelayItem.CustomList ->
-            T1.l_2(
+            Tuple4(
                 customList.id,
                 customList.customListName,
                 customList.locations,
                 customList.expanded,
             )
         },
-        { tuple: T1.l_2<CustomListId, CustomListName, List<RelayItem.Location>, Boolean> ->
+        { tuple: Tuple4<CustomListId, CustomListName, List<RelayItem.Location>, Boolean> ->
             RelayItem.CustomList(
-                id = tuple.a,
-                customListName = tuple.b,
-                locations = tuple.c,
-                expanded = tuple.d,
+                id = tuple.first,
+                customListName = tuple.second,
+                locations = tuple.third,
+                expanded = tuple.fourth,
             )
         },
     )

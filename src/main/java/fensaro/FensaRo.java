@@ -1,0 +1,40 @@
+package fensaro;
+
+import net.prileza.mullvadvpn.compose.dialog.WireguardCustomPortNavArgs;
+import net.prileza.mullvadvpn.compose.dialog.WireguardPortInfoDialogArgument;
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethodName;
+import net.prileza.mullvadvpn.lib.model.CustomListId;
+import net.prileza.mullvadvpn.lib.model.CustomListName;
+import net.prileza.mullvadvpn.lib.model.Device;
+import net.prileza.mullvadvpn.lib.model.GeoLocationId;
+import net.prileza.mullvadvpn.lib.model.Mtu;
+import net.prileza.mullvadvpn.viewmodel.Changelog;
+import serialization.SavedHandle;
+
+/** The nav types of the destinations' Parcelable arguments, one per argument type. */
+public final class FensaRo {
+    public static final ApiAccessMethodIdNavType apiAccessMethodIdNavType =
+            new ApiAccessMethodIdNavType(new SavedHandle(ApiAccessMethodId.class));
+    public static final ApiAccessMethodNameNavType apiAccessMethodNameNavType =
+            new ApiAccessMethodNameNavType(new SavedHandle(ApiAccessMethodName.class));
+    public static final ChangelogNavType changelogNavType =
+            new ChangelogNavType(new SavedHandle(Changelog.class));
+    public static final CustomListIdNavType customListIdNavType =
+            new CustomListIdNavType(new SavedHandle(CustomListId.class));
+    public static final CustomListNameNavType customListName =
+            new CustomListNameNavType(new SavedHandle(CustomListName.class));
+    public static final DeviceNavType deviceNavType =
+            new DeviceNavType(new SavedHandle(Device.class));
+    public static final GeoLocationIdNavType geoLocationIdNavType =
+            new GeoLocationIdNavType(new SavedHandle(GeoLocationId.class));
+    public static final MtuNavType mtuNavType =
+            new MtuNavType(new SavedHandle(Mtu.class));
+    public static final WireguardCustomPortNavArgsNavType wireguardCustomPortNavArgsNavType =
+            new WireguardCustomPortNavArgsNavType(new SavedHandle(WireguardCustomPortNavArgs.class));
+    public static final WireguardPortInfoDialogArgumentNavType wireguardPortInfoDialogArgument =
+            new WireguardPortInfoDialogArgumentNavType(new SavedHandle(WireguardPortInfoDialogArgument.class));
+
+    private FensaRo() {
+    }
+}

@@ -1,0 +1,3 @@
+package net.prileza.mullvadvpn.lib.model
+
+data class Port(val value: Int)

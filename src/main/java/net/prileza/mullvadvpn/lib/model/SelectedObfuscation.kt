@@ -1,0 +1,7 @@
+package net.prileza.mullvadvpn.lib.model
+
+enum class SelectedObfuscation {
+    Auto,
+    Off,
+    Udp2Tcp,
+}

@@ -1,0 +1,35 @@
+// Stand-in for compose-destinations' DestinationsStringNavType: the String nav type of the
+// destinations, and the encoding of a String argument into a route.
+package argtypes;
+
+import android.os.Bundle;
+import navigation.NavType;
+import routes.RoutesKt;
+
+public final class NavArgEncoder extends NavType<String> {
+    public static final NavArgEncoder stringType = new NavArgEncoder();
+
+    private NavArgEncoder() {
+        super(true);
+    }
+
+    /** A null value becomes the percent-encoded null marker. */
+    public static String encode(String argName, String value) {
+        return value == null ? "%02null%03" : RoutesKt.encodeForRoute(value);
+    }
+
+    @Override
+    public void put(Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
+    }
+
+    @Override
+    public String get(Bundle bundle, String key) {
+        return bundle.getString(key);
+    }
+
+    @Override
+    public String parseValue(String value) {
+        return "\u0002null\u0003".equals(value) ? null : value;
+    }
+}
