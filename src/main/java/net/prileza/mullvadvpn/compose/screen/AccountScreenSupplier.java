@@ -1,14 +1,17 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import kotlin.jvm.functions.Function0;
+import navigation.Navigator;
+
 /**
- * Every target takes the same single Z2.d_2 value, so kind is the only thing that differs between
+ * Every target takes the same single Navigator value, so kind is the only thing that differs between
  * instances and must match the intended target.
  */
-public final class AccountScreenSupplier implements B3.a_2 {
+public final class AccountScreenSupplier implements Function0 {
     public final int kind;
-    public final Z2.d_2 state;
+    public final Navigator state;
 
-    public AccountScreenSupplier(Z2.d_2 navigatorState, int kind) {
+    public AccountScreenSupplier(Navigator navigatorState, int kind) {
         this.kind = kind;
         this.state = navigatorState;
     }
@@ -16,7 +19,7 @@ public final class AccountScreenSupplier implements B3.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Z2.d_2 state = this.state;
+        Navigator state = this.state;
         // Kinds 0 to 28 are listed. Anything else, out-of-range values included, runs the last
         // server IP overrides target instead of failing, so a wrong kind selects a wrong target
         // without any error.

@@ -2,29 +2,35 @@ package net.prileza.mullvadvpn.compose.screen;
 
 import net.prileza.mullvadvpn.compose.state.WelcomeUiState;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two constructors fill the same ten slots in different orders, so the field names carry no fixed
  * meaning. invoke undoes each layout by kind, so reordering one constructor's assignments means
  * changing its matching case too.
  */
-public final class BottomSheetDispatcher implements B3.n_2 {
+public final class BottomSheetDispatcher implements Function2 {
     public final int kind;
     public final Object state;
-    public final B3.k_2 first;
-    public final B3.a_2 callback;
-    public final p3.c_2 fourth;
-    public final p3.c_2 fifth;
-    public final p3.c_2 first2;
-    public final p3.c_2 second;
-    public final p3.c_2 third;
-    public final B3.a_2 callback2;
+    public final Function1 first;
+    public final Function0 callback;
+    public final Function fourth;
+    public final Function fifth;
+    public final Function first2;
+    public final Function second;
+    public final Function third;
+    public final Function0 callback2;
     public final int flags;
 
     /**
-     * In kind 0, fourth and fifth hold the two B3.n_2 values, and first2, second and third hold
+     * In kind 0, fourth and fifth hold the two Function2 values, and first2, second and third hold
      * the second to fourth listeners.
      */
-    public BottomSheetDispatcher(BottomSheetState bottomSheetState, B3.k_2 navigationListener, B3.a_2 composableLambda, B3.n_2 binaryFunction, B3.n_2 binaryFunction2, B3.k_2 navigationListener2, B3.k_2 navigationListener3, B3.k_2 navigationListener4, B3.a_2 composableLambda2, int flags) {
+    public BottomSheetDispatcher(BottomSheetState bottomSheetState, Function1 navigationListener, Function0 composableLambda, Function2 binaryFunction, Function2 binaryFunction2, Function1 navigationListener2, Function1 navigationListener3, Function1 navigationListener4, Function0 composableLambda2, int flags) {
         this.kind = 0;
         this.state = bottomSheetState;
         this.first = navigationListener;
@@ -42,7 +48,7 @@ public final class BottomSheetDispatcher implements B3.n_2 {
      * In kind 1, callback and callback2 hold the first two lambdas, first2 and second the next
      * two, first the listener, and third, fourth, fifth the last three.
      */
-    public BottomSheetDispatcher(WelcomeUiState welcomeUiState, B3.a_2 composableLambda, B3.a_2 composableLambda2, B3.a_2 composableLambda3, B3.a_2 composableLambda4, B3.k_2 navigationListener, B3.a_2 composableLambda5, B3.a_2 composableLambda6, B3.a_2 composableLambda7, int flags) {
+    public BottomSheetDispatcher(WelcomeUiState welcomeUiState, Function0 composableLambda, Function0 composableLambda2, Function0 composableLambda3, Function0 composableLambda4, Function1 navigationListener, Function0 composableLambda5, Function0 composableLambda6, Function0 composableLambda7, int flags) {
         this.kind = 1;
         this.state = welcomeUiState;
         this.callback = composableLambda;
@@ -59,33 +65,33 @@ public final class BottomSheetDispatcher implements B3.n_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        p3.c_2 fifth = this.fifth;
-        p3.c_2 fourth = this.fourth;
-        p3.c_2 third = this.third;
-        p3.c_2 second = this.second;
-        p3.c_2 first2 = this.first2;
+        Function fifth = this.fifth;
+        Function fourth = this.fourth;
+        Function third = this.third;
+        Function second = this.second;
+        Function first2 = this.first2;
         Object state = this.state;
         switch (kind) {
             case 0: {
                 BottomSheetState bottomSheetState = (BottomSheetState) state;
-                B3.n_2 binaryFunction = (B3.n_2) fourth;
-                B3.n_2 binaryFunction2 = (B3.n_2) fifth;
-                B3.k_2 navigationListener = (B3.k_2) first2;
-                B3.k_2 navigationListener2 = (B3.k_2) second;
-                B3.k_2 navigationListener3 = (B3.k_2) third;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Function2 binaryFunction = (Function2) fourth;
+                Function2 binaryFunction2 = (Function2) fifth;
+                Function1 navigationListener = (Function1) first2;
+                Function1 navigationListener2 = (Function1) second;
+                Function1 navigationListener3 = (Function1) third;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Arguments go out in this kind's constructor order.
                 return SelectLocationScreenKt.C(bottomSheetState, this.first, this.callback, binaryFunction, binaryFunction2, navigationListener, navigationListener2, navigationListener3, this.callback2, this.flags, composer, intValue);
             }
             default: {
                 WelcomeUiState welcomeUiState = (WelcomeUiState) state;
-                B3.a_2 composableLambda = (B3.a_2) first2;
-                B3.a_2 composableLambda2 = (B3.a_2) second;
-                B3.a_2 composableLambda3 = (B3.a_2) third;
-                B3.a_2 composableLambda4 = (B3.a_2) fourth;
-                B3.a_2 composableLambda5 = (B3.a_2) fifth;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Function0 composableLambda = (Function0) first2;
+                Function0 composableLambda2 = (Function0) second;
+                Function0 composableLambda3 = (Function0) third;
+                Function0 composableLambda4 = (Function0) fourth;
+                Function0 composableLambda5 = (Function0) fifth;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Constructor order again: the listener sits between the fourth and fifth lambdas.
                 return WelcomeScreenKt.d(welcomeUiState, this.callback, this.callback2, composableLambda, composableLambda2, this.first, composableLambda3, composableLambda4, composableLambda5, this.flags, composer, intValue);

@@ -4,11 +4,14 @@ import net.prileza.mullvadvpn.compose.textfield.SearchTextFieldKt;
 import net.prileza.mullvadvpn.compose.textfield.TextFieldColorsKt;
 import net.prileza.mullvadvpn.compose.util.SecureScreenKt;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds only flags and kind. Each call forwards flags, the composer and the changed value to one
  * of fifteen targets: 0 to 13 explicit, everything else to the default.
  */
-public final class ComposableDispatcher implements B3.n_2 {
+public final class ComposableDispatcher implements Function2 {
     public final int kind;
     public final int flags;
 
@@ -21,7 +24,7 @@ public final class ComposableDispatcher implements B3.n_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int flags = this.flags;
-        Q.o_2 composer = (Q.o_2)composerArg;
+        Composer composer = (Composer)composerArg;
         // Both arguments are cast before the switch. A wrong type or a null changedArg therefore
         // fails on every kind, the default included.
         int intValue = (Integer)changedArg;

@@ -1,30 +1,30 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import material.ScreenHostState;
 
 import net.prileza.mullvadvpn.compose.state.ConnectUiState;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 // Restart lambda that re-invokes the connect screen content with its captured arguments.
-public final class ConnectScreenFunction2 implements BinaryFunction {
+public final class ConnectScreenFunction2 implements Function2 {
     public final ScreenHostState actions;
     public final ConnectUiState uiState;
-    public final NullaryFunction onCancel;
-    public final NullaryFunction onDisconnect;
-    public final NullaryFunction onOpenAccount;
-    public final NullaryFunction onOpenConnect;
-    public final NullaryFunction onOpenDaemon;
-    public final NullaryFunction onOpenFilter;
-    public final NullaryFunction onOpenLocation;
-    public final NullaryFunction onOpenLogs;
-    public final NullaryFunction onOpenSettings;
+    public final Function0 onCancel;
+    public final Function0 onDisconnect;
+    public final Function0 onOpenAccount;
+    public final Function0 onOpenConnect;
+    public final Function0 onOpenDaemon;
+    public final Function0 onOpenFilter;
+    public final Function0 onOpenLocation;
+    public final Function0 onOpenLogs;
+    public final Function0 onOpenSettings;
     public final int offsetX;
     public final int offsetY;
-    public final NullaryFunction onReconnect;
+    public final Function0 onReconnect;
     public final int flags;
 
     /**
@@ -35,16 +35,16 @@ public final class ConnectScreenFunction2 implements BinaryFunction {
     public ConnectScreenFunction2(
             ConnectUiState connectUiState,
             ScreenHostState lazyColumnState,
-            NullaryFunction onDisconnect,
-            NullaryFunction onReconnect,
-            NullaryFunction onOpenSettings,
-            NullaryFunction onOpenLocation,
-            NullaryFunction onOpenAccount,
-            NullaryFunction onCancel,
-            NullaryFunction onOpenDaemon,
-            NullaryFunction onOpenConnect,
-            NullaryFunction onOpenFilter,
-            NullaryFunction onOpenLogs,
+            Function0 onDisconnect,
+            Function0 onReconnect,
+            Function0 onOpenSettings,
+            Function0 onOpenLocation,
+            Function0 onOpenAccount,
+            Function0 onCancel,
+            Function0 onOpenDaemon,
+            Function0 onOpenConnect,
+            Function0 onOpenFilter,
+            Function0 onOpenLogs,
             int offsetX,
             int offsetY,
             int flags) {
@@ -70,6 +70,6 @@ public final class ConnectScreenFunction2 implements BinaryFunction {
         // Each call rebuilds the same invocation from the captured fields, so every re-run sees
         // the values fixed at construction. Only the composer and changed vary. changed must be a
         // non-null Integer, since it is unboxed.
-        return ConnectScreenKt.connectScreenContent(this.uiState, this.actions, this.onDisconnect, this.onReconnect, this.onOpenSettings, this.onOpenLocation, this.onOpenAccount, this.onCancel, this.onOpenDaemon, this.onOpenConnect, this.onOpenFilter, this.onOpenLogs, this.offsetX, this.offsetY, this.flags, (ComposerHandle) composer, ((Integer) changed).intValue());
+        return ConnectScreenKt.connectScreenContent(this.uiState, this.actions, this.onDisconnect, this.onReconnect, this.onOpenSettings, this.onOpenLocation, this.onOpenAccount, this.onCancel, this.onOpenDaemon, this.onOpenConnect, this.onOpenFilter, this.onOpenLogs, this.offsetX, this.offsetY, this.flags, (Composer) composer, ((Integer) changed).intValue());
     }
 }

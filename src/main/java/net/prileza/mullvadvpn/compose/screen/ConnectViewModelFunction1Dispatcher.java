@@ -1,11 +1,11 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import functions.NavigationListener;
+import kotlin.jvm.functions.Function1;
 
 import net.prileza.mullvadvpn.viewmodel.ConnectViewModel;
 
 // Shared one-argument lambda capturing the connect view model; the class id selects the target.
-public final class ConnectViewModelFunction1Dispatcher implements NavigationListener {
+public final class ConnectViewModelFunction1Dispatcher implements Function1 {
     public final int $r8$classId;
     public final ConnectViewModel viewModel;
 

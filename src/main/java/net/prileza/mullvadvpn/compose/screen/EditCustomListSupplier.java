@@ -2,17 +2,20 @@ package net.prileza.mullvadvpn.compose.screen;
 
 import net.prileza.mullvadvpn.lib.model.RelayItem;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * All three kinds pass the listener, the custom list and the second listener in constructor order.
  * kind only picks the edit-sheet target, and any value other than 0 or 1 reaches the last one.
  */
-public final class EditCustomListSupplier implements B3.a_2 {
+public final class EditCustomListSupplier implements Function0 {
     public final int kind;
-    public final B3.k_2 callback;
+    public final Function1 callback;
     public final RelayItem.CustomList customList;
-    public final B3.k_2 callback2;
+    public final Function1 callback2;
 
-    public EditCustomListSupplier(B3.k_2 navigationListener, RelayItem.CustomList customList, B3.k_2 navigationListener2, int kind) {
+    public EditCustomListSupplier(Function1 navigationListener, RelayItem.CustomList customList, Function1 navigationListener2, int kind) {
         this.kind = kind;
         this.callback = navigationListener;
         this.customList = customList;
@@ -22,8 +25,8 @@ public final class EditCustomListSupplier implements B3.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        B3.k_2 navigationListener = this.callback;
-        B3.k_2 navigationListener2 = this.callback2;
+        Function1 navigationListener = this.callback;
+        Function1 navigationListener2 = this.callback2;
         RelayItem.CustomList customList = this.customList;
         switch (kind) {
             case 0: return SelectLocationScreenKt$EditCustomListBottomSheet$2.a(navigationListener, customList, navigationListener2);

@@ -1,17 +1,17 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import B3.n_2;
+import kotlin.jvm.functions.Function2;
 
-import B3.k_2;
+import kotlin.jvm.functions.Function1;
 
-import Q.o_2;
+import androidx.compose.runtime.Composer;
 
 import net.prileza.mullvadvpn.compose.state.RelayFilterState;
 
-public final class FilterScreenDispatcher implements n_2 {
+public final class FilterScreenDispatcher implements Function2 {
   // Selects which restart lambda invoke() runs.
   public final int opcode;
-  public final k_2 callback;
+  public final Function1 callback;
   public final int index;
   public final RelayFilterState state;
 
@@ -19,7 +19,7 @@ public final class FilterScreenDispatcher implements n_2 {
    * Opcode 0 calls restartOwnershipFilter and every other value calls restartProviderFilter. Both
    * receive the same state, callback and index along with the invoke arguments.
    */
-  public FilterScreenDispatcher(RelayFilterState relayFilterState, k_2 callback, int index, int opcode) {
+  public FilterScreenDispatcher(RelayFilterState relayFilterState, Function1 callback, int index, int opcode) {
     this.opcode = opcode;
     this.state = relayFilterState;
     this.callback = callback;
@@ -28,7 +28,7 @@ public final class FilterScreenDispatcher implements n_2 {
 
   @Override
   public final Object invoke(Object first, Object second) {
-    o_2 composer = (o_2) first;
+    Composer composer = (Composer) first;
     int changed = ((Integer) second).intValue();
     switch (this.opcode) {
       case 0:

@@ -2,15 +2,18 @@ package net.prileza.mullvadvpn.compose.screen;
 
 import net.prileza.mullvadvpn.lib.model.RelayItem;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One state holder is shared by three targets. kind picks the target and fixes arg's type: String
  * for 0, a custom list for 1, Boolean otherwise.
  */
-public final class ItemSelectionHandler implements B3.k_2 {
+public final class ItemSelectionHandler implements Function1 {
     public final int kind;
-    public final Q.n0_2 state;
+    public final MutableState state;
 
-    public ItemSelectionHandler(Q.n0_2 stateHolder, int kind) {
+    public ItemSelectionHandler(MutableState stateHolder, int kind) {
         this.kind = kind;
         this.state = stateHolder;
     }
@@ -18,7 +21,7 @@ public final class ItemSelectionHandler implements B3.k_2 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        Q.n0_2 stateHolder = this.state;
+        MutableState stateHolder = this.state;
         switch (kind) {
             case 0: return ImportOverridesByTextScreenKt$ImportOverridesByTextScreen$2.a(stateHolder, (String) arg);
             case 1: return SelectLocationScreenKt$SelectLocationScreen$16.k(stateHolder, (RelayItem.CustomList) arg);

@@ -1,19 +1,19 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import B3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import a3.e_2;
+import result.ResultState;
 
-public final class ListActionDispatcher implements a_2 {
+public final class ListActionDispatcher implements Function0 {
   // Selects which lambda body invoke() runs.
   public final int opcode;
-  public final e_2 item;
+  public final ResultState item;
 
   /**
    * Opcodes 0 and 1 select the EditCustomListScreenKt and ImportOverridesByTextScreenKt
    * navigateBack; any other value falls to the SelectLocationScreenKt one.
    */
-  public ListActionDispatcher(e_2 item, int opcode) {
+  public ListActionDispatcher(ResultState item, int opcode) {
     this.opcode = opcode;
     this.item = item;
   }

@@ -1,20 +1,20 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import B3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import B3.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenActionDispatcher implements a_2 {
+public final class ScreenActionDispatcher implements Function0 {
   // Selects which lambda body invoke() runs.
   public final int opcode;
-  public final a_2 action;
-  public final k_2 callback;
+  public final Function0 action;
+  public final Function1 callback;
 
   /**
    * Opcodes 0 and 1 call onEnableClick and onDisableClick, 2 calls onEditClick, and every other
    * value calls onDeleteClick, each with both stored values.
    */
-  public ScreenActionDispatcher(a_2 action, k_2 callback, int opcode) {
+  public ScreenActionDispatcher(Function0 action, Function1 callback, int opcode) {
     this.opcode = opcode;
     this.action = action;
     this.callback = callback;

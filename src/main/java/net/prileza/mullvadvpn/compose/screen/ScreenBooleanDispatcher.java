@@ -1,17 +1,17 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import B3.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument type depends on opcode: 0 and 1 take a String, while 2 through 5 and the default
  * take a Boolean. A mismatch throws ClassCastException.
  */
-public final class ScreenBooleanDispatcher implements k_2 {
+public final class ScreenBooleanDispatcher implements Function1 {
   // Selects which lambda body invoke() runs.
   public final int opcode;
-  public final k_2 callback;
+  public final Function1 callback;
 
-  public ScreenBooleanDispatcher(k_2 callback, int opcode) {
+  public ScreenBooleanDispatcher(Function1 callback, int opcode) {
     this.opcode = opcode;
     this.callback = callback;
   }

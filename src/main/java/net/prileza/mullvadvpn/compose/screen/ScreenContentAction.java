@@ -5,24 +5,31 @@ import android.content.Context;
 import net.prileza.mullvadvpn.compose.state.RelayFilterState;
 import net.prileza.mullvadvpn.compose.state.SettingsUiState;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import lazy.ListScope;
+
 /**
  * Two constructors fix kind at 0 or 1 and reuse the same six fields for different types. invoke
  * must cast each field back to the type its own constructor stored.
  */
-public final class ScreenContentAction implements B3.k_2 {
+public final class ScreenContentAction implements Function1 {
     public final int kind;
     public final Object state;
     public final Object first;
-    public final p3.c_2 third;
+    public final Function third;
     public final Object second;
     public final Object context;
-    public final p3.c_2 callback;
+    public final Function callback;
 
     /**
      * In kind 0, third holds the first listener and second the second state holder. invoke passes
      * them back in this constructor's order, with the filter state moved to the front.
      */
-    public ScreenContentAction(Q.n0_2 stateHolder, RelayFilterState relayFilterState, B3.k_2 navigationListener, Q.n0_2 stateHolder2, B3.k_2 navigationListener2, B3.n_2 binaryFunction) {
+    public ScreenContentAction(MutableState stateHolder, RelayFilterState relayFilterState, Function1 navigationListener, MutableState stateHolder2, Function1 navigationListener2, Function2 binaryFunction) {
         this.kind = 0;
         this.state = relayFilterState;
         this.first = stateHolder;
@@ -35,7 +42,7 @@ public final class ScreenContentAction implements B3.k_2 {
     /**
      * Here context holds an Android Context, while kind 0 keeps a listener in the same field.
      */
-    public ScreenContentAction(SettingsUiState settingsUiState, B3.a_2 composableLambda, B3.a_2 composableLambda2, B3.a_2 composableLambda3, Context context, B3.a_2 composableLambda4) {
+    public ScreenContentAction(SettingsUiState settingsUiState, Function0 composableLambda, Function0 composableLambda2, Function0 composableLambda3, Context context, Function0 composableLambda4) {
         this.kind = 1;
         this.state = settingsUiState;
         this.first = composableLambda;
@@ -48,17 +55,17 @@ public final class ScreenContentAction implements B3.k_2 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        p3.c_2 callback = this.callback;
+        Function callback = this.callback;
         Object context = this.context;
-        p3.c_2 third = this.third;
+        Function third = this.third;
         Object second = this.second;
         Object first = this.first;
         Object state = this.state;
         // Any kind other than 0 is treated as the settings variant. arg is cast on each call, so a
         // wrong type fails only when invoke runs.
         switch (kind) {
-            case 0: return FilterScreenKt$FilterScreen$15.a((RelayFilterState) state, (Q.n0_2) first, (B3.k_2) third, (Q.n0_2) second, (B3.k_2) context, (B3.n_2) callback, (y.y_2) arg);
-            default: return SettingsScreenKt$SettingsScreen$7.a((SettingsUiState) state, (B3.a_2) first, (B3.a_2) second, (B3.a_2) third, (Context) context, (B3.a_2) callback, (y.y_2) arg);
+            case 0: return FilterScreenKt$FilterScreen$15.a((RelayFilterState) state, (MutableState) first, (Function1) third, (MutableState) second, (Function1) context, (Function2) callback, (ListScope) arg);
+            default: return SettingsScreenKt$SettingsScreen$7.a((SettingsUiState) state, (Function0) first, (Function0) second, (Function0) third, (Context) context, (Function0) callback, (ListScope) arg);
         }
     }
 }

@@ -1,9 +1,9 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 // Shared no-argument lambda without captures; the class id selects the target.
-public final class ScreenFunction0ConstantDispatcher implements NullaryFunction {
+public final class ScreenFunction0ConstantDispatcher implements Function0 {
     /**
      * Nothing is captured, so two instances with the same id behave identically. Ids 0 to 28 have
      * their own cases and all others reach the default.

@@ -2,10 +2,10 @@ package net.prileza.mullvadvpn.compose.screen;
 
 import android.content.Context;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 // Shared no-argument lambda capturing a Context; the class id selects the target.
-public final class ScreenFunction0ContextDispatcher implements NullaryFunction {
+public final class ScreenFunction0ContextDispatcher implements Function0 {
     public final int $r8$classId;
     /**
      * The same Context is passed unchanged to whichever target the id selects.

@@ -2,22 +2,22 @@ package net.prileza.mullvadvpn.compose.screen;
 
 import android.content.Context;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ReadableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 // Shared no-argument lambda capturing a Context and a state; the class id selects the target.
-public final class ScreenFunction0ContextStateDispatcher implements NullaryFunction {
+public final class ScreenFunction0ContextStateDispatcher implements Function0 {
     public final int $r8$classId;
     public final Context context;
     /**
-     * The constructor takes a StateHolder and stores it typed as ReadableState. Both targets
+     * The constructor takes a MutableState and stores it typed as State. Both targets
      * receive it through that type.
      */
-    public final ReadableState state;
+    public final State state;
 
-    public ScreenFunction0ContextStateDispatcher(Context context, StateHolder stateHolder, int classId) {
+    public ScreenFunction0ContextStateDispatcher(Context context, MutableState stateHolder, int classId) {
         this.$r8$classId = classId;
         this.context = context;
         this.state = stateHolder;

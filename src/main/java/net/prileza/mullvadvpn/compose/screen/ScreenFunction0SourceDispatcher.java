@@ -1,16 +1,16 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 // Shared no-argument lambda wrapping another callback; the class id selects the target.
-public final class ScreenFunction0SourceDispatcher implements NullaryFunction {
+public final class ScreenFunction0SourceDispatcher implements Function0 {
     public final int $r8$classId;
     /**
      * The wrapped callback is handed to the target unchanged. This class never calls it itself.
      */
-    public final NullaryFunction source;
+    public final Function0 source;
 
-    public ScreenFunction0SourceDispatcher(NullaryFunction source, int classId) {
+    public ScreenFunction0SourceDispatcher(Function0 source, int classId) {
         this.$r8$classId = classId;
         this.source = source;
     }

@@ -1,20 +1,20 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 
 // Shared no-argument lambda capturing a callback and a state; the class id selects the target.
-public final class ScreenFunction0SourceStateDispatcher implements NullaryFunction {
+public final class ScreenFunction0SourceStateDispatcher implements Function0 {
     public final int $r8$classId;
-    public final NullaryFunction source;
+    public final Function0 source;
     /**
      * The callback and the holder are passed to the target unchanged. This class never reads or
      * writes the holder itself.
      */
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public ScreenFunction0SourceStateDispatcher(NullaryFunction source, MutableValueHolder state, int classId) {
+    public ScreenFunction0SourceStateDispatcher(Function0 source, MutableState state, int classId) {
         this.$r8$classId = classId;
         this.source = source;
         this.state = state;

@@ -1,17 +1,17 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import functions.NavigationListener;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Shared no-argument lambda wrapping a one-argument callback; the class id selects the target.
-public final class ScreenFunction0StateDispatcher implements NullaryFunction {
+public final class ScreenFunction0StateDispatcher implements Function0 {
     public final int $r8$classId;
     /**
      * The captured one-argument listener is passed as-is to each target.
      */
-    public final NavigationListener source;
+    public final Function1 source;
 
-    public ScreenFunction0StateDispatcher(NavigationListener navigationListener, int classId) {
+    public ScreenFunction0StateDispatcher(Function1 navigationListener, int classId) {
         this.$r8$classId = classId;
         this.source = navigationListener;
     }

@@ -1,6 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import functions.NavigationListener;
+import kotlin.jvm.functions.Function1;
 
 import navhost.NavBuilderScope;
 
@@ -15,7 +15,7 @@ import net.prileza.mullvadvpn.lib.model.QuantumResistantState;
 import net.prileza.mullvadvpn.lib.model.SelectedObfuscation;
 
 // Shared one-argument lambda; the class id selects which screen lambda runs.
-public final class ScreenFunction1Dispatcher implements NavigationListener {
+public final class ScreenFunction1Dispatcher implements Function1 {
     /**
      * The id is fixed at construction, so one instance always runs the same branch. Ids 0 to 28
      * have their own cases, and every other value, including negatives, falls to the default

@@ -2,11 +2,11 @@ package net.prileza.mullvadvpn.compose.screen;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import coroutines.SuspendHandle;
+import kotlin.coroutines.Continuation;
 
-import functions.BinaryFunction;
-import functions.NavigationListener;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import lazy.ListScope;
 
@@ -26,9 +26,9 @@ import net.prileza.mullvadvpn.viewmodel.VpnSettingsViewModel;
 
 import pager.CarouselState;
 
-import runtime.EffectScope;
-import runtime.ReadableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import text.ActionScope;
 
@@ -36,7 +36,7 @@ import ui.RenderScope;
 import ui.RenderSource;
 
 // Shared one-argument lambda capturing two values; the class id selects the target.
-public final class ScreenFunction1PairDispatcher implements NavigationListener {
+public final class ScreenFunction1PairDispatcher implements Function1 {
     public final int $r8$classId;
     public final Object first;
     public final Object second;
@@ -45,7 +45,7 @@ public final class ScreenFunction1PairDispatcher implements NavigationListener {
      * The listener goes into second, the slot the general constructor fills from its third
      * argument. Both overloads therefore build equivalent instances.
      */
-    public ScreenFunction1PairDispatcher(int classId, Object first, NavigationListener navigationListener) {
+    public ScreenFunction1PairDispatcher(int classId, Object first, Function1 navigationListener) {
         this.$r8$classId = classId;
         this.second = navigationListener;
         this.first = first;
@@ -64,36 +64,36 @@ public final class ScreenFunction1PairDispatcher implements NavigationListener {
     public final Object invoke(Object argument) {
         switch (this.$r8$classId) {
             case 0:
-                return AutoConnectAndLockdownModeScreenKt$AutoConnectCarousel$2.onCarouselPage((CarouselState) this.first, (NavigationListener) this.second, (Integer) argument);
+                return AutoConnectAndLockdownModeScreenKt$AutoConnectCarousel$2.onCarouselPage((CarouselState) this.first, (Function1) this.second, (Integer) argument);
             case 1:
-                return CustomListLocationsScreenKt$CustomListLocationsScreen$7.buildLocationItems((CustomListLocationsUiState) this.first, (BinaryFunction) this.second, (ListScope) argument);
+                return CustomListLocationsScreenKt$CustomListLocationsScreen$7.buildLocationItems((CustomListLocationsUiState) this.first, (Function2) this.second, (ListScope) argument);
             case 2:
-                return CustomListsScreenKt$CustomListsScreen$6.buildCustomListItems((CustomListsUiState) this.first, (NavigationListener) this.second, (ListScope) argument);
+                return CustomListsScreenKt$CustomListsScreen$6.buildCustomListItems((CustomListsUiState) this.first, (Function1) this.second, (ListScope) argument);
             case 3:
-                return SelectLocationScreenKt$SelectLocationScreen$16.onLocationChosen((SelectLocationUiState) this.first, (StateHolder) this.second, (RelayItem.Location) argument);
+                return SelectLocationScreenKt$SelectLocationScreen$16.onLocationChosen((SelectLocationUiState) this.first, (MutableState) this.second, (RelayItem.Location) argument);
             // Cases 4 and 7 hand second to the target ahead of first. There second is the
-            // NavigationListener and first the String or LoginUiState.
+            // Function1 and first the String or LoginUiState.
             case 4:
-                return AccountScreenKt.onAccountTextWithKey((NavigationListener) this.second, (String) this.first, (String) argument);
+                return AccountScreenKt.onAccountTextWithKey((Function1) this.second, (String) this.first, (String) argument);
             case 5:
                 return AutoConnectAndLockdownModeScreenKt.drawCarouselPages((RenderSource) this.first, (RenderSource) this.second, (RenderScope) argument);
             case 6:
-                return FilterScreenKt.onProviderChecked((BinaryFunction) this.first, (Provider) this.second, (Boolean) argument);
+                return FilterScreenKt.onProviderChecked((Function2) this.first, (Provider) this.second, (Boolean) argument);
             case 7:
-                return LoginScreenKt.onLoginKeyboardAction((NavigationListener) this.second, (LoginUiState) this.first, (ActionScope) argument);
+                return LoginScreenKt.onLoginKeyboardAction((Function1) this.second, (LoginUiState) this.first, (ActionScope) argument);
             case 8:
-                return PrilezaAppKt.observeDaemonEffect((NavHostHandle) this.first, (NoDaemonViewModel) this.second, (EffectScope) argument);
+                return PrilezaAppKt.observeDaemonEffect((NavHostHandle) this.first, (NoDaemonViewModel) this.second, (DisposableEffectScope) argument);
             case 9:
-                return ReportProblemScreenKt.collectReportEvents((ReportProblemViewModel) this.first, (ReadableState) this.second, (SuspendHandle) argument);
+                return ReportProblemScreenKt.collectReportEvents((ReportProblemViewModel) this.first, (State) this.second, (Continuation) argument);
             // Cases 10 and 11 both take a Throwable argument. Case 10 expects a no-argument
-            // callback in second, while case 11 expects a NavigationListener.
+            // callback in second, while case 11 expects a Function1.
             case 10:
-                return SelectLocationScreenKt.showSelectLocationError((MessageHostState) this.first, (NullaryFunction) this.second, (Throwable) argument);
+                return SelectLocationScreenKt.showSelectLocationError((MessageHostState) this.first, (Function0) this.second, (Throwable) argument);
             case 11:
-                return ServerIpOverridesScreenKt.showOverridesError((MessageHostState) this.first, (NavigationListener) this.second, (Throwable) argument);
+                return ServerIpOverridesScreenKt.showOverridesError((MessageHostState) this.first, (Function1) this.second, (Throwable) argument);
             // Ids 12 and above, and negative ids, land here.
             default:
-                return VpnSettingsScreenKt.observeLifecycleEffect((LifecycleOwner) this.first, (VpnSettingsViewModel) this.second, (EffectScope) argument);
+                return VpnSettingsScreenKt.observeLifecycleEffect((LifecycleOwner) this.first, (VpnSettingsViewModel) this.second, (DisposableEffectScope) argument);
         }
     }
 }

@@ -3,10 +3,10 @@ package net.prileza.mullvadvpn.compose.screen;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import coroutines.SuspendHandle;
+import kotlin.coroutines.Continuation;
 
-import functions.NavigationListener;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import layout.Coordinates;
 
@@ -21,13 +21,13 @@ import net.prileza.mullvadvpn.viewmodel.ViewLogsUiState;
 import net.prileza.mullvadvpn.viewmodel.VpnPermissionViewModel;
 import net.prileza.mullvadvpn.viewmodel.WelcomeViewModel;
 
-import runtime.PlacementState;
+import androidx.compose.runtime.MutableState;
 
 import ui.RenderScope;
 import ui.RenderSource;
 
 // Shared one-argument lambda capturing one value; the class id selects the target.
-public final class ScreenFunction1TargetDispatcher implements NavigationListener {
+public final class ScreenFunction1TargetDispatcher implements Function1 {
     public final int $r8$classId;
     /**
      * The single capture is untyped, and each case casts it to the one type its target needs. The
@@ -46,11 +46,11 @@ public final class ScreenFunction1TargetDispatcher implements NavigationListener
             case 0:
                 // A null capture or argument passes every cast below. Only a non-null value of the
                 // wrong type throws ClassCastException.
-                return ConnectScreenKt$ConnectScreen$11$1.onLayoutPlaced((PlacementState) this.target, (Coordinates) argument);
+                return ConnectScreenKt$ConnectScreen$11$1.onLayoutPlaced((MutableState) this.target, (Coordinates) argument);
             case 1:
                 return ViewLogsScreenKt$ViewLogsScreen$4$1.buildLogItems((ViewLogsUiState) this.target, (ListScope) argument);
             case 2:
-                return AccountScreenKt.collectAccountEvents((AccountViewModel) this.target, (SuspendHandle) argument);
+                return AccountScreenKt.collectAccountEvents((AccountViewModel) this.target, (Continuation) argument);
             case 3:
                 return AutoConnectAndLockdownModeScreenKt.drawCarouselPage((RenderSource) this.target, (RenderScope) argument);
             case 4:
@@ -58,13 +58,13 @@ public final class ScreenFunction1TargetDispatcher implements NavigationListener
                 // CustomListLocationsUiState, or the cast fails.
                 return CustomListLocationsScreenKt.locationKeyAt((CustomListLocationsUiState.Content.Data) this.target, (Integer) argument);
             case 5:
-                return DeviceListScreenKt.collectDeviceListEvents((DeviceListViewModel) this.target, (SuspendHandle) argument);
+                return DeviceListScreenKt.collectDeviceListEvents((DeviceListViewModel) this.target, (Continuation) argument);
             case 6:
                 return PrilezaAppKt.onVpnPermissionResult((VpnPermissionViewModel) this.target, (Boolean) argument);
             case 7:
-                return OutOfTimeScreenKt.collectOutOfTimeEvents((OutOfTimeViewModel) this.target, (SuspendHandle) argument);
+                return OutOfTimeScreenKt.collectOutOfTimeEvents((OutOfTimeViewModel) this.target, (Continuation) argument);
             case 8:
-                return PrivacyDisclaimerScreenKt.onLinkClicked((NullaryFunction) this.target, (Integer) argument);
+                return PrivacyDisclaimerScreenKt.onLinkClicked((Function0) this.target, (Integer) argument);
             case 9:
                 return ServerIpOverridesScreenKt.importOverridesFromUri((ServerIpOverridesViewModel) this.target, (Uri) argument);
             case 10:
@@ -73,7 +73,7 @@ public final class ScreenFunction1TargetDispatcher implements NavigationListener
                 return SplitTunnelingScreenKt.loadAppIcon((PackageManager) this.target, (String) argument);
             // Ids outside 0 to 10 reach collectWelcomeEvents.
             default:
-                return WelcomeScreenKt.collectWelcomeEvents((WelcomeViewModel) this.target, (SuspendHandle) argument);
+                return WelcomeScreenKt.collectWelcomeEvents((WelcomeViewModel) this.target, (Continuation) argument);
         }
     }
 }

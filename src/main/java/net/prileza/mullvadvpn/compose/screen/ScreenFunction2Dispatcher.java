@@ -1,13 +1,13 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import net.prileza.mullvadvpn.applist.AppData;
 import net.prileza.mullvadvpn.lib.model.Provider;
 import net.prileza.mullvadvpn.lib.model.RelayItem;
 
 // Shared two-argument lambda without captures; the class id selects the target.
-public final class ScreenFunction2Dispatcher implements BinaryFunction {
+public final class ScreenFunction2Dispatcher implements Function2 {
     /**
      * Nothing is captured, so the result depends only on the id and the two arguments.
      */

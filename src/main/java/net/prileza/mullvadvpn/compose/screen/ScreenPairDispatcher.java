@@ -1,20 +1,20 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import B3.n_2;
+import kotlin.jvm.functions.Function2;
 
-import Q.n0_2;
+import androidx.compose.runtime.MutableState;
 
-import Z2.d_2;
+import navigation.Navigator;
 
 import net.prileza.mullvadvpn.lib.model.RelayItem;
 
-public final class ScreenPairDispatcher implements n_2 {
+public final class ScreenPairDispatcher implements Function2 {
   // Selects which lambda body invoke() runs.
   public final int opcode;
   public final Object state;
 
   /**
-   * The state slot must be an n_2 for opcode 0, an n0_2 for opcode 1 and a d_2 otherwise; invoke
+   * The state slot must be a Function2 for opcode 0, a MutableState for opcode 1 and a Navigator otherwise; invoke
    * casts it per branch.
    */
   public ScreenPairDispatcher(Object state, int opcode) {
@@ -26,12 +26,12 @@ public final class ScreenPairDispatcher implements n_2 {
   public final Object invoke(Object first, Object second) {
     switch (this.opcode) {
       case 0:
-        return CustomListLocationsScreenKt$content$3.invoke((n_2) this.state, (RelayItem) first, (Boolean) second);
+        return CustomListLocationsScreenKt$content$3.invoke((Function2) this.state, (RelayItem) first, (Boolean) second);
       case 1:
-        return SelectLocationScreenKt$SelectLocationScreen$16.onLocationToCustomList((n0_2) this.state, (RelayItem.Location) first, (RelayItem.CustomList) second);
+        return SelectLocationScreenKt$SelectLocationScreen$16.onLocationToCustomList((MutableState) this.state, (RelayItem.Location) first, (RelayItem.CustomList) second);
       default:
         // Any opcode other than 0 or 1 lands here.
-        return VpnSettingsScreenKt.navigateToDnsEntry((d_2) this.state, (Integer) first, (String) second);
+        return VpnSettingsScreenKt.navigateToDnsEntry((Navigator) this.state, (Integer) first, (String) second);
     }
   }
 }

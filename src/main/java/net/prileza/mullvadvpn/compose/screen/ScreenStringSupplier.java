@@ -1,8 +1,8 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import B3.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenStringSupplier implements a_2 {
+public final class ScreenStringSupplier implements Function0 {
   // Selects which lambda body invoke() runs.
   public final int opcode;
   public final String text;

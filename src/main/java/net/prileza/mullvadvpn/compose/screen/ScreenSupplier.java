@@ -1,10 +1,12 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance forwards to one fixed target chosen by kind. No instance state is kept beyond
  * kind, so instances of this one class stand in for many distinct suppliers.
  */
-public final class ScreenSupplier implements B3.a_2 {
+public final class ScreenSupplier implements Function0 {
     public final int kind;
 
     public ScreenSupplier(int kind) {

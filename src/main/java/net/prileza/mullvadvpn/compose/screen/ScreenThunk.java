@@ -1,20 +1,20 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import B3.n_2;
+import kotlin.jvm.functions.Function2;
 
-import B3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import B3.k_2;
+import kotlin.jvm.functions.Function1;
 
-import N.E2_2;
+import material.MessageHostState;
 
-import Q.s1_2;
+import androidx.compose.runtime.State;
 
-import a3.e_2;
+import result.ResultState;
 
-import S4.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Z2.d_2;
+import navigation.Navigator;
 
 import android.content.Context;
 
@@ -29,7 +29,7 @@ import net.prileza.mullvadvpn.viewmodel.ViewLogsUiState;
  * No-argument callback holding up to three values. Each branch casts first, second and third to
  * its own types, so where a constructor places a value must match the branch that reads it.
  */
-public final class ScreenThunk implements a_2 {
+public final class ScreenThunk implements Function0 {
   // Selects which lambda body invoke() runs.
   public final int opcode;
   public final Object first;
@@ -40,7 +40,7 @@ public final class ScreenThunk implements a_2 {
    * Stores location in first and onSelect in second, the reverse of parameter order, matching the
    * casts in branch 3.
    */
-  public ScreenThunk(k_2 onSelect, RelayItem.Location location, k_2 onDismiss) {
+  public ScreenThunk(Function1 onSelect, RelayItem.Location location, Function1 onDismiss) {
     this.opcode = 3;
     this.second = onSelect;
     this.first = location;
@@ -50,7 +50,7 @@ public final class ScreenThunk implements a_2 {
   /**
    * Puts the callback in second and the sheet state in third, as branch 7 reads them.
    */
-  public ScreenThunk(B_2 scope, E2_2 sheetState, k_2 callback) {
+  public ScreenThunk(CoroutineScope scope, MessageHostState sheetState, Function1 callback) {
     this.opcode = 7;
     this.first = scope;
     this.third = sheetState;
@@ -68,23 +68,23 @@ public final class ScreenThunk implements a_2 {
   public final Object invoke() {
     switch (this.opcode) {
       case 0:
-        return EditApiAccessMethodScreenKt$ApiAccessMethodTypeSelection$1.invoke((a_2) this.first, (k_2) this.second, (ApiAccessMethodTypes) this.third);
+        return EditApiAccessMethodScreenKt$ApiAccessMethodTypeSelection$1.invoke((Function0) this.first, (Function1) this.second, (ApiAccessMethodTypes) this.third);
       case 1:
-        return EditApiAccessMethodScreenKt$CipherSelection$1.invoke((a_2) this.first, (k_2) this.second, (Cipher) this.third);
+        return EditApiAccessMethodScreenKt$CipherSelection$1.invoke((Function0) this.first, (Function1) this.second, (Cipher) this.third);
       case 2:
-        return LoginScreenKt$LoginInput$4.invoke((LoginUiState) this.first, (k_2) this.second, (k_2) this.third);
+        return LoginScreenKt$LoginInput$4.invoke((LoginUiState) this.first, (Function1) this.second, (Function1) this.third);
       case 3:
-        return SelectLocationScreenKt$LocationBottomSheet$2.invoke((k_2) this.second, (RelayItem.Location) this.first, (k_2) this.third);
+        return SelectLocationScreenKt$LocationBottomSheet$2.invoke((Function1) this.second, (RelayItem.Location) this.first, (Function1) this.third);
       case 4:
-        return ViewLogsScreenKt$ViewLogsScreen$2$2.onShareClick((n_2) this.first, (ViewLogsUiState) this.second, (String) this.third);
+        return ViewLogsScreenKt$ViewLogsScreen$2$2.onShareClick((Function2) this.first, (ViewLogsUiState) this.second, (String) this.third);
       case 5:
-        return ViewLogsScreenKt$ViewLogsScreen$2$2.onCopyClick((B_2) this.first, (Context) this.second, (ViewLogsUiState) this.third);
+        return ViewLogsScreenKt$ViewLogsScreen$2$2.onCopyClick((CoroutineScope) this.first, (Context) this.second, (ViewLogsUiState) this.third);
       case 6:
-        return CustomListLocationsScreenKt.navigateBackWithResult((d_2) this.first, (e_2) this.second, (s1_2) this.third);
+        return CustomListLocationsScreenKt.navigateBackWithResult((Navigator) this.first, (ResultState) this.second, (State) this.third);
       case 7:
-        return ServerIpOverridesScreenKt.onImportClick((B_2) this.first, (E2_2) this.third, (k_2) this.second);
+        return ServerIpOverridesScreenKt.onImportClick((CoroutineScope) this.first, (MessageHostState) this.third, (Function1) this.second);
       default:
-        return WelcomeScreenKt.onCopyAccountNumber((n_2) this.first, (WelcomeUiState) this.second, (String) this.third);
+        return WelcomeScreenKt.onCopyAccountNumber((Function2) this.first, (WelcomeUiState) this.second, (String) this.third);
     }
   }
 }

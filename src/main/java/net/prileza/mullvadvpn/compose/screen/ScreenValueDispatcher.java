@@ -1,12 +1,12 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import B3.k_2;
+import kotlin.jvm.functions.Function1;
 
 import G0.w_2;
 
-import K1.Z_2;
+import navhost.NavBuilderScope;
 
-import Z2.c_2;
+import navigation.NavOptionsScope;
 
 import h0.m_2;
 
@@ -23,7 +23,7 @@ import net.prileza.mullvadvpn.lib.model.RelayItem;
  * names, such as configureNavigation for opcodes 1, 12, 20 and 24, so the opcode, not the method
  * name, identifies the screen.
  */
-public final class ScreenValueDispatcher implements k_2 {
+public final class ScreenValueDispatcher implements Function1 {
   // Selects which lambda body invoke() runs.
   public final int opcode;
 
@@ -37,11 +37,11 @@ public final class ScreenValueDispatcher implements k_2 {
       case 0:
         return CustomListsScreenKt.customListKey((CustomList) it);
       case 1:
-        return DeviceListScreenKt.configureNavigation((c_2) it);
+        return DeviceListScreenKt.configureNavigation((NavOptionsScope) it);
       case 2:
         return DeviceListScreenKt.deviceKey((Device) it);
       case 3:
-        return DeviceListScreenKt.applySemantics((Z_2) it);
+        return DeviceListScreenKt.applySemantics((NavBuilderScope) it);
       case 4:
         return EditApiAccessMethodScreenKt.onNameChanged((String) it);
       case 5:
@@ -59,7 +59,7 @@ public final class ScreenValueDispatcher implements k_2 {
       case 11:
         return EditApiAccessMethodScreenKt.onPasswordChanged((String) it);
       case 12:
-        return EditApiAccessMethodScreenKt.configureNavigation((c_2) it);
+        return EditApiAccessMethodScreenKt.configureNavigation((NavOptionsScope) it);
       case 13:
         return FilterScreenKt.onOwnershipSelected((Ownership) it);
       case 14:
@@ -75,15 +75,15 @@ public final class ScreenValueDispatcher implements k_2 {
       case 19:
         return PrilezaAppKt.onAppEvent((w_2) it);
       case 20:
-        return OutOfTimeScreenKt.configureNavigation((c_2) it);
+        return OutOfTimeScreenKt.configureNavigation((NavOptionsScope) it);
       case 21:
-        return OutOfTimeScreenKt.applySemantics((Z_2) it);
+        return OutOfTimeScreenKt.applySemantics((NavBuilderScope) it);
       case 22:
         return ReportProblemScreenKt.onEmailChanged((String) it);
       case 23:
         return ReportProblemScreenKt.onDescriptionChanged((String) it);
       case 24:
-        return ReportProblemScreenKt.configureNavigation((c_2) it);
+        return ReportProblemScreenKt.configureNavigation((NavOptionsScope) it);
       case 25:
         return SelectLocationScreenKt.countryKey((RelayItem.Location.Country) it);
       case 26:

@@ -8,11 +8,15 @@ import net.prileza.mullvadvpn.lib.model.QuantumResistantState;
 import net.prileza.mullvadvpn.lib.model.RelayItem;
 import net.prileza.mullvadvpn.lib.model.SelectedObfuscation;
 
+import kotlin.jvm.functions.Function1;
+import navhost.NavBuilderScope;
+import navigation.NavOptionsScope;
+
 /**
  * Stateless: each kind maps to one single-argument target, and kind alone fixes the type arg is
  * cast to.
  */
-public final class ScreenValueDispatcher2 implements B3.k_2 {
+public final class ScreenValueDispatcher2 implements Function1 {
     public final int kind;
 
     public ScreenValueDispatcher2(int kind) {
@@ -21,7 +25,7 @@ public final class ScreenValueDispatcher2 implements B3.k_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        // Kinds 0 to 24 are listed. Every other value goes to the default and casts arg to K1.Z_2,
+        // Kinds 0 to 24 are listed. Every other value goes to the default and casts arg to NavBuilderScope,
         // so a stray kind fails there unless arg happens to fit.
         switch (this.kind) {
             case 0: return SelectLocationScreenKt.x((RelayItem.CustomList) arg);
@@ -51,8 +55,8 @@ public final class ScreenValueDispatcher2 implements B3.k_2 {
             case 23: return VpnSettingsScreenKt.d((List) arg);
             // Kind 24 and the default both route to welcome targets, with different argument
             // types.
-            case 24: return WelcomeScreenKt.o((Z2.c_2) arg);
-            default: return WelcomeScreenKt.j((K1.Z_2) arg);
+            case 24: return WelcomeScreenKt.o((NavOptionsScope) arg);
+            default: return WelcomeScreenKt.j((NavBuilderScope) arg);
         }
     }
 }

@@ -2,17 +2,23 @@ package net.prileza.mullvadvpn.compose.screen;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import material.MessageHostState;
+import material.ScreenHostState;
+
 /**
- * first and second are untyped. Kind 0 needs a B3.a_2 and a list state; any other kind needs an
- * N.Q2_2 and an Android Context. arg is cast to Boolean on both paths.
+ * first and second are untyped. Kind 0 needs a Function0 and a list state; any other kind needs a
+ * ScreenHostState and an Android Context. arg is cast to Boolean on both paths.
  */
-public final class SelectLocationToggleDispatcher implements B3.k_2 {
+public final class SelectLocationToggleDispatcher implements Function1 {
     public final int kind;
-    public final S4.B_2 state;
+    public final CoroutineScope state;
     public final Object first;
     public final Object second;
 
-    public SelectLocationToggleDispatcher(S4.B_2 effectScope, Object first, Object second, int kind) {
+    public SelectLocationToggleDispatcher(CoroutineScope effectScope, Object first, Object second, int kind) {
         this.kind = kind;
         this.state = effectScope;
         this.first = first;
@@ -22,12 +28,12 @@ public final class SelectLocationToggleDispatcher implements B3.k_2 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        S4.B_2 effectScope = this.state;
+        CoroutineScope effectScope = this.state;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (kind) {
-            case 0: return SelectLocationScreenKt.B(effectScope, (B3.a_2) firstValue, (N.E2_2) secondValue, (Boolean) arg);
-            default: return ServerIpOverridesScreenKt.c(effectScope, (N.Q2_2) firstValue, (Context) secondValue, (Boolean) arg);
+            case 0: return SelectLocationScreenKt.B(effectScope, (Function0) firstValue, (MessageHostState) secondValue, (Boolean) arg);
+            default: return ServerIpOverridesScreenKt.c(effectScope, (ScreenHostState) firstValue, (Context) secondValue, (Boolean) arg);
         }
     }
 }

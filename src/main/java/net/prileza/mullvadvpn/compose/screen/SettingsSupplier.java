@@ -1,25 +1,25 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import Q.s1_2;
+import androidx.compose.runtime.State;
 
-import Q.n0_2;
+import androidx.compose.runtime.MutableState;
 
-import B3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Z2.d_2;
+import navigation.Navigator;
 
-public final class SettingsSupplier implements a_2 {
+public final class SettingsSupplier implements Function0 {
   // Selects which lambda body invoke() runs.
   public final int opcode;
-  public final d_2 owner;
-  public final s1_2 state;
+  public final Navigator owner;
+  public final State state;
 
   /**
-   * The n0_2 argument is stored in an s1_2 field, so it must stay assignable to s1_2. Opcode 0
+   * The MutableState argument is stored in a State field, so it must stay assignable to State. Opcode 0
    * uses the EditApiAccessMethodScreenKt navigateBack; any other value uses the
    * VpnSettingsScreenKt one.
    */
-  public SettingsSupplier(d_2 owner, n0_2 state, int opcode) {
+  public SettingsSupplier(Navigator owner, MutableState state, int opcode) {
     this.opcode = opcode;
     this.owner = owner;
     this.state = state;

@@ -2,10 +2,12 @@ package net.prileza.mullvadvpn.compose.screen;
 
 import net.prileza.mullvadvpn.viewmodel.WelcomeViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * viewModel is untyped. Kind 0 needs a c.m_2, and any other kind casts it to WelcomeViewModel.
  */
-public final class ViewModelSupplier implements B3.a_2 {
+public final class ViewModelSupplier implements Function0 {
     public final int kind;
     public final Object viewModel;
 
