@@ -1,11 +1,13 @@
 package app.navigation;
 
-import B3.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import K1.H_2;
+import navhost.NavHostHandle;
 
-import Q.T_2;
-import Q.n0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import java.net.InetAddress;
 import java.util.List;
@@ -23,7 +25,7 @@ import net.prileza.mullvadvpn.lib.model.Udp2TcpObfuscationSettings;
  * variant picks the target call. receiver and argument are cast to that call's types, so a
  * receiver built for another variant throws ClassCastException.
  */
-public final class ForwardingLambda implements k_2 {
+public final class ForwardingLambda implements Function1 {
     // selects which branch of invoke runs
     public final int variant;
     public final Object receiver;
@@ -38,20 +40,20 @@ public final class ForwardingLambda implements k_2 {
         switch (this.variant) {
             case 0:
                 {
-                    H_2 navController = (H_2) this.receiver;
-                    T_2 disposableEffectScope = (T_2) argument;
-                    D2.i_2.v(navController, "$navController");
-                    D2.i_2.v(disposableEffectScope, "$this$DisposableEffect");
+                    NavHostHandle navController = (NavHostHandle) this.receiver;
+                    DisposableEffectScope disposableEffectScope = (DisposableEffectScope) argument;
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     // A new c.c_2 is built on every call, wrapping navController.
                     return new c.c_2(navController, 12);
                 }
             case 1:
                 return PrilezaApplication.a((PrilezaApplication) this.receiver, (t5.a_2) argument);
             case 2:
-                return RelayLocationCellKt.f((n0_2) this.receiver, (Boolean) argument);
+                return RelayLocationCellKt.f((MutableState) this.receiver, (Boolean) argument);
             case 3:
                 {
-                    B3.a_2 content = (B3.a_2) this.receiver;
+                    Function0 content = (Function0) this.receiver;
                     // The argument comes first and the stored receiver second, the reverse of the
                     // other cases.
                     return DnsTextFieldKt.a((String) argument, content);

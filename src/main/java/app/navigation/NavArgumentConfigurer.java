@@ -1,27 +1,21 @@
 package app.navigation;
 
-import B3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import K1.j_2;
 
-import S2.B_2;
-import S2.D_2;
-import S2.F_2;
-import S2.K_2;
-import S2.N_2;
-import S2.U_2;
-import S2.Z_2;
-import S2.e0_2;
-import S2.n_2;
-import S2.q_2;
-import S2.r0_2;
-import S2.s_2;
-import S2.t0_2;
-import S2.z_2;
+import argtypes.IntNavTypes;
+import argtypes.NavArgEncoder;
+
+import fensaro.ApiAccessMethodIdNavType;
+import fensaro.CustomListIdNavType;
+import fensaro.CustomListNameNavType;
+import fensaro.CustomProxyFensaRo;
+import fensaro.FensaRo;
 
 import net.prileza.mullvadvpn.compose.transitions.DefaultTransition;
-
-import p3.y_2;
 
 import q.b0_2;
 import q.d0_2;
@@ -33,7 +27,7 @@ import q.u_2;
  * builder, 27 and 28 delegate to DefaultTransition, and every other value, including negatives,
  * falls to default.
  */
-public final class NavArgumentConfigurer implements k_2 {
+public final class NavArgumentConfigurer implements Function1 {
     // selects which branch of invoke runs
     public final int index;
 
@@ -43,31 +37,30 @@ public final class NavArgumentConfigurer implements k_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // These four are read up front because several cases share them. Reading them has no
         // effect on cases that do not use them.
-        T2.h_2 tertiaryNavType = T2.d_2.e;
-        T2.g_2 secondaryNavType = T2.d_2.d;
-        X2.c_2 customNavType = X2.c_2.l;
-        T2.c_2 baseNavType = T2.d_2.a;
+        CustomListNameNavType tertiaryNavType = FensaRo.customListName;
+        CustomListIdNavType secondaryNavType = FensaRo.customListIdNavType;
+        NavArgEncoder customNavType = NavArgEncoder.stringType;
+        ApiAccessMethodIdNavType baseNavType = FensaRo.apiAccessMethodIdNavType;
         switch (this.index) {
             case 0:
                 // The receiver is only null-checked, and unit is returned.
-                D2.i_2.v((U2.b_2) receiver, "<this>");
+                Intrinsics.checkNotNullParameter((U2.b_2) receiver, "<this>");
                 return unit;
             case 1:
                 // The receiver is only null-checked. b0_2.a is returned for every receiver.
-                D2.i_2.v((u_2) receiver, "<this>");
+                Intrinsics.checkNotNullParameter((u_2) receiver, "<this>");
                 return b0_2.a;
             case 2:
                 // Same as case 2, but d0_2.a is returned.
-                D2.i_2.v((u_2) receiver, "<this>");
+                Intrinsics.checkNotNullParameter((u_2) receiver, "<this>");
                 return d0_2.a;
             case 3:
                 {
                     j_2 builder = (j_2) receiver;
-                    S2.c_2 destination = S2.c_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     // Index 3, like 8, 14 and 22, sets baseNavType. Only 14 and 22 also set
                     // builder.a.b.
                     builder.a(baseNavType);
@@ -76,20 +69,18 @@ public final class NavArgumentConfigurer implements k_2 {
             case 4:
                 {
                     j_2 builder = (j_2) receiver;
-                    S2.g_2 destination = S2.g_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
-                    builder.a(T2.d_2.c);
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                    builder.a(FensaRo.changelogNavType);
                     return unit;
                 }
             case 5:
                 {
                     j_2 builder = (j_2) receiver;
-                    S2.k_2 destination = S2.k_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     // The type must be set before the fields below. These four writes then set b
                     // and d to true and clear builder.b and argument.c. Case 18 repeats the same
                     // sequence with customNavType.
-                    builder.a(T2.d_2.g);
+                    builder.a(FensaRo.geoLocationIdNavType);
                     K1.h_2 argument = builder.a;
                     argument.b = true;
                     builder.b = null;
@@ -100,8 +91,7 @@ public final class NavArgumentConfigurer implements k_2 {
             case 6:
                 {
                     j_2 builder = (j_2) receiver;
-                    n_2 destination = n_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     // Indexes 6, 9, 15 and 16 all set secondaryNavType and nothing else.
                     builder.a(secondaryNavType);
                     return unit;
@@ -109,32 +99,28 @@ public final class NavArgumentConfigurer implements k_2 {
             case 7:
                 {
                     j_2 builder = (j_2) receiver;
-                    n_2 destination = n_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.a(X2.a_2.l);
                     return unit;
                 }
             case 8:
                 {
                     j_2 builder = (j_2) receiver;
-                    q_2 destination = q_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.a(baseNavType);
                     return unit;
                 }
             case 9:
                 {
                     j_2 builder = (j_2) receiver;
-                    s_2 destination = s_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.a(secondaryNavType);
                     return unit;
                 }
             case 10:
                 {
                     j_2 builder = (j_2) receiver;
-                    s_2 destination = s_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     // Indexes 10 and 17 both set tertiaryNavType.
                     builder.a(tertiaryNavType);
                     return unit;
@@ -142,17 +128,15 @@ public final class NavArgumentConfigurer implements k_2 {
             case 11:
                 {
                     j_2 builder = (j_2) receiver;
-                    S2.u_2 destination = S2.u_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.a(customNavType);
                     return unit;
                 }
             case 12:
                 {
                     j_2 builder = (j_2) receiver;
-                    z_2 destination = z_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
-                    builder.a(X2.b_2.l);
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                    builder.a(IntNavTypes.intType);
                     // builder.a.b is set after the type. Indexes 12, 13, 14, 19 and 22 follow this
                     // pattern.
                     builder.a.b = true;
@@ -161,8 +145,7 @@ public final class NavArgumentConfigurer implements k_2 {
             case 13:
                 {
                     j_2 builder = (j_2) receiver;
-                    z_2 destination = z_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.a(customNavType);
                     builder.a.b = true;
                     return unit;
@@ -170,8 +153,7 @@ public final class NavArgumentConfigurer implements k_2 {
             case 14:
                 {
                     j_2 builder = (j_2) receiver;
-                    B_2 destination = B_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.a(baseNavType);
                     builder.a.b = true;
                     return unit;
@@ -179,32 +161,28 @@ public final class NavArgumentConfigurer implements k_2 {
             case 15:
                 {
                     j_2 builder = (j_2) receiver;
-                    D_2 destination = D_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.a(secondaryNavType);
                     return unit;
                 }
             case 16:
                 {
                     j_2 builder = (j_2) receiver;
-                    F_2 destination = F_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.a(secondaryNavType);
                     return unit;
                 }
             case 17:
                 {
                     j_2 builder = (j_2) receiver;
-                    F_2 destination = F_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.a(tertiaryNavType);
                     return unit;
                 }
             case 18:
                 {
                     j_2 builder = (j_2) receiver;
-                    K_2 destination = K_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.a(customNavType);
                     K1.h_2 argument = builder.a;
                     argument.b = true;
@@ -216,33 +194,29 @@ public final class NavArgumentConfigurer implements k_2 {
             case 19:
                 {
                     j_2 builder = (j_2) receiver;
-                    N_2 destination = N_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
-                    builder.a(T2.d_2.h);
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                    builder.a(FensaRo.mtuNavType);
                     builder.a.b = true;
                     return unit;
                 }
             case 20:
                 {
                     j_2 builder = (j_2) receiver;
-                    U_2 destination = U_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.a(customNavType);
                     return unit;
                 }
             case 21:
                 {
                     j_2 builder = (j_2) receiver;
-                    Z_2 destination = Z_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
-                    builder.a(T2.d_2.f);
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                    builder.a(FensaRo.deviceNavType);
                     return unit;
                 }
             case 22:
                 {
                     j_2 builder = (j_2) receiver;
-                    e0_2 destination = e0_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.a(baseNavType);
                     builder.a.b = true;
                     return unit;
@@ -250,33 +224,29 @@ public final class NavArgumentConfigurer implements k_2 {
             case 23:
                 {
                     j_2 builder = (j_2) receiver;
-                    e0_2 destination = e0_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
-                    builder.a(T2.d_2.b);
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                    builder.a(FensaRo.apiAccessMethodNameNavType);
                     return unit;
                 }
             case 24:
                 {
                     j_2 builder = (j_2) receiver;
-                    e0_2 destination = e0_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
-                    builder.a(T2.b_2.a);
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                    builder.a(CustomProxyFensaRo.customProxyNavType);
                     return unit;
                 }
             case 25:
                 {
                     j_2 builder = (j_2) receiver;
-                    r0_2 destination = r0_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
-                    builder.a(T2.d_2.i);
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                    builder.a(FensaRo.wireguardCustomPortNavArgsNavType);
                     return unit;
                 }
             case 26:
                 {
                     j_2 builder = (j_2) receiver;
-                    t0_2 destination = t0_2.a;
-                    D2.i_2.v(builder, "$this$navArgument");
-                    builder.a(T2.d_2.j);
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                    builder.a(FensaRo.wireguardPortInfoDialogArgument);
                     return unit;
                 }
             case 27:

@@ -1,34 +1,34 @@
 package app.navigation;
 
-import B3.k_2;
-import B3.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import I3.G_2;
 
 import K1.F_2;
-import K1.H_2;
+import navhost.NavHostHandle;
 
 import c3.l_2;
 import c3.m_2;
 import c3.p_2;
 import c3.q_2;
 
-import p3.y_2;
-
 /**
- * variant 0 builds the call table from manualComposableCalls, which is then a k_2 builder. Any
+ * variant 0 builds the call table from manualComposableCalls, which is then a Function1 builder. Any
  * other variant expects an already built U2.a_2. Both paths end in the same G_2.J call.
  */
-public final class NavGraphAction implements k_2 {
+public final class NavGraphAction implements Function1 {
     // selects which branch of invoke runs
     public final int variant;
     public final m_2 engine;
     public final p_2 nestedGraph;
-    public final H_2 navController;
-    public final o_2 action;
+    public final NavHostHandle navController;
+    public final Function3 action;
     public final Object manualComposableCalls;
 
-    public NavGraphAction(m_2 engine, p_2 nestedGraph, H_2 navController, o_2 action, Object manualComposableCalls, int variant) {
+    public NavGraphAction(m_2 engine, p_2 nestedGraph, NavHostHandle navController, Function3 action, Object manualComposableCalls, int variant) {
         this.variant = variant;
         this.engine = engine;
         this.nestedGraph = nestedGraph;
@@ -39,19 +39,19 @@ public final class NavGraphAction implements k_2 {
 
     @Override
     public final Object invoke(Object graphBuilder) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         p_2 nestedGraph = this.nestedGraph;
         Object manualComposableCalls = this.manualComposableCalls;
         switch (this.variant) {
             case 0:
                 {
                     q_2 navGraph = (q_2) nestedGraph;
-                    k_2 builder = (k_2) manualComposableCalls;
+                    Function1 builder = (Function1) manualComposableCalls;
                     F_2 navHost = (F_2) graphBuilder;
                     // This path checks only navGraph and the receiver. engine, navController and
                     // action are used unchecked.
-                    D2.i_2.v(navGraph, "$navGraph");
-                    D2.i_2.v(navHost, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(navGraph, "$navGraph");
+                    Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                     m_2 engine = this.engine;
                     // Here engine must be a NavHostEngine, otherwise the cast throws.
                     l_2 defaultMode = ((NavHostEngine) engine).defaultMode;
@@ -70,14 +70,14 @@ public final class NavGraphAction implements k_2 {
                     m_2 engine = this.engine;
                     // Every captured value is checked before G_2.J, so a null fails here rather
                     // than inside the graph call.
-                    D2.i_2.v(engine, "$engine");
-                    D2.i_2.v(nestedGraph, "$nestedGraph");
-                    H_2 navController = this.navController;
-                    D2.i_2.v(navController, "$navController");
-                    o_2 action = this.action;
-                    D2.i_2.v(action, "$dependenciesContainerBuilder");
-                    D2.i_2.v(calls, "$manualComposableCalls");
-                    D2.i_2.v(navigation, "$this$navigation");
+                    Intrinsics.checkNotNullParameter(engine, "$engine");
+                    Intrinsics.checkNotNullParameter(nestedGraph, "$nestedGraph");
+                    NavHostHandle navController = this.navController;
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
+                    Function3 action = this.action;
+                    Intrinsics.checkNotNullParameter(action, "$dependenciesContainerBuilder");
+                    Intrinsics.checkNotNullParameter(calls, "$manualComposableCalls");
+                    Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
                     G_2.J(navigation, navController, calls, engine, nestedGraph, action);
                     return unit;
                 }

@@ -1,33 +1,33 @@
 package app.navigation;
 
-import B3.k_2;
-import B3.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import K1.H_2;
+import navhost.NavHostHandle;
 
-import Q.o_2;
-import Q.u_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import c0.r_2;
-
-import p3.y_2;
 
 /**
  * Stored on the recompose scope by NavHostEngine.composeNavHost. It keeps every argument of that
  * call so the call can be repeated with the same values.
  */
-public final class NavHostRouteContent implements n_2 {
+public final class NavHostRouteContent implements Function2 {
     public final NavHostEngine engine;
     public final r_2 modifier;
     public final String route;
     public final c3.r_2 startRoute;
     public final P2.a_2 defaultTransitions;
-    public final H_2 navController;
-    public final k_2 builder;
+    public final NavHostHandle navController;
+    public final Function1 builder;
     public final int flags;
 
     public NavHostRouteContent(NavHostEngine engine, r_2 modifier, String route, c3.r_2 startRoute,
-            P2.a_2 defaultTransitions, H_2 navController, k_2 builder, int flags) {
+            P2.a_2 defaultTransitions, NavHostHandle navController, Function1 builder, int flags) {
         this.engine = engine;
         this.modifier = modifier;
         this.route = route;
@@ -40,24 +40,24 @@ public final class NavHostRouteContent implements n_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        o_2 composer = (o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         NavHostEngine engine = this.engine;
-        D2.i_2.v(engine, "$tmp0_rcvr");
+        Intrinsics.checkNotNullParameter(engine, "$tmp0_rcvr");
         r_2 modifier = this.modifier;
-        D2.i_2.v(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         String route = this.route;
-        D2.i_2.v(route, "$route");
+        Intrinsics.checkNotNullParameter(route, "$route");
         c3.r_2 startRoute = this.startRoute;
-        D2.i_2.v(startRoute, "$startRoute");
+        Intrinsics.checkNotNullParameter(startRoute, "$startRoute");
         P2.a_2 defaultTransitions = this.defaultTransitions;
-        D2.i_2.v(defaultTransitions, "$defaultTransitions");
-        H_2 navController = this.navController;
-        D2.i_2.v(navController, "$navController");
-        k_2 builder = this.builder;
-        D2.i_2.v(builder, "$builder");
-        // Bit 0 is forced on before u_2.p. For example, stored flags 6 become 7, and 7 stays 7.
-        engine.composeNavHost(modifier, route, startRoute, defaultTransitions, navController, builder, composer, u_2.p(this.flags | 1));
-        return y_2.a;
+        Intrinsics.checkNotNullParameter(defaultTransitions, "$defaultTransitions");
+        NavHostHandle navController = this.navController;
+        Intrinsics.checkNotNullParameter(navController, "$navController");
+        Function1 builder = this.builder;
+        Intrinsics.checkNotNullParameter(builder, "$builder");
+        // Bit 0 is forced on before updateChangedFlags. For example, stored flags 6 become 7, and 7 stays 7.
+        engine.composeNavHost(modifier, route, startRoute, defaultTransitions, navController, builder, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

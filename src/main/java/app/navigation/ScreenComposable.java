@@ -1,16 +1,21 @@
 package app.navigation;
 
-import B3.k_2;
-import B3.n_2;
-import B3.o_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import I3.G_2;
 
-import K1.H_2;
+import navhost.NavHostHandle;
 
-import N.Q2_2;
+import material.ScreenHostState;
 
-import Q.u_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import c0.r_2;
 
@@ -22,14 +27,12 @@ import net.prileza.mullvadvpn.compose.screen.OutOfTimeScreenKt;
 import net.prileza.mullvadvpn.compose.state.ApiAccessMethodDetailsUiState;
 import net.prileza.mullvadvpn.compose.state.OutOfTimeUiState;
 
-import p3.y_2;
-
 /**
  * Each constructor fixes variant to 0, 1 or 2. The fields are reused by position, so what
  * arg1-arg5, action and modifierHolder hold depends on the variant. For example, modifierHolder
- * holds the destination o_2 in variant 0 and the last B3.a_2 otherwise.
+ * holds the destination Function3 in variant 0 and the last Function0 otherwise.
  */
-public final class ScreenComposable implements n_2 {
+public final class ScreenComposable implements Function2 {
     // selects which branch of invoke runs
     public final int variant;
     public final Object state;
@@ -38,12 +41,12 @@ public final class ScreenComposable implements n_2 {
     public final Object arg3;
     public final Object arg4;
     public final Object arg5;
-    public final p3.c_2 modifierHolder;
-    public final k_2 action;
+    public final Function modifierHolder;
+    public final Function1 action;
     public final int flags;
     public final int flags2;
 
-    public ScreenComposable(q_2 navGraph, r_2 modifier, c3.r_2 startRoute, P2.a_2 defaultTransitions, m_2 engine, H_2 navController, o_2 destination, k_2 builder, int flags, int flags2) {
+    public ScreenComposable(q_2 navGraph, r_2 modifier, c3.r_2 startRoute, P2.a_2 defaultTransitions, m_2 engine, NavHostHandle navController, Function3 destination, Function1 builder, int flags, int flags2) {
         this.variant = 0;
         this.state = navGraph;
         this.arg1 = modifier;
@@ -57,7 +60,7 @@ public final class ScreenComposable implements n_2 {
         this.flags2 = flags2;
     }
 
-    public ScreenComposable(ApiAccessMethodDetailsUiState uiState, Q2_2 scrollState, B3.a_2 first, k_2 action, B3.a_2 second, B3.a_2 third, k_2 callback, B3.a_2 fourth, int flags, int flags2) {
+    public ScreenComposable(ApiAccessMethodDetailsUiState uiState, ScreenHostState scrollState, Function0 first, Function1 action, Function0 second, Function0 third, Function1 callback, Function0 fourth, int flags, int flags2) {
         this.variant = 1;
         this.state = uiState;
         this.arg1 = scrollState;
@@ -73,7 +76,7 @@ public final class ScreenComposable implements n_2 {
         this.flags2 = flags2;
     }
 
-    public ScreenComposable(OutOfTimeUiState uiState, B3.a_2 first, B3.a_2 second, B3.a_2 third, B3.a_2 fourth, B3.a_2 fifth, k_2 action, B3.a_2 sixth, int flags, int flags2) {
+    public ScreenComposable(OutOfTimeUiState uiState, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function1 action, Function0 sixth, int flags, int flags2) {
         this.variant = 2;
         this.state = uiState;
         this.arg1 = first;
@@ -96,20 +99,20 @@ public final class ScreenComposable implements n_2 {
             case 0:
                 {
                     q_2 navGraph = (q_2) this.state;
-                    Q.o_2 composer = (Q.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    D2.i_2.v(navGraph, "$navGraph");
-                    // Bit 0 is forced on, so stored flags 4 become 5 before u_2.p.
-                    int updatedFlags = u_2.p(this.flags | 1);
-                    G_2.l(navGraph, (r_2) this.arg1, (c3.r_2) this.arg2, (P2.a_2) this.arg3, (m_2) this.arg4, (H_2) this.arg5, (o_2) this.modifierHolder, this.action, composer, updatedFlags, this.flags2);
-                    return y_2.a;
+                    Intrinsics.checkNotNullParameter(navGraph, "$navGraph");
+                    // Bit 0 is forced on, so stored flags 4 become 5 before updateChangedFlags.
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    G_2.l(navGraph, (r_2) this.arg1, (c3.r_2) this.arg2, (P2.a_2) this.arg3, (m_2) this.arg4, (NavHostHandle) this.arg5, (Function3) this.modifierHolder, this.action, composer, updatedFlags, this.flags2);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 // The composer and the raw change value are passed straight through, and that
                 // call's result is returned.
-                return ApiAccessMethodDetailsScreenKt.l((ApiAccessMethodDetailsUiState) this.state, (Q2_2) this.arg1, (B3.a_2) this.arg2, this.action, (B3.a_2) this.arg3, (B3.a_2) this.arg4, (k_2) this.arg5, (B3.a_2) this.modifierHolder, this.flags, this.flags2, (Q.o_2) composerObject, (Integer) changedObject);
+                return ApiAccessMethodDetailsScreenKt.l((ApiAccessMethodDetailsUiState) this.state, (ScreenHostState) this.arg1, (Function0) this.arg2, this.action, (Function0) this.arg3, (Function0) this.arg4, (Function1) this.arg5, (Function0) this.modifierHolder, this.flags, this.flags2, (Composer) composerObject, (Integer) changedObject);
             default:
-                return OutOfTimeScreenKt.h((OutOfTimeUiState) this.state, (B3.a_2) this.arg1, (B3.a_2) this.arg2, (B3.a_2) this.arg3, (B3.a_2) this.arg4, (B3.a_2) this.arg5, this.action, (B3.a_2) this.modifierHolder, this.flags, this.flags2, (Q.o_2) composerObject, (Integer) changedObject);
+                return OutOfTimeScreenKt.h((OutOfTimeUiState) this.state, (Function0) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg4, (Function0) this.arg5, this.action, (Function0) this.modifierHolder, this.flags, this.flags2, (Composer) composerObject, (Integer) changedObject);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.navigation.destinations;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
@@ -15,13 +15,13 @@ import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
 import spec.DestinationWithTransition;
-import internal.Intrinsics;
-import nav.Navigator;
-import app.navigation.DestinationContentLambda;
+import kotlin.jvm.internal.Intrinsics;
+import navigation.Navigator;
+import app.navigation.ComposableCallAdapter;
 import net.prileza.mullvadvpn.compose.screen.AccountScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromBottomTransition;
-import core.Unit;
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Screen on route "account" with no arguments. It slides in from the bottom and listens for a
@@ -72,16 +72,16 @@ public final class AccountDestination extends ComposeDestination implements Comp
          composerImpl.startReplaceableGroup(-57045674);
          // The recipient is keyed by the sending destination class and the result type. Both must
          // agree with what PaymentDestination sends back.
-         ArgumentState argumentState = Intrinsics.resultRecipient(scope.getNavBackStackEntry(), PaymentDestination.class, Boolean.class, composerImpl);
-         composerImpl.end(false);
+         ArgumentState argumentState = ArgumentState.resultRecipient(scope.getNavBackStackEntry(), PaymentDestination.class, Boolean.class, composerImpl);
+         composerImpl.endReplaceableGroup();
          AccountScreenKt.Account(navigator, argumentState, composerImpl, 0);
       }
 
-      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
         // The lambda takes the scope and the original changed flags, so a later recomposition can
         // rerun this content for the same scope.
-        recomposeScope.updateScope = new DestinationContentLambda(this, scope, changed, 1);
+        recomposeScope.updateScope(new ComposableCallAdapter(this, scope, changed, 1));
       }
 
    }

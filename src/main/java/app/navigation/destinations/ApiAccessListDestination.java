@@ -1,8 +1,8 @@
 package app.navigation.destinations;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
@@ -14,10 +14,10 @@ import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
 import spec.DestinationWithTransition;
-import internal.Intrinsics;
-import app.navigation.DestinationContentLambda;
-import collections.EmptyList;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import app.navigation.ComposableCallAdapter;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import net.prileza.mullvadvpn.compose.screen.ApiAccessListScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
 
@@ -73,10 +73,10 @@ public final class ApiAccessListDestination extends ComposeDestination implement
          ApiAccessListScreenKt.ApiAccessList(((BackStackEntryScope)scope).getNavigator(), composerImpl, 0);
       }
 
-      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
         // The restart lambda keeps the scope and the incoming flags, not dirty.
-        recomposeScope.updateScope = new DestinationContentLambda(this, scope, changed, 2);
+        recomposeScope.updateScope(new ComposableCallAdapter(this, scope, changed, 2));
       }
 
    }

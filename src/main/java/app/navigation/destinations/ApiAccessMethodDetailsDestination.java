@@ -1,8 +1,8 @@
 package app.navigation.destinations;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
@@ -10,23 +10,23 @@ import java.util.List;
 import java.util.UUID;
 
 import result.ArgumentState;
-import app.navigation.DestinationContentLambda;
+import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
 import scope.BackStackEntryScope;
 import scope.DestinationScope;
 import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import internal.Intrinsics;
-import util.CollectionsUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import function.NavArgumentUtils;
-import nav.Navigator;
+import navigation.Navigator;
 import fensaro.ApiAccessMethodIdNavType;
 import fensaro.FensaRo;
 import net.prileza.mullvadvpn.compose.screen.ApiAccessMethodDetailsScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Screen on route "api_access_method_details/{accessMethodId}" with one mandatory argument. It
@@ -56,7 +56,7 @@ public final class ApiAccessMethodDetailsDestination extends ComposeDestination 
       // A null bundle is treated like an absent argument, so it also ends in the
       // mandatory-argument exception.
       if (bundle != null) {
-         value = navType.get("accessMethodId", bundle);
+         value = navType.get(bundle, "accessMethodId");
       } else {
          navType.getClass();
          value = null;
@@ -105,16 +105,16 @@ public final class ApiAccessMethodDetailsDestination extends ComposeDestination 
          composerImpl.startReplaceableGroup(-57045674);
          // The sender class and the Boolean type must match what the delete confirmation sends
          // back.
-         ArgumentState argumentState = Intrinsics.resultRecipient(scope.getNavBackStackEntry(), DeleteApiAccessMethodConfirmationDestination.class, Boolean.class, composerImpl);
-         composerImpl.end(false);
+         ArgumentState argumentState = ArgumentState.resultRecipient(scope.getNavBackStackEntry(), DeleteApiAccessMethodConfirmationDestination.class, Boolean.class, composerImpl);
+         composerImpl.endReplaceableGroup();
          ApiAccessMethodDetailsScreenKt.ApiAccessMethodDetails_3g_4j6c(navigator, accessMethodId, argumentState, composerImpl, 0);
       }
 
-      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
         // The restart lambda keeps the scope and the incoming flags so recomposition can rerun
         // this content.
-        recomposeScope.updateScope = new DestinationContentLambda(this, scope, changed, 3);
+        recomposeScope.updateScope(new ComposableCallAdapter(this, scope, changed, 3));
       }
 
    }
@@ -122,7 +122,7 @@ public final class ApiAccessMethodDetailsDestination extends ComposeDestination 
    @Override
    public List getArguments() {
       // The name "accessMethodId" must match the route placeholder and the key read in argsFrom.
-      return CollectionsUtils.listOf(NavArgumentUtils.navArgument("accessMethodId", new NavArgumentConfigurer(3)));
+      return CollectionsKt.listOf(NavArgumentUtils.navArgument("accessMethodId", new NavArgumentConfigurer(3)));
    }
 
    @Override

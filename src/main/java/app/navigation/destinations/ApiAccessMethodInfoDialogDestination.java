@@ -1,8 +1,8 @@
 package app.navigation.destinations;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
@@ -15,10 +15,10 @@ import spec.ComposeDestination;
 import spec.DialogStyle;
 import spec.DestinationStyle;
 import spec.DestinationWithTransition;
-import internal.Intrinsics;
-import app.navigation.DestinationContentLambda;
-import core.Unit;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import app.navigation.ComposableCallAdapter;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import net.prileza.mullvadvpn.compose.dialog.ApiAccessMethodInfoDialogKt;
 
 /**
@@ -71,11 +71,11 @@ public final class ApiAccessMethodInfoDialogDestination extends ComposeDestinati
          ApiAccessMethodInfoDialogKt.ApiAccessMethodInfoDialog(((BackStackEntryScope)scope).getNavigator(), composerImpl, 0);
       }
 
-      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
         // Attached only when the runtime returned a scope. It keeps this destination, the scope
         // and the original flags.
-        recomposeScope.updateScope = new DestinationContentLambda(this, scope, changed, 4);
+        recomposeScope.updateScope(new ComposableCallAdapter(this, scope, changed, 4));
       }
 
    }

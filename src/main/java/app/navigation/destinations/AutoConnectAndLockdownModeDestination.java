@@ -1,9 +1,9 @@
 package app.navigation.destinations;
 
-import runtime.RecomposeScopeImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import util.Util;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
 import spec.ComposableDestination;
 import spec.DestinationWithTransition;
@@ -11,8 +11,8 @@ import spec.DestinationStyle;
 import scope.DestinationScope;
 import scope.BackStackEntryScope;
 import app.navigation.ComposableCallAdapter;
-import core.Unit;
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import android.os.Bundle;
 
@@ -26,11 +26,11 @@ import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
  * slides in from the right.
  */
 public final class AutoConnectAndLockdownModeDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
-    public static final AutoConnectAndLockdownModeDestination instance;
+    public static final AutoConnectAndLockdownModeDestination INSTANCE;
     public static final SlideInFromRightTransition transition;
 
     static {
-        instance = new AutoConnectAndLockdownModeDestination();
+        INSTANCE = new AutoConnectAndLockdownModeDestination();
         transition = SlideInFromRightTransition.INSTANCE;
     }
 
@@ -68,8 +68,8 @@ public final class AutoConnectAndLockdownModeDestination extends ComposeDestinat
     }
 
     @Override
-    public final void content(DestinationScope receiver, Composer composer, int changed) {
-        Util.checkNotNullParameter(receiver, "<this>");
+    public final void Content(DestinationScope receiver, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-194432305);
         int dirty = changed;
@@ -86,11 +86,11 @@ public final class AutoConnectAndLockdownModeDestination extends ComposeDestinat
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-runs content with the same receiver and the caller's original flags,
             // not dirty, so the change check is done again.
-            endRestartGroup.block = new ComposableCallAdapter(this, receiver, changed, 5);
+            endRestartGroup.updateScope(new ComposableCallAdapter(this, receiver, changed, 5));
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.navigation.destinations;
 
-import runtime.RecomposeScopeImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import util.Util;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
 import spec.ComposableDestination;
 import spec.DestinationStyle;
@@ -12,10 +12,10 @@ import scope.DestinationScope;
 import scope.BackStackEntryScope;
 import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
-import lists.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import function.NavArgumentUtils;
 import fensaro.FensaRo;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.os.Bundle;
 
@@ -49,7 +49,7 @@ public final class ChangelogDestination extends ComposeDestination implements Co
 
     @Override
     public final List getArguments() {
-        return CollectionsUtils.singletonList(NavArgumentUtils.navArgument("changeLog", new NavArgumentConfigurer(4)));
+        return CollectionsKt.listOf(NavArgumentUtils.navArgument("changeLog", new NavArgumentConfigurer(4)));
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class ChangelogDestination extends ComposeDestination implements Co
     @Override
     public final Object argsFrom(Bundle bundle) {
         // A null value is rejected here instead of being passed on. This lets content cast
-        // argsState and read changelog without a null check.
-        Changelog nullableValue = (Changelog) FensaRo.changelogNavType.get("changeLog", bundle);
+        // navArgs and read changelog without a null check.
+        Changelog nullableValue = (Changelog) FensaRo.changelogNavType.safeGet(bundle, "changeLog");
         if (nullableValue != null) {
             return new ChangelogDestinationNavArgs(nullableValue);
         }
@@ -79,8 +79,8 @@ public final class ChangelogDestination extends ComposeDestination implements Co
     }
 
     @Override
-    public final void content(DestinationScope receiver, Composer composer, int changed) {
-        Util.checkNotNullParameter(receiver, "<this>");
+    public final void Content(DestinationScope receiver, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-440480469);
         int dirty = changed;
@@ -90,17 +90,17 @@ public final class ChangelogDestination extends ComposeDestination implements Co
         }
         // The dialog is skipped only when dirty & 3 == 2 and the composer is skipping.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            // argsState must hold the ChangelogDestinationNavArgs that argsFrom builds; any other
+            // navArgs must hold the ChangelogDestinationNavArgs that argsFrom builds; any other
             // type fails this cast.
-            ChangelogDialogKt.Changelog(receiver.getNavController(), ((ChangelogDestinationNavArgs) ((BackStackEntryScope) receiver).argsState.getValue()).changelog, composerImpl, 0);
+            ChangelogDialogKt.Changelog(receiver.getNavController(), ((ChangelogDestinationNavArgs) ((BackStackEntryScope) receiver).navArgs.getValue()).changelog, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, content re-runs with the same receiver and the original flags, so the
             // change check is repeated.
-            endRestartGroup.block = new ComposableCallAdapter(this, receiver, changed, 6);
+            endRestartGroup.updateScope(new ComposableCallAdapter(this, receiver, changed, 6));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import util.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.prileza.mullvadvpn.viewmodel.Changelog;
 
@@ -31,7 +31,7 @@ public final class ChangelogDestinationNavArgs {
         if (this == other) {
             return true;
         }
-        if ((other instanceof ChangelogDestinationNavArgs) && Util.areEqual(this.changelog, ((ChangelogDestinationNavArgs) other).changelog)) {
+        if ((other instanceof ChangelogDestinationNavArgs) && Intrinsics.areEqual(this.changelog, ((ChangelogDestinationNavArgs) other).changelog)) {
             return true;
         }
         return false;

@@ -1,9 +1,9 @@
 package app.navigation.destinations;
 
-import runtime.RecomposeScopeImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import util.Util;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
 import spec.ComposableDestination;
 import spec.DestinationWithTransition;
@@ -13,8 +13,8 @@ import scope.BackStackEntryScope;
 import navigation.Navigator;
 import result.ArgumentState;
 import app.navigation.ComposableCallAdapter;
-import core.Unit;
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import android.os.Bundle;
 
@@ -28,11 +28,11 @@ import net.prileza.mullvadvpn.compose.transitions.HomeTransition;
  * by SelectLocationDestination.
  */
 public final class ConnectDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
-    public static final ConnectDestination instance;
+    public static final ConnectDestination INSTANCE;
     public static final HomeTransition transition;
 
     static {
-        instance = new ConnectDestination();
+        INSTANCE = new ConnectDestination();
         transition = HomeTransition.INSTANCE;
     }
 
@@ -69,8 +69,8 @@ public final class ConnectDestination extends ComposeDestination implements Comp
     }
 
     @Override
-    public final void content(DestinationScope receiver, Composer composer, int changed) {
-        Util.checkNotNullParameter(receiver, "<this>");
+    public final void Content(DestinationScope receiver, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(436069207);
         int dirty = changed;
@@ -85,16 +85,16 @@ public final class ConnectDestination extends ComposeDestination implements Comp
             composerImpl.startReplaceableGroup(-57045674);
             // Boolean must match the result type SelectLocationDestination declares for its own
             // result state.
-            ArgumentState rememberReceiver = Util.argumentState(receiver.getNavBackStackEntry(), SelectLocationDestination.class, Boolean.class, composerImpl);
-            composerImpl.end(false);
+            ArgumentState rememberReceiver = ArgumentState.resultRecipient(receiver.getNavBackStackEntry(), SelectLocationDestination.class, Boolean.class, composerImpl);
+            composerImpl.endReplaceableGroup();
             ConnectScreenKt.Connect(navigator2, rememberReceiver, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-runs content with the same receiver and the original flags.
-            endRestartGroup.block = new ComposableCallAdapter(this, receiver, changed, 7);
+            endRestartGroup.updateScope(new ComposableCallAdapter(this, receiver, changed, 7));
         }
     }
 }

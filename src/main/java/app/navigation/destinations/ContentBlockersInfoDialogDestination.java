@@ -1,9 +1,9 @@
 package app.navigation.destinations;
 
-import runtime.RecomposeScopeImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import util.Util;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
 import spec.ComposableDestination;
 import spec.DestinationWithTransition;
@@ -12,8 +12,8 @@ import spec.DialogStyle;
 import scope.DestinationScope;
 import scope.BackStackEntryScope;
 import app.navigation.ComposableCallAdapter;
-import core.Unit;
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import android.os.Bundle;
 
@@ -26,11 +26,11 @@ import net.prileza.mullvadvpn.compose.dialog.ContentBlockersInfoDialogKt;
  * shown with DialogStyle.
  */
 public final class ContentBlockersInfoDialogDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
-    public static final ContentBlockersInfoDialogDestination instance;
+    public static final ContentBlockersInfoDialogDestination INSTANCE;
     public static final DialogStyle transition;
 
     static {
-        instance = new ContentBlockersInfoDialogDestination();
+        INSTANCE = new ContentBlockersInfoDialogDestination();
         transition = DialogStyle.INSTANCE;
     }
 
@@ -68,8 +68,8 @@ public final class ContentBlockersInfoDialogDestination extends ComposeDestinati
     }
 
     @Override
-    public final void content(DestinationScope receiver, Composer composer, int changed) {
-        Util.checkNotNullParameter(receiver, "<this>");
+    public final void Content(DestinationScope receiver, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-462184941);
         int dirty = changed;
@@ -85,11 +85,11 @@ public final class ContentBlockersInfoDialogDestination extends ComposeDestinati
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-runs content with the same receiver and the original flags, so the
             // check is done again.
-            endRestartGroup.block = new ComposableCallAdapter(this, receiver, changed, 8);
+            endRestartGroup.updateScope(new ComposableCallAdapter(this, receiver, changed, 8));
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.navigation.destinations;
 
-import runtime.RecomposeScopeImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import util.Util;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
 import spec.ComposableDestination;
 import spec.DestinationStyle;
@@ -15,13 +15,12 @@ import navigation.Navigator;
 import result.ResultState;
 import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
-import lists.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import function.NavArgumentUtils;
 import fensaro.FensaRo;
 import fensaro.GeoLocationIdNavType;
-import codec.GeoLocationIdCodec;
-import text.UrlEncoder;
-import collections.EmptyList;
+import routes.RoutesKt;
+import kotlin.collections.EmptyList;
 
 import android.os.Bundle;
 
@@ -61,9 +60,9 @@ public final class CreateCustomListDestination extends ComposeDestination implem
             s = "%02null%03";
         } else {
             // The codec output is URL-encoded so the encoded id stays a single query value.
-            s = UrlEncoder.encode(((GeoLocationIdCodec) navType.codec).encode(id));
+            s = RoutesKt.encodeForRoute(navType.getHandle().encode(id));
         }
-        return Util.navRoute("create_custom_list?locationCode=".concat(s));
+        return NavRoute.toNavRoute("create_custom_list?locationCode=".concat(s));
     }
 
     @Override
@@ -73,7 +72,7 @@ public final class CreateCustomListDestination extends ComposeDestination implem
 
     @Override
     public final List getArguments() {
-        return CollectionsUtils.singletonList(NavArgumentUtils.navArgument("locationCode", new NavArgumentConfigurer(5)));
+        return CollectionsKt.listOf(NavArgumentUtils.navArgument("locationCode", new NavArgumentConfigurer(5)));
     }
 
     @Override
@@ -93,14 +92,13 @@ public final class CreateCustomListDestination extends ComposeDestination implem
 
     @Override
     public final Object argsFrom(Bundle bundle) {
-        // There is no null check here, because a missing location is allowed and becomes a null
-        // locationCode.
-        return new CreateCustomListDestinationNavArgs((GeoLocationId) FensaRo.geoLocationIdNavType.get("locationCode", bundle));
+        // A null bundle or a missing key gives a null locationCode.
+        return new CreateCustomListDestinationNavArgs((GeoLocationId) FensaRo.geoLocationIdNavType.safeGet(bundle, "locationCode"));
     }
 
     @Override
-    public final void content(DestinationScope receiver, Composer composer, int changed) {
-        Util.checkNotNullParameter(receiver, "<this>");
+    public final void Content(DestinationScope receiver, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-208164945);
         int dirty = changed;
@@ -112,21 +110,21 @@ public final class CreateCustomListDestination extends ComposeDestination implem
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             BackStackEntryScope scope = (BackStackEntryScope) receiver;
             // This may be null when the dialog was opened without a location.
-            GeoLocationId locationCode = ((CreateCustomListDestinationNavArgs) scope.argsState.getValue()).locationCode;
+            GeoLocationId locationCode = ((CreateCustomListDestinationNavArgs) scope.navArgs.getValue()).locationCode;
             Navigator navigator2 = scope.getNavigator();
             composerImpl.startReplaceableGroup(-1438511562);
             // Created must match the type SelectLocationDestination listens for from this
             // destination.
-            ResultState resultBackNavigator = Util.resultState(receiver.getDestination(), Created.class, receiver.getNavController(), receiver.getNavBackStackEntry(), composerImpl);
-            composerImpl.end(false);
+            ResultState resultBackNavigator = ResultState.resultBackNavigator(receiver.getDestination(), Created.class, receiver.getNavController(), receiver.getNavBackStackEntry(), composerImpl);
+            composerImpl.endReplaceableGroup();
             CreateCustomListDialogKt.CreateCustomList(navigator2, resultBackNavigator, locationCode, composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-runs content with the same receiver and the original flags.
-            endRestartGroup.block = new ComposableCallAdapter(this, receiver, changed, 9);
+            endRestartGroup.updateScope(new ComposableCallAdapter(this, receiver, changed, 9));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import util.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.prileza.mullvadvpn.lib.model.GeoLocationId;
 
@@ -36,7 +36,7 @@ public final class CreateCustomListDestinationNavArgs {
         if (this == other) {
             return true;
         }
-        if ((other instanceof CreateCustomListDestinationNavArgs) && Util.areEqual(this.locationCode, ((CreateCustomListDestinationNavArgs) other).locationCode)) {
+        if ((other instanceof CreateCustomListDestinationNavArgs) && Intrinsics.areEqual(this.locationCode, ((CreateCustomListDestinationNavArgs) other).locationCode)) {
             return true;
         }
         return false;

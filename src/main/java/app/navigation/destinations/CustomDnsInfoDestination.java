@@ -1,7 +1,18 @@
 package app.navigation.destinations;
 
-import Q.D0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.navigation.ComposableCallAdapter;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+import spec.DestinationWithTransition;
+import spec.DialogStyle;
 
 import android.os.Bundle;
 
@@ -14,29 +25,29 @@ import net.prileza.mullvadvpn.compose.dialog.CustomDnsInfoDialogKt;
  * argsFrom ignores the bundle, so a null bundle is accepted. toString reports
  * CustomDnsInfoDialogDestination, not the class name.
  */
-public final class CustomDnsInfoDestination extends c3.a_2 implements c3.o_2, c3.j_2 {
+public final class CustomDnsInfoDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
     public static final CustomDnsInfoDestination INSTANCE = new CustomDnsInfoDestination();
-    public static final c3.e_2 transition;
+    public static final DialogStyle transition;
 
     static {
-        c3.e_2 dialogStyle;
-        dialogStyle = c3.e_2.a;
+        DialogStyle dialogStyle;
+        dialogStyle = DialogStyle.INSTANCE;
         transition = dialogStyle;
     }
 
     @Override
-    public c3.g_2 a() {
+    public DestinationStyle getTransition() {
         return transition;
     }
 
     @Override
     public List getArguments() {
-        return q3.v_2.p;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public List getDeepLinks() {
-        return q3.v_2.p;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -46,26 +57,26 @@ public final class CustomDnsInfoDestination extends c3.a_2 implements c3.o_2, c3
 
     @Override
     public Object argsFrom(Bundle bundle) {
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void b(b3.b_2 destinationScope, Q.o_2 composer, final int i) {
-        Q.s_2 composerImpl = (Q.s_2) composer;
-        composerImpl.X(-1465675553);
+    public void Content(DestinationScope destinationScope, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1465675553);
         // Bits 1–2 (mask 6) of i carry the scope's state. If the caller left them at 0,
         // g(destinationScope) sets them to 4 when it returns true and to 2 otherwise.
-        int changedFlags = (i & 6) == 0 ? (composerImpl.g(destinationScope) ? 4 : 2) | i : i;
+        int changedFlags = (i & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | i : i;
         // Skip when nothing changed and the composer allows skipping.
-        if ((changedFlags & 3) == 2 && composerImpl.A()) {
-            composerImpl.P();
+        if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            CustomDnsInfoDialogKt.CustomDnsInfoDialog(((b3.e_2) destinationScope).d(), composerImpl, 0);
+            CustomDnsInfoDialogKt.CustomDnsInfoDialog(((BackStackEntryScope) destinationScope).getNavigator(), composerImpl, 0);
         }
-        D0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime restart this content on recomposition.
-            recomposeScope.d = new ComposableCallAdapter(this, destinationScope, i, 10);
+            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, i, 10));
         }
     }
 

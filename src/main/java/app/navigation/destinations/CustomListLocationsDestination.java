@@ -1,10 +1,25 @@
 package app.navigation.destinations;
 
-import Q.D0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.navigation.NamedNavArgument;
 import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
 import fensaro.CustomListIdNavType;
 import fensaro.FensaRo;
+import function.NavArgumentUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import navigation.Navigator;
+import result.ArgumentState;
+import result.ResultState;
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+import spec.NavRoute;
 
 import android.os.Bundle;
 
@@ -19,7 +34,7 @@ import net.prileza.mullvadvpn.lib.model.CustomListId;
  * Screen for editing the locations of one custom list. The route carries two required path
  * arguments, customListId and newList. It has no deep links.
  */
-public final class CustomListLocationsDestination extends c3.a_2 implements c3.o_2 {
+public final class CustomListLocationsDestination extends ComposeDestination implements ComposableDestination {
     public static final CustomListLocationsDestination INSTANCE;
     public static final String ROUTE;
     public static final SlideInFromRightTransition transition;
@@ -33,7 +48,7 @@ public final class CustomListLocationsDestination extends c3.a_2 implements c3.o
     }
 
     @Override
-    public c3.g_2 a() {
+    public DestinationStyle getTransition() {
         return transition;
     }
 
@@ -52,7 +67,7 @@ public final class CustomListLocationsDestination extends c3.a_2 implements c3.o
         // default.
         if (bundle != null) {
             customListIdNavType = FensaRo.customListIdNavType;
-            value = customListIdNavType.a("customListId", bundle);
+            value = customListIdNavType.get(bundle, "customListId");
         } else {
             value = null;
         }
@@ -75,43 +90,43 @@ public final class CustomListLocationsDestination extends c3.a_2 implements c3.o
 
     @Override
     public List getArguments() {
-        return E2.t_2.f0(new K1.g_2[]{T1.j_2.W0("customListId", new NavArgumentConfigurer(6)), T1.j_2.W0("newList", new NavArgumentConfigurer(7))});
+        return CollectionsKt.listOf(new NamedNavArgument[]{NavArgumentUtils.navArgument("customListId", new NavArgumentConfigurer(6)), NavArgumentUtils.navArgument("newList", new NavArgumentConfigurer(7))});
     }
 
     @Override
-    public void b(b3.b_2 destinationScope, Q.o_2 composer, final int i) {
-        Q.s_2 composerImpl = (Q.s_2) composer;
-        composerImpl.X(252870369);
-        int changedFlags = (i & 6) == 0 ? (composerImpl.g(destinationScope) ? 4 : 2) | i : i;
+    public void Content(DestinationScope destinationScope, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(252870369);
+        int changedFlags = (i & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | i : i;
         // Skip when nothing changed and the composer allows skipping.
-        if ((changedFlags & 3) == 2 && composerImpl.A()) {
-            composerImpl.P();
+        if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            b3.e_2 backStackEntryScope = (b3.e_2) destinationScope;
-            CustomListLocationsNavArgs navArgs = (CustomListLocationsNavArgs) backStackEntryScope.a.getValue();
+            BackStackEntryScope backStackEntryScope = (BackStackEntryScope) destinationScope;
+            CustomListLocationsNavArgs navArgs = (CustomListLocationsNavArgs) backStackEntryScope.navArgs.getValue();
             String customListId = navArgs.customListId;
-            Z2.b_2 destinationsNavigator = backStackEntryScope.d();
-            composerImpl.V(-1438511562);
+            Navigator destinationsNavigator = backStackEntryScope.getNavigator();
+            composerImpl.startReplaceableGroup(-1438511562);
             // Results go back as LocationsChanged, and Boolean results are received from
-            // CustomListLocationsDialogDestination. Each type must agree with what the other side
+            // DiscardChangesDialogDestination. Each type must agree with what the other side
             // sends or expects.
-            a3.i_2 resultBackNavigator = D2.i_2.h1(destinationScope.c(), LocationsChanged.class, destinationScope.b(), destinationScope.a(), composerImpl);
-            composerImpl.r(false);
-            composerImpl.V(-57045674);
-            a3.l_2 resultRecipient = D2.i_2.j1(destinationScope.a(), CustomListLocationsDialogDestination.class, Boolean.class, composerImpl);
-            composerImpl.r(false);
+            ResultState resultBackNavigator = ResultState.resultBackNavigator(destinationScope.getDestination(), LocationsChanged.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-57045674);
+            ArgumentState resultRecipient = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), DiscardChangesDialogDestination.class, Boolean.class, composerImpl);
+            composerImpl.endReplaceableGroup();
             CustomListLocationsScreenKt.CustomListLocations_5kp5yoI(destinationsNavigator, resultBackNavigator, resultRecipient, customListId, navArgs.newList, composerImpl, 0);
         }
-        D0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime restart this content on recomposition.
-            recomposeScope.d = new ComposableCallAdapter(this, destinationScope, i, 11);
+            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, i, 11));
         }
     }
 
     @Override
     public List getDeepLinks() {
-        return q3.v_2.p;
+        return EmptyList.INSTANCE;
     }
 
     public String toString() {
@@ -119,12 +134,13 @@ public final class CustomListLocationsDestination extends c3.a_2 implements c3.o
     }
 
     /**
-     * Example: newList = false gives "custom_list_locations/<id after i()>/false". The id always
-     * goes through the nav type's i() before it is inserted into the path.
+     * Example: newList = false gives "custom_list_locations/<id after serializeAsValue()>/false".
+     * The id always goes through the nav type's serializeAsValue() before it is inserted into the
+     * path.
      */
-    public static c3.k_2 createRoute(String customListId, boolean newList) {
-        String encodedId = FensaRo.customListIdNavType.i(customListId);
+    public static NavRoute createRoute(String customListId, boolean newList) {
+        String encodedId = FensaRo.customListIdNavType.serializeAsValue(CustomListId.box_impl(customListId));
         String valueOf = String.valueOf(newList);
-        return D2.i_2.b("custom_list_locations/" + encodedId + "/" + (valueOf == null ? "%02null%03" : valueOf));
+        return NavRoute.toNavRoute("custom_list_locations/" + encodedId + "/" + (valueOf == null ? "%02null%03" : valueOf));
     }
 }

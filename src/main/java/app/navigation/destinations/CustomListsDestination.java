@@ -1,7 +1,19 @@
 package app.navigation.destinations;
 
-import Q.D0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.navigation.ComposableCallAdapter;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import navigation.Navigator;
+import result.ArgumentState;
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+import spec.DestinationWithTransition;
 
 import android.os.Bundle;
 
@@ -15,7 +27,7 @@ import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
  * Singleton for the custom lists overview. It has no arguments or deep links, and argsFrom ignores
  * the bundle.
  */
-public final class CustomListsDestination extends c3.a_2 implements c3.o_2, c3.j_2 {
+public final class CustomListsDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
     public static final CustomListsDestination INSTANCE = new CustomListsDestination();
     public static final SlideInFromRightTransition transition;
 
@@ -26,18 +38,18 @@ public final class CustomListsDestination extends c3.a_2 implements c3.o_2, c3.j
     }
 
     @Override
-    public c3.g_2 a() {
+    public DestinationStyle getTransition() {
         return transition;
     }
 
     @Override
     public List getArguments() {
-        return q3.v_2.p;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public List getDeepLinks() {
-        return q3.v_2.p;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -47,32 +59,33 @@ public final class CustomListsDestination extends c3.a_2 implements c3.o_2, c3.j
 
     @Override
     public Object argsFrom(Bundle bundle) {
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void b(b3.b_2 destinationScope, Q.o_2 composer, final int i) {
-        Q.s_2 composerImpl = (Q.s_2) composer;
-        composerImpl.X(674173899);
+    public void Content(DestinationScope destinationScope, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(674173899);
         // When bits 1–2 of i are 0, g(destinationScope) supplies them. True gives 4, which never
         // passes the skip test, and false gives 2, which can.
-        int changedFlags = (i & 6) == 0 ? (composerImpl.g(destinationScope) ? 4 : 2) | i : i;
+        int changedFlags = (i & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | i : i;
         // Skip when nothing changed and the composer allows skipping.
-        if ((changedFlags & 3) == 2 && composerImpl.A()) {
-            composerImpl.P();
+        if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Z2.b_2 destinationsNavigator = ((b3.e_2) destinationScope).d();
-            composerImpl.V(-57045674);
+            Navigator destinationsNavigator = ((BackStackEntryScope) destinationScope).getNavigator();
+            composerImpl.startReplaceableGroup(-57045674);
             // Listens for Deleted results from DeleteCustomListDestination. This type must agree
-            // with what that dialog sends back, and the call stays inside its V/r(false) pair.
-            a3.l_2 deletedResult = D2.i_2.j1(destinationScope.a(), DeleteCustomListDestination.class, Deleted.class, composerImpl);
-            composerImpl.r(false);
+            // with what that dialog sends back, and the call stays inside its
+            // startReplaceableGroup/endReplaceableGroup pair.
+            ArgumentState deletedResult = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), DeleteCustomListDestination.class, Deleted.class, composerImpl);
+            composerImpl.endReplaceableGroup();
             CustomListsScreenKt.CustomLists(destinationsNavigator, deletedResult, composerImpl, 0);
         }
-        D0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime restart this content on recomposition.
-            recomposeScope.d = new ComposableCallAdapter(this, destinationScope, i, 12);
+            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, i, 12));
         }
     }
 

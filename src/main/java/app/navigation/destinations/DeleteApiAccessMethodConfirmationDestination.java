@@ -1,10 +1,22 @@
 package app.navigation.destinations;
 
-import Q.D0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
 import fensaro.ApiAccessMethodIdNavType;
 import fensaro.FensaRo;
+import function.NavArgumentUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import result.ResultState;
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+import spec.DialogStyle;
 
 import android.os.Bundle;
 
@@ -19,21 +31,21 @@ import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
  * path argument. It sends a Boolean result back to the screen that opened it. It has no deep
  * links.
  */
-public final class DeleteApiAccessMethodConfirmationDestination extends c3.a_2 implements c3.o_2 {
+public final class DeleteApiAccessMethodConfirmationDestination extends ComposeDestination implements ComposableDestination {
     public static final DeleteApiAccessMethodConfirmationDestination INSTANCE;
     public static final String ROUTE;
-    public static final c3.e_2 transition;
+    public static final DialogStyle transition;
 
     static {
         // The placeholder name must match the argument name in getArguments and the key read in
         // argsFrom.
         ROUTE = "delete_api_access_method_confirmation/{apiAccessMethodId}";
         INSTANCE = new DeleteApiAccessMethodConfirmationDestination();
-        transition = c3.e_2.a;
+        transition = DialogStyle.INSTANCE;
     }
 
     @Override
-    public c3.g_2 a() {
+    public DestinationStyle getTransition() {
         return transition;
     }
 
@@ -51,7 +63,7 @@ public final class DeleteApiAccessMethodConfirmationDestination extends c3.a_2 i
         // whose unboxed UUID is null.
         if (bundle != null) {
             apiAccessMethodIdNavType = FensaRo.apiAccessMethodIdNavType;
-            value = apiAccessMethodIdNavType.a("apiAccessMethodId", bundle);
+            value = apiAccessMethodIdNavType.get(bundle, "apiAccessMethodId");
         } else {
             value = null;
         }
@@ -67,40 +79,40 @@ public final class DeleteApiAccessMethodConfirmationDestination extends c3.a_2 i
 
     @Override
     public List getArguments() {
-        return E2.t_2.e0(T1.j_2.W0("apiAccessMethodId", new NavArgumentConfigurer(8)));
+        return CollectionsKt.listOf(NavArgumentUtils.navArgument("apiAccessMethodId", new NavArgumentConfigurer(8)));
     }
 
     @Override
-    public void b(b3.b_2 destinationScope, Q.o_2 composer, final int i) {
-        Q.s_2 composerImpl = (Q.s_2) composer;
-        composerImpl.X(617529685);
+    public void Content(DestinationScope destinationScope, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(617529685);
         // If the caller left bits 1–2 of i at 0, g(destinationScope) sets them to 4 when true or 2
         // when false. Only 2 can take the skip path.
-        int changedFlags = (i & 6) == 0 ? (composerImpl.g(destinationScope) ? 4 : 2) | i : i;
+        int changedFlags = (i & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | i : i;
         // Skip when nothing changed and the composer allows skipping.
-        if ((changedFlags & 3) == 2 && composerImpl.A()) {
-            composerImpl.P();
+        if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            b3.e_2 backStackEntryScope = (b3.e_2) destinationScope;
-            DeleteApiAccessMethodConfirmationNavArgs navArgs = (DeleteApiAccessMethodConfirmationNavArgs) backStackEntryScope.a.getValue();
+            BackStackEntryScope backStackEntryScope = (BackStackEntryScope) destinationScope;
+            DeleteApiAccessMethodConfirmationNavArgs navArgs = (DeleteApiAccessMethodConfirmationNavArgs) backStackEntryScope.navArgs.getValue();
             UUID apiAccessMethodId = navArgs.apiAccessMethodId;
-            composerImpl.V(-1438511562);
+            composerImpl.startReplaceableGroup(-1438511562);
             // The Boolean result type must agree with the recipient waiting for this dialog. The
-            // call stays inside its V/r(false) pair.
-            a3.i_2 resultBackNavigator = D2.i_2.h1(destinationScope.c(), Boolean.class, destinationScope.b(), destinationScope.a(), composerImpl);
-            composerImpl.r(false);
+            // call stays inside its startReplaceableGroup/endReplaceableGroup pair.
+            ResultState resultBackNavigator = ResultState.resultBackNavigator(destinationScope.getDestination(), Boolean.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
+            composerImpl.endReplaceableGroup();
             DeleteApiAccessMethodConfirmationDialogKt.DeleteApiAccessMethodConfirmation_6gXuTOI(resultBackNavigator, apiAccessMethodId, composerImpl, 0);
         }
-        D0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime restart this content on recomposition.
-            recomposeScope.d = new ComposableCallAdapter(this, destinationScope, i, 13);
+            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, i, 13));
         }
     }
 
     @Override
     public List getDeepLinks() {
-        return q3.v_2.p;
+        return EmptyList.INSTANCE;
     }
 
     public String toString() {

@@ -3,6 +3,7 @@ package app.navigation.destinations;
 import java.util.UUID;
 
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
+import text.StringUtils;
 
 /**
  * Holds the raw UUID behind an ApiAccessMethodId. Equality, hashing and printing all go through
@@ -30,7 +31,7 @@ public final class DeleteApiAccessMethodConfirmationNavArgs {
     }
 
     public String toString() {
-        return q.a_2.d("DeleteApiAccessMethodConfirmationDestinationNavArgs(apiAccessMethodId=",
+        return StringUtils.concat("DeleteApiAccessMethodConfirmationDestinationNavArgs(apiAccessMethodId=",
                 ApiAccessMethodId.toString_impl(this.apiAccessMethodId), ")");
     }
 }

@@ -11,7 +11,6 @@ import java.util.List;
 
 import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
-import encoding.UrlEncoding;
 import function.NavArgumentUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -22,16 +21,16 @@ import net.prileza.mullvadvpn.compose.communication.Deleted;
 import net.prileza.mullvadvpn.compose.dialog.DeleteCustomListConfirmationDialogKt;
 import net.prileza.mullvadvpn.lib.model.CustomListId;
 import net.prileza.mullvadvpn.lib.model.CustomListName;
-import results.ResultState;
+import result.ResultState;
 import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import serializers.CustomListNameSerializer;
 import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
 import spec.DialogStyle;
 import spec.NavRoute;
-import support.RuntimeFunctions;
+import routes.RoutesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog destination for confirming deletion of a custom list. It takes the list id and name as
@@ -43,7 +42,7 @@ public final class DeleteCustomListDestination extends ComposeDestination implem
      * write them in this order.
      */
     public static final String route = "delete_custom_list/{customListId}/{name}";
-    public static final DeleteCustomListDestination instance = new DeleteCustomListDestination();
+    public static final DeleteCustomListDestination INSTANCE = new DeleteCustomListDestination();
     public static final DialogStyle transition = DialogStyle.INSTANCE;
 
     @Override
@@ -63,14 +62,14 @@ public final class DeleteCustomListDestination extends ComposeDestination implem
     @Override
     public final Object argsFrom(Bundle bundle) {
         String nameValue = null;
-        CustomListIdNavType customListIdNavType = FensaRo.customListId;
-        CustomListId customListId = (CustomListId) (bundle != null ? customListIdNavType.get("customListId", bundle) : null);
+        CustomListIdNavType customListIdNavType = FensaRo.customListIdNavType;
+        CustomListId customListId = (CustomListId) (bundle != null ? customListIdNavType.get(bundle, "customListId") : null);
         String customListIdValue = customListId != null ? customListId.unbox_impl() : null;
         if (customListIdValue == null) {
             throw new RuntimeException("'customListId' argument is mandatory, but was not present!");
         }
         CustomListNameNavType customListNameNavType = FensaRo.customListName;
-        CustomListName customListName = (CustomListName) (bundle != null ? customListNameNavType.get("name", bundle) : null);
+        CustomListName customListName = (CustomListName) (bundle != null ? customListNameNavType.get(bundle, "name") : null);
         if (customListName != null) {
             nameValue = customListName.unbox_impl();
         }
@@ -83,7 +82,7 @@ public final class DeleteCustomListDestination extends ComposeDestination implem
     @Override
     public final void Content(final DestinationScope scope, Composer composer, int i) {
         int i2;
-        RuntimeFunctions.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1842631183);
         // Record whether the scope changed unless the caller already did
@@ -95,12 +94,12 @@ public final class DeleteCustomListDestination extends ComposeDestination implem
         // The body is skipped only when the scope is reported unchanged and the composer allows
         // skipping.
         if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
-            DeleteCustomListDestinationNavArgs deleteCustomListDestinationNavArgs = (DeleteCustomListDestinationNavArgs) ((BackStackEntryScope) scope).argsState.getValue();
+            DeleteCustomListDestinationNavArgs deleteCustomListDestinationNavArgs = (DeleteCustomListDestinationNavArgs) ((BackStackEntryScope) scope).navArgs.getValue();
             String customListId = deleteCustomListDestinationNavArgs.customListId;
             // The result state sits in its own group so that its remembered slot keeps its place
             // across recompositions.
             composerImpl.startReplaceableGroup(-1438511562);
-            ResultState rememberResultState = RuntimeFunctions.rememberResultState(scope.getBackStackEntry(), Deleted.class, scope.getKey(), scope.getNavController(), composerImpl);
+            ResultState rememberResultState = ResultState.resultBackNavigator(scope.getDestination(), Deleted.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
             composerImpl.endReplaceableGroup();
             DeleteCustomListConfirmationDialogKt.DeleteCustomList_5UiPURI(rememberResultState, customListId, deleteCustomListDestinationNavArgs.name, composerImpl, 0);
         } else {
@@ -118,15 +117,15 @@ public final class DeleteCustomListDestination extends ComposeDestination implem
      * Builds a concrete route whose segments follow the template order, id first and then name.
      */
     public final NavRoute buildRoute(String customListId, String name) {
-        RuntimeFunctions.checkNotNullParameter(customListId, "customListId");
-        RuntimeFunctions.checkNotNullParameter(name, "name");
-        String serializeId = FensaRo.customListId.serializeId(customListId);
+        Intrinsics.checkNotNullParameter(customListId, "customListId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        String serializeId = FensaRo.customListIdNavType.serializeAsValue(CustomListId.box_impl(customListId));
         CustomListNameNavType customListNameNavType = FensaRo.customListName;
         CustomListName customListName = CustomListName.box_impl(name);
         // The name is boxed, serialized by the name nav type and then URL-encoded, so it fits into
         // a single path segment.
-        String encode = UrlEncoding.encode(((CustomListNameSerializer) customListNameNavType.serializer).serialize(customListName));
-        return RuntimeFunctions.toNavRoute("delete_custom_list/" + serializeId + "/" + encode);
+        String encode = RoutesKt.encodeForRoute(customListNameNavType.getHandle().encode(customListName));
+        return NavRoute.toNavRoute("delete_custom_list/" + serializeId + "/" + encode);
     }
 
     @Override

@@ -14,17 +14,17 @@ import argtypes.NavArgEncoder;
 import function.NavArgumentUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import navigator.Navigator;
+import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.screen.DeviceListScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.DefaultTransition;
 import net.prileza.mullvadvpn.lib.model.DeviceId;
-import results.ArgumentState;
+import result.ArgumentState;
 import scope.BackStackEntryScope;
 import scope.DestinationScope;
 import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import support.RuntimeFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen destination for an account's device list. It uses the default transition rather than a
@@ -35,7 +35,7 @@ public final class DeviceListDestination extends ComposeDestination implements C
      * accountNumber is a path segment, so it is required.
      */
     public static final String route = "device_list/{accountNumber}";
-    public static final DeviceListDestination instance = new DeviceListDestination();
+    public static final DeviceListDestination INSTANCE = new DeviceListDestination();
     public static final DefaultTransition transition = DefaultTransition.INSTANCE;
 
     @Override
@@ -53,7 +53,7 @@ public final class DeviceListDestination extends ComposeDestination implements C
      */
     @Override
     public final Object argsFrom(Bundle bundle) {
-        String str = (String) NavArgEncoder.stringType.safeGet("accountNumber", bundle);
+        String str = (String) NavArgEncoder.stringType.safeGet(bundle, "accountNumber");
         if (str != null) {
             return new DeviceListDestinationNavArgs(str);
         }
@@ -63,7 +63,7 @@ public final class DeviceListDestination extends ComposeDestination implements C
     @Override
     public final void Content(final DestinationScope destinationScope, Composer composer, final int i) {
         int i2;
-        RuntimeFunctions.checkNotNullParameter(destinationScope, "<this>");
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1927035441);
         // Record whether the scope changed unless the caller already did
@@ -78,12 +78,12 @@ public final class DeviceListDestination extends ComposeDestination implements C
             composerImpl.skipToGroupEnd();
         } else {
             BackStackEntryScope backStackEntryScope = (BackStackEntryScope) destinationScope;
-            String accountNumber = ((DeviceListDestinationNavArgs) backStackEntryScope.argsState.getValue()).accountNumber;
+            String accountNumber = ((DeviceListDestinationNavArgs) backStackEntryScope.navArgs.getValue()).accountNumber;
             Navigator navigator = backStackEntryScope.getNavigator();
             composerImpl.startReplaceableGroup(-57045674);
             // Receives DeviceId values returned from RemoveDeviceConfirmationDestination. It is
             // kept in its own group so that the remembered state stays in place.
-            ArgumentState argumentState = RuntimeFunctions.navArgumentRecipient(destinationScope.getNavController(), RemoveDeviceConfirmationDestination.class, DeviceId.class, composerImpl);
+            ArgumentState argumentState = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), RemoveDeviceConfirmationDestination.class, DeviceId.class, composerImpl);
             composerImpl.endReplaceableGroup();
             DeviceListScreenKt.DeviceList(navigator, accountNumber, argumentState, composerImpl, 0);
         }

@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import support.RuntimeFunctions;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 /**
@@ -18,7 +18,7 @@ public final class DeviceListDestinationNavArgs {
         if (!(obj instanceof DeviceListDestinationNavArgs)) {
             return false;
         }
-        return RuntimeFunctions.areEqual(this.accountNumber, ((DeviceListDestinationNavArgs) obj).accountNumber);
+        return Intrinsics.areEqual(this.accountNumber, ((DeviceListDestinationNavArgs) obj).accountNumber);
     }
 
     public DeviceListDestinationNavArgs(String accountNumber) {

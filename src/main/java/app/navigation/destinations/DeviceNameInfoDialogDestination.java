@@ -19,14 +19,14 @@ import spec.ComposeDestination;
 import spec.DialogStyle;
 import spec.DestinationStyle;
 import spec.DestinationWithTransition;
-import support.RuntimeFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog destination with no arguments. Its route is a fixed string with no placeholders, so it
  * has no route builder.
  */
 public final class DeviceNameInfoDialogDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
-    public static final DeviceNameInfoDialogDestination instance = new DeviceNameInfoDialogDestination();
+    public static final DeviceNameInfoDialogDestination INSTANCE = new DeviceNameInfoDialogDestination();
     public static final DialogStyle transition = DialogStyle.INSTANCE;
 
     @Override
@@ -50,7 +50,7 @@ public final class DeviceNameInfoDialogDestination extends ComposeDestination im
     @Override
     public final void Content(final DestinationScope scope, Composer composer, int i) {
         int i2;
-        RuntimeFunctions.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-316815441);
         // Record whether the scope changed unless the caller already did

@@ -19,14 +19,14 @@ import spec.ComposeDestination;
 import spec.DefaultDestinationStyle;
 import spec.DestinationStyle;
 import spec.DestinationWithTransition;
-import support.RuntimeFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination with no arguments. Its route is a fixed string, so the bundle carries nothing it
  * reads.
  */
 public final class DeviceRevokedDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
-    public static final DeviceRevokedDestination instance = new DeviceRevokedDestination();
+    public static final DeviceRevokedDestination INSTANCE = new DeviceRevokedDestination();
 
     @Override
     public final String getRoute() {
@@ -53,7 +53,7 @@ public final class DeviceRevokedDestination extends ComposeDestination implement
     @Override
     public final void Content(final DestinationScope destinationScope, Composer composer, final int i) {
         int i2;
-        RuntimeFunctions.checkNotNullParameter(destinationScope, "<this>");
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(526002899);
         // Record whether the scope changed unless the caller already did

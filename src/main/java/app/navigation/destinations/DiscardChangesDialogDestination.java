@@ -12,21 +12,21 @@ import app.navigation.ComposableCallAdapter;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import net.prileza.mullvadvpn.compose.dialog.DiscardChangesDialogKt;
-import results.ResultState;
+import result.ResultState;
 import scope.DestinationScope;
 import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DialogStyle;
 import spec.DestinationStyle;
 import spec.DestinationWithTransition;
-import support.RuntimeFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog destination with no arguments that sends a Boolean result back to the destination that
  * opened it.
  */
 public final class DiscardChangesDialogDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
-    public static final DiscardChangesDialogDestination instance = new DiscardChangesDialogDestination();
+    public static final DiscardChangesDialogDestination INSTANCE = new DiscardChangesDialogDestination();
     public static final DialogStyle transition = DialogStyle.INSTANCE;
 
     @Override
@@ -50,7 +50,7 @@ public final class DiscardChangesDialogDestination extends ComposeDestination im
     @Override
     public final void Content(final DestinationScope destinationScope, Composer composer, final int i) {
         int i2;
-        RuntimeFunctions.checkNotNullParameter(destinationScope, "<this>");
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-145871249);
         // Record whether the scope changed unless the caller already did
@@ -66,7 +66,7 @@ public final class DiscardChangesDialogDestination extends ComposeDestination im
             composerImpl.startReplaceableGroup(-1438511562);
             // The result type is Boolean, so whoever opens this dialog has to expect a Boolean
             // result from it.
-            ResultState resultState = RuntimeFunctions.rememberResultState(destinationScope.getBackStackEntry(), Boolean.class, destinationScope.getKey(), destinationScope.getNavController(), composerImpl);
+            ResultState resultState = ResultState.resultBackNavigator(destinationScope.getDestination(), Boolean.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
             composerImpl.endReplaceableGroup();
             DiscardChangesDialogKt.DiscardChangesDialog(resultState, composerImpl, 0);
         }

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import net.prileza.mullvadvpn.compose.communication.DnsDialogResult;
 import net.prileza.mullvadvpn.compose.dialog.DnsDialogKt;
-import results.ResultState;
+import result.ResultState;
 import scope.BackStackEntryScope;
 import scope.DestinationScope;
 import spec.ComposableDestination;
@@ -26,7 +26,7 @@ import spec.ComposeDestination;
 import spec.DestinationStyle;
 import spec.DialogStyle;
 import spec.NavRoute;
-import support.RuntimeFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog destination that takes an optional index and an optional initial value and returns a
@@ -38,7 +38,7 @@ public final class DnsDialogDestination extends ComposeDestination implements Co
      * either may be null.
      */
     public static final String route = "dns_dialog?index={index}&initialValue={initialValue}";
-    public static final DnsDialogDestination instance = new DnsDialogDestination();
+    public static final DnsDialogDestination INSTANCE = new DnsDialogDestination();
     public static final DialogStyle transition = DialogStyle.INSTANCE;
 
     @Override
@@ -57,13 +57,13 @@ public final class DnsDialogDestination extends ComposeDestination implements Co
      */
     @Override
     public final Object argsFrom(Bundle bundle) {
-        return new DnsDialogDestinationNavArgs((Integer) IntNavTypes.intType.safeGet("index", bundle), (String) NavArgEncoder.stringType.safeGet("initialValue", bundle));
+        return new DnsDialogDestinationNavArgs((Integer) IntNavTypes.intType.safeGet(bundle, "index"), (String) NavArgEncoder.stringType.safeGet(bundle, "initialValue"));
     }
 
     @Override
     public final void Content(final DestinationScope destinationScope, Composer composer, final int i) {
         int i2;
-        RuntimeFunctions.checkNotNullParameter(destinationScope, "<this>");
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(858427493);
         // Record whether the scope changed unless the caller already did
@@ -77,12 +77,12 @@ public final class DnsDialogDestination extends ComposeDestination implements Co
             composerImpl.skipToGroupEnd();
         } else {
             BackStackEntryScope backStackEntryScope = (BackStackEntryScope) destinationScope;
-            DnsDialogDestinationNavArgs navArgs = (DnsDialogDestinationNavArgs) backStackEntryScope.argsState.getValue();
+            DnsDialogDestinationNavArgs navArgs = (DnsDialogDestinationNavArgs) backStackEntryScope.navArgs.getValue();
             Integer index = navArgs.index;
             composerImpl.startReplaceableGroup(-1438511562);
             // The result type is DnsDialogResult, so the opener has to expect that type back from
             // this dialog.
-            ResultState resultState = RuntimeFunctions.rememberResultState(destinationScope.getBackStackEntry(), DnsDialogResult.class, destinationScope.getKey(), destinationScope.getNavController(), composerImpl);
+            ResultState resultState = ResultState.resultBackNavigator(destinationScope.getDestination(), DnsDialogResult.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
             composerImpl.endReplaceableGroup();
             DnsDialogKt.DnsDialog(resultState, index, navArgs.initialValue, composerImpl, 0);
         }
@@ -104,7 +104,7 @@ public final class DnsDialogDestination extends ComposeDestination implements Co
         }
         // initialValue goes through the string encoder together with its argument name, while
         // index is written as plain text.
-        return RuntimeFunctions.toNavRoute("dns_dialog?index=" + indexValue + "&initialValue=" + NavArgEncoder.encode("initialValue", str));
+        return NavRoute.toNavRoute("dns_dialog?index=" + indexValue + "&initialValue=" + NavArgEncoder.encode("initialValue", str));
     }
 
     @Override

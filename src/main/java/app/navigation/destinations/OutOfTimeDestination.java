@@ -1,16 +1,32 @@
 package app.navigation.destinations;
 
-import Q.D0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import navigation.Navigator;
+
 import net.prileza.mullvadvpn.compose.screen.OutOfTimeScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.HomeTransition;
 
-public final class OutOfTimeDestination extends c3.a_2
-    implements c3.o_2, c3.j_2 {
+import result.ArgumentState;
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+import spec.DestinationWithTransition;
+
+public final class OutOfTimeDestination extends ComposeDestination
+    implements ComposableDestination, DestinationWithTransition {
   public static final OutOfTimeDestination INSTANCE;
   public static final HomeTransition transition;
 
@@ -20,51 +36,51 @@ public final class OutOfTimeDestination extends c3.a_2
   }
 
   @Override
-  public final c3.g_2 a() { return transition; }
+  public final DestinationStyle getTransition() { return transition; }
 
   @Override
-  public final Object argsFrom(Bundle nav) { return p3.y_2.a; }
+  public final Object argsFrom(Bundle nav) { return Unit.INSTANCE; }
 
   @Override
-  public final void b(b3.b_2 $this$Content, Q.o_2 $composer, int $changed) {
-    D2.i_2.v($this$Content, "<this>");
-    Q.s_2 composer = (Q.s_2) $composer;
-    composer.X(371_100_391);
-    if (((($changed & 6) == 0 ? (composer.g($this$Content) ? 4 : 2) | $changed
+  public final void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
+    Intrinsics.checkNotNullParameter($this$Content, "<this>");
+    ComposerImpl composer = (ComposerImpl) $composer;
+    composer.startRestartGroup(371_100_391);
+    if (((($changed & 6) == 0 ? (composer.changed($this$Content) ? 4 : 2) | $changed
                               : $changed) & 3) != 2
-        || !composer.A()) {
-      Z2.b_2 navigator = ((b3.e_2) $this$Content).d();
-      // Each lookup sits inside its own V … r(false) pair, and both pairs use the same key. Keep a
-      // pair together when adding or removing a lookup.
-      composer.V(-57_045_674);
+        || !composer.getSkipping()) {
+      Navigator navigator = ((BackStackEntryScope) $this$Content).getNavigator();
+      // Each lookup sits inside its own startReplaceableGroup … endReplaceableGroup pair, and both
+      // pairs use the same key. Keep a pair together when adding or removing a lookup.
+      composer.startReplaceableGroup(-57_045_674);
       // There are two recipients, one per destination this screen can open. Both use Boolean, the
       // same type PaymentDestination builds its result navigator with.
-      a3.l_2 voucherResult = D2.i_2.j1($this$Content.a(),
+      ArgumentState voucherResult = ArgumentState.resultRecipient($this$Content.getNavBackStackEntry(),
           RedeemVoucherDestination.class, Boolean.class, composer);
-      composer.r(false);
-      composer.V(-57_045_674);
-      a3.l_2 paymentResult = D2.i_2.j1($this$Content.a(),
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-57_045_674);
+      ArgumentState paymentResult = ArgumentState.resultRecipient($this$Content.getNavBackStackEntry(),
           PaymentDestination.class, Boolean.class, composer);
-      composer.r(false);
+      composer.endReplaceableGroup();
       OutOfTimeScreenKt.OutOfTime(navigator, voucherResult, paymentResult,
                                   composer, 0);
     } else
-      composer.P();
-    D0_2 scope = composer.t();
+      composer.skipToGroupEnd();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // Kind 1 must stay the OutOfTimeDestination case in ScreenContentAdapter.
-      scope.d = new ScreenContentAdapter(this, $changed, 1, $this$Content);
+      scope.updateScope(new ScreenContentAdapter(this, $changed, 1, $this$Content));
     }
   }
 
   @Override
   public final List getArguments() {
-    return q3.v_2.p;
+    return EmptyList.INSTANCE;
   }
 
   @Override
   public final List getDeepLinks() {
-    return q3.v_2.p;
+    return EmptyList.INSTANCE;
   }
 
   @Override

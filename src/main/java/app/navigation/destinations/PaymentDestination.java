@@ -1,17 +1,40 @@
 package app.navigation.destinations;
 
-import Q.D0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
 import java.util.List;
 
+import app.navigation.NavArgumentConfigurer;
+
+import argtypes.NavArgEncoder;
+
+import function.NavArgumentUtils;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import navigation.NavType;
+
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentDialogKt;
 import net.prileza.mullvadvpn.lib.payment.model.ProductId;
 
-public final class PaymentDestination extends c3.a_2 implements c3.o_2 {
+import result.ResultState;
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+import spec.DialogStyle;
+import spec.NavRoute;
+
+public final class PaymentDestination extends ComposeDestination implements ComposableDestination {
   public static final PaymentDestination INSTANCE;
-  public static final c3.e_2 dialogType;
+  public static final DialogStyle dialogType;
   public static final String route;
 
   static {
@@ -20,20 +43,20 @@ public final class PaymentDestination extends c3.a_2 implements c3.o_2 {
     // argsFrom and getArguments.
     route = "payment/{productId}";
     INSTANCE = new PaymentDestination();
-    dialogType = c3.e_2.a;
+    dialogType = DialogStyle.INSTANCE;
   }
 
-  public static c3.k_2 createRoute(String productId) {
-    D2.i_2.v(productId, "productId");
+  public static NavRoute createRoute(String productId) {
+    Intrinsics.checkNotNullParameter(productId, "productId");
     StringBuilder routeBuilder = new StringBuilder();
     // This literal must match the prefix of route.
     routeBuilder.append("payment/");
-    routeBuilder.append((Object) X2.c_2.i("productId", productId));
-    return D2.i_2.b(routeBuilder.toString());
+    routeBuilder.append((Object) NavArgEncoder.encode("productId", productId));
+    return NavRoute.toNavRoute(routeBuilder.toString());
   }
 
   @Override
-  public final c3.g_2 a() { return dialogType; }
+  public final DestinationStyle getTransition() { return dialogType; }
 
   /**
    * A null bundle or a missing value reaches the RuntimeException below. A value that is not a
@@ -44,7 +67,7 @@ public final class PaymentDestination extends c3.a_2 implements c3.o_2 {
     String argName = "productId";
     Object result = nav;
     if (result != null)
-      result = K1.U_2.j.a(argName, (Bundle) result);
+      result = NavType.j.get((Bundle) result, argName);
     else result = null;
     if (result != null) {
       String productIdArg = (String) result;
@@ -56,37 +79,37 @@ public final class PaymentDestination extends c3.a_2 implements c3.o_2 {
   }
 
   @Override
-  public final void b(b3.b_2 $this$Content, final Q.o_2 $composer, int $changed) {
-    D2.i_2.v($this$Content, "<this>");
-    Q.s_2 composer = (Q.s_2) $composer;
-    composer.X(-885_191_281);
+  public final void Content(DestinationScope $this$Content, final Composer $composer, int $changed) {
+    Intrinsics.checkNotNullParameter($this$Content, "<this>");
+    ComposerImpl composer = (ComposerImpl) $composer;
+    composer.startRestartGroup(-885_191_281);
     int $dirty = $changed;
 
-    // For example, $changed 0 with g true gives $dirty 4, low bits 0, and the dialog runs. With g
-    // false it gives 2, the only low-bit value for which A() is consulted.
+    // For example, $changed 0 with changed() true gives $dirty 4, low bits 0, and the dialog runs.
+    // With changed() false it gives 2, the only low-bit value for which getSkipping() is consulted.
     if (($changed & 6) == 0) {
-      $dirty |= composer.g($this$Content) ? 4 : 2;
+      $dirty |= composer.changed($this$Content) ? 4 : 2;
     }
-    if (($dirty & 3) != 2 || !composer.A()) {
+    if (($dirty & 3) != 2 || !composer.getSkipping()) {
       String productId = ((PaymentDestinationNavArgs)
-                              ((b3.e_2) $this$Content).a.getValue())
+                              ((BackStackEntryScope) $this$Content).navArgs.getValue())
                              .productId;
-      composer.V(-1_438_511_562);
-      a3.i_2 resultNavigator = D2.i_2.h1($this$Content.c(), Boolean.class,
-          $this$Content.b(), $this$Content.a(), composer);
-      composer.r(false);
+      composer.startReplaceableGroup(-1_438_511_562);
+      ResultState resultNavigator = ResultState.resultBackNavigator($this$Content.getDestination(), Boolean.class,
+          $this$Content.getNavController(), $this$Content.getNavBackStackEntry(), composer);
+      composer.endReplaceableGroup();
       PaymentDialogKt
           .Payment_717WdEE(productId,
                            resultNavigator,
                            composer,
                            0);
     } else
-      composer.P();
-    D0_2 scope = composer.t();
+      composer.skipToGroupEnd();
+    ScopeUpdateScope scope = composer.endRestartGroup();
 
     if (scope != null) {
       // The original $changed is stored here, not $dirty.
-      scope.d = new ScreenContentAdapter(this, $changed, 2, $this$Content);
+      scope.updateScope(new ScreenContentAdapter(this, $changed, 2, $this$Content));
     }
   }
 
@@ -95,12 +118,12 @@ public final class PaymentDestination extends c3.a_2 implements c3.o_2 {
 
   @Override
   public final List getArguments() {
-    return E2.t_2.e0(T1.j_2.W0("productId", new O2.e_2(20)));
+    return CollectionsKt.listOf(NavArgumentUtils.navArgument("productId", new NavArgumentConfigurer(20)));
   }
 
   @Override
   public final List getDeepLinks() {
-    return q3.v_2.p;
+    return EmptyList.INSTANCE;
   }
 
   @Override

@@ -1,6 +1,10 @@
 package app.navigation.destinations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.prileza.mullvadvpn.lib.payment.model.ProductId;
+
+import text.StringUtils;
 
 public final class PaymentDestinationNavArgs {
   public final String productId;
@@ -9,7 +13,7 @@ public final class PaymentDestinationNavArgs {
    * productId is the value ProductId.constructor_impl produced in argsFrom.
    */
   public PaymentDestinationNavArgs(String productId) {
-    D2.i_2.v(productId, "productId");
+    Intrinsics.checkNotNullParameter(productId, "productId");
     this.productId = productId;
   }
 
@@ -39,7 +43,7 @@ public final class PaymentDestinationNavArgs {
 
   @Override
   public final String toString() {
-    return q.a_2.d("PaymentDestinationNavArgs(productId=",
-                   ProductId.toString_impl(this.productId), ")");
+    return StringUtils.concat("PaymentDestinationNavArgs(productId=",
+                                ProductId.toString_impl(this.productId), ")");
   }
 }

@@ -1,15 +1,29 @@
 package app.navigation.destinations;
 
-import Q.D0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.prileza.mullvadvpn.compose.screen.PrivacyDisclaimerScreenKt;
 
-public final class PrivacyDisclaimerDestination extends c3.a_2
-    implements c3.o_2, c3.j_2 {
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DefaultDestinationStyle;
+import spec.DestinationStyle;
+import spec.DestinationWithTransition;
+
+public final class PrivacyDisclaimerDestination extends ComposeDestination
+    implements ComposableDestination, DestinationWithTransition {
   public static final PrivacyDisclaimerDestination INSTANCE;
 
   static {
@@ -17,45 +31,46 @@ public final class PrivacyDisclaimerDestination extends c3.a_2
   }
 
   /**
-   * Unlike the dialog destinations, this returns c3.d_2.a rather than a static c3.e_2 field.
+   * Unlike the dialog destinations, this returns DefaultDestinationStyle.INSTANCE rather than a
+   * static DialogStyle field.
    */
   @Override
-  public final c3.g_2 a() {
-    return c3.d_2.a;
+  public final DestinationStyle getTransition() {
+    return DefaultDestinationStyle.INSTANCE;
   }
 
   @Override
-  public final Object argsFrom(Bundle nav) { return p3.y_2.a; }
+  public final Object argsFrom(Bundle nav) { return Unit.INSTANCE; }
 
   @Override
-  public final void b(b3.b_2 $this$Content, Q.o_2 $composer, int $changed) {
-    D2.i_2.v($this$Content, "<this>");
-    Q.s_2 composer = (Q.s_2) $composer;
-    composer.X(465_531_337);
-    // The bit test matches the other destinations: only low bits equal to 2 let composer.A() pick
-    // the else branch.
-    if (((($changed & 6) == 0 ? (composer.g($this$Content) ? 4 : 2) | $changed
+  public final void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
+    Intrinsics.checkNotNullParameter($this$Content, "<this>");
+    ComposerImpl composer = (ComposerImpl) $composer;
+    composer.startRestartGroup(465_531_337);
+    // The bit test matches the other destinations: only low bits equal to 2 let
+    // composer.getSkipping() pick the else branch.
+    if (((($changed & 6) == 0 ? (composer.changed($this$Content) ? 4 : 2) | $changed
                               : $changed) & 3) != 2
-        || !composer.A())
+        || !composer.getSkipping())
       PrivacyDisclaimerScreenKt
-          .PrivacyDisclaimer(((b3.e_2) $this$Content).d(), composer, 0);
+          .PrivacyDisclaimer(((BackStackEntryScope) $this$Content).getNavigator(), composer, 0);
     else
-      composer.P();
-    D0_2 scope = composer.t();
+      composer.skipToGroupEnd();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // Kind 3 selects this class's case in ScreenContentAdapter.
-      scope.d = new ScreenContentAdapter(this, $changed, 3, $this$Content);
+      scope.updateScope(new ScreenContentAdapter(this, $changed, 3, $this$Content));
     }
   }
 
   @Override
   public final List getArguments() {
-    return q3.v_2.p;
+    return EmptyList.INSTANCE;
   }
 
   @Override
   public final List getDeepLinks() {
-    return q3.v_2.p;
+    return EmptyList.INSTANCE;
   }
 
   @Override

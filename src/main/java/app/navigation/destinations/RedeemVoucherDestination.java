@@ -1,8 +1,8 @@
 package app.navigation.destinations;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
@@ -15,10 +15,10 @@ import spec.ComposeDestination;
 import spec.DestinationStyle;
 import spec.DestinationWithTransition;
 import spec.DialogStyle;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import net.prileza.mullvadvpn.compose.dialog.RedeemVoucherDialogKt;
-import core.Unit;
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Dialog destination with no arguments on the fixed route "redeem_voucher". It sends a Boolean
@@ -67,19 +67,19 @@ public final class RedeemVoucherDestination extends ComposeDestination implement
       if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         // This group wraps only the result lookup. It must be closed by end(false) before the
+         // This group wraps only the result lookup. It must be closed by endReplaceableGroup() before the
          // dialog is emitted, so starts and ends stay balanced.
          composerImpl.startReplaceableGroup(-1438511562);
-         ResultState resultState = Intrinsics.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
-         composerImpl.end(false);
+         ResultState resultState = ResultState.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
+         composerImpl.endReplaceableGroup();
          RedeemVoucherDialogKt.RedeemVoucher(resultState, composerImpl, 0);
       }
 
-      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       // A null scope means the runtime has nothing to restart here, so no restart lambda is
       // attached.
       if (recomposeScope != null) {
-         recomposeScope.updateScope = new ScreenContentAdapter(this, changed, 5, scope);
+         recomposeScope.updateScope(new ScreenContentAdapter(this, changed, 5, scope));
       }
 
    }

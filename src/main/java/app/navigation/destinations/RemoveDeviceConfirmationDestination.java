@@ -1,8 +1,8 @@
 package app.navigation.destinations;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
@@ -15,14 +15,14 @@ import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DialogStyle;
 import spec.DestinationStyle;
-import internal.Intrinsics;
-import util.CollectionsUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.navigation.NavArgumentConfigurer;
 import fensaro.FensaRo;
 import net.prileza.mullvadvpn.compose.dialog.RemoveDeviceConfirmationDialogKt;
 import net.prileza.mullvadvpn.lib.model.Device;
 import net.prileza.mullvadvpn.lib.model.DeviceId;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import function.NavArgumentUtils;
 
 /**
@@ -47,7 +47,7 @@ public final class RemoveDeviceConfirmationDestination extends ComposeDestinatio
    public Object argsFrom(Bundle bundle) {
       // The key "device" must match the route placeholder and the name in getArguments. A missing
       // value ends in the exception below instead of producing a null argument.
-      Device device = (Device)FensaRo.deviceNavType.safeGet("device", bundle);
+      Device device = (Device)FensaRo.deviceNavType.safeGet(bundle, "device");
       if (device != null) {
          return new RemoveDeviceConfirmationDestinationNavArgs(device);
       } else {
@@ -85,23 +85,23 @@ public final class RemoveDeviceConfirmationDestination extends ComposeDestinatio
          composerImpl.startReplaceableGroup(-1438511562);
          // The result type here is DeviceId, not Boolean like the other confirmation dialogs. The
          // receiving side must expect the same type.
-         ResultState resultState = Intrinsics.resultBackNavigator(scope.getDestination(), DeviceId.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
-         composerImpl.end(false);
+         ResultState resultState = ResultState.resultBackNavigator(scope.getDestination(), DeviceId.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
+         composerImpl.endReplaceableGroup();
          RemoveDeviceConfirmationDialogKt.RemoveDeviceConfirmationDialog(resultState, device, composerImpl, 0);
       }
 
-      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
          // The restart lambda keeps the incoming changed flags, not dirty. A restart with those
          // bits clear repeats the scope comparison above.
-         recomposeScope.updateScope = new ScreenContentAdapter(this, changed, 6, scope);
+         recomposeScope.updateScope(new ScreenContentAdapter(this, changed, 6, scope));
       }
 
    }
 
    @Override
    public List getArguments() {
-      return CollectionsUtils.listOf(NavArgumentUtils.navArgument("device", new NavArgumentConfigurer(21)));
+      return CollectionsKt.listOf(NavArgumentUtils.navArgument("device", new NavArgumentConfigurer(21)));
    }
 
    @Override

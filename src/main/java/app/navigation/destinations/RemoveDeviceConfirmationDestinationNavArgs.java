@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import net.prileza.mullvadvpn.lib.model.Device;
 
 /**

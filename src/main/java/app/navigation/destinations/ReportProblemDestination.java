@@ -1,8 +1,8 @@
 package app.navigation.destinations;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
@@ -15,12 +15,12 @@ import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
 import spec.DestinationWithTransition;
-import internal.Intrinsics;
-import nav.Navigator;
+import kotlin.jvm.internal.Intrinsics;
+import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.screen.ReportProblemScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
-import core.Unit;
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Screen on route "report_problem" with no arguments, sliding in from the right. It listens for
@@ -72,16 +72,16 @@ public final class ReportProblemDestination extends ComposeDestination implement
          composerImpl.startReplaceableGroup(-57045674);
          // The sender class and the Boolean type must stay paired with the back navigator in
          // ReportProblemNoEmailDialogDestination, which also uses Boolean.
-         ArgumentState argumentState = Intrinsics.resultRecipient(scope.getNavBackStackEntry(), ReportProblemNoEmailDialogDestination.class, Boolean.class, composerImpl);
-         composerImpl.end(false);
+         ArgumentState argumentState = ArgumentState.resultRecipient(scope.getNavBackStackEntry(), ReportProblemNoEmailDialogDestination.class, Boolean.class, composerImpl);
+         composerImpl.endReplaceableGroup();
          ReportProblemScreenKt.ReportProblem(navigator, argumentState, composerImpl, 0);
       }
 
-      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
          // Attached only when the runtime returned a scope. It carries this destination, the
          // original flags and the scope.
-         recomposeScope.updateScope = new ScreenContentAdapter(this, changed, 7, scope);
+         recomposeScope.updateScope(new ScreenContentAdapter(this, changed, 7, scope));
       }
 
    }

@@ -1,8 +1,8 @@
 package app.navigation.destinations;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
@@ -15,10 +15,10 @@ import spec.ComposeDestination;
 import spec.DialogStyle;
 import spec.DestinationStyle;
 import spec.DestinationWithTransition;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import net.prileza.mullvadvpn.compose.dialog.ReportProblemNoEmailDialogKt;
-import core.Unit;
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Dialog on route "report_problem_no_email_dialog" with no arguments. Its Boolean result goes back
@@ -65,20 +65,20 @@ public final class ReportProblemNoEmailDialogDestination extends ComposeDestinat
       if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         // The group must be closed by end(false) before the dialog is emitted, so group starts
+         // The group must be closed by endReplaceableGroup() before the dialog is emitted, so group starts
          // and ends stay balanced.
          composerImpl.startReplaceableGroup(-1438511562);
          // The result type must stay Boolean to match the recipient in ReportProblemDestination.
-         ResultState resultState = Intrinsics.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
-         composerImpl.end(false);
+         ResultState resultState = ResultState.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
+         composerImpl.endReplaceableGroup();
          ReportProblemNoEmailDialogKt.ReportProblemNoEmailDialog(resultState, composerImpl, 0);
       }
 
-      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
          // Attached only when the runtime returned a scope, so recomposition can restart this
          // content.
-         recomposeScope.updateScope = new ScreenContentAdapter(this, changed, 8, scope);
+         recomposeScope.updateScope(new ScreenContentAdapter(this, changed, 8, scope));
       }
 
    }

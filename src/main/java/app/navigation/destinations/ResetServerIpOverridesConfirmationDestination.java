@@ -1,8 +1,8 @@
 package app.navigation.destinations;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
@@ -15,10 +15,10 @@ import spec.ComposeDestination;
 import spec.DialogStyle;
 import spec.DestinationStyle;
 import spec.DestinationWithTransition;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import net.prileza.mullvadvpn.compose.dialog.ResetServerIpOverridesConfirmationDialogKt;
-import core.Unit;
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Confirmation dialog on route "reset_server_ip_overrides_confirmation" with no arguments. It
@@ -67,19 +67,19 @@ public final class ResetServerIpOverridesConfirmationDestination extends Compose
       if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         // This group holds only the result lookup. It is closed with end(false) before the dialog
+         // This group holds only the result lookup. It is closed with endReplaceableGroup() before the dialog
          // is emitted so starts and ends stay balanced.
          composerImpl.startReplaceableGroup(-1438511562);
-         ResultState resultState = Intrinsics.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
-         composerImpl.end(false);
+         ResultState resultState = ResultState.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
+         composerImpl.endReplaceableGroup();
          ResetServerIpOverridesConfirmationDialogKt.ResetServerIpOverridesConfirmation(resultState, composerImpl, 0);
       }
 
-      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
          // Attached only when the runtime returned a scope. It uses the original changed flags,
          // not dirty.
-         recomposeScope.updateScope = new ScreenContentAdapter(this, changed, 9, scope);
+         recomposeScope.updateScope(new ScreenContentAdapter(this, changed, 9, scope));
       }
 
    }

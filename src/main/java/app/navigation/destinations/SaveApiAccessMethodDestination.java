@@ -1,8 +1,8 @@
 package app.navigation.destinations;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
@@ -17,10 +17,10 @@ import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
 import spec.DialogStyle;
-import internal.Intrinsics;
-import util.CollectionsUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import function.NavArgumentUtils;
-import navargs.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 import fensaro.ApiAccessMethodIdNavType;
 import fensaro.ApiAccessMethodNameNavType;
 import fensaro.CustomProxyNavType;
@@ -30,7 +30,7 @@ import net.prileza.mullvadvpn.compose.dialog.SaveApiAccessMethodDialogKt;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethod;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodName;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Dialog destination with mandatory path arguments name and customProxy and an optional query
@@ -62,7 +62,7 @@ public final class SaveApiAccessMethodDestination extends ComposeDestination imp
       ApiAccessMethodIdNavType idNavType = FensaRo.apiAccessMethodIdNavType;
       Object idValue;
       if (bundle != null) {
-         idValue = idNavType.get("id", bundle);
+         idValue = idNavType.get(bundle, "id");
       } else {
          idNavType.getClass();
          idValue = null;
@@ -81,7 +81,7 @@ public final class SaveApiAccessMethodDestination extends ComposeDestination imp
       ApiAccessMethodNameNavType nameNavType = FensaRo.apiAccessMethodNameNavType;
       Object nameValue;
       if (bundle != null) {
-         nameValue = nameNavType.get("name", bundle);
+         nameValue = nameNavType.get(bundle, "name");
       } else {
          nameNavType.getClass();
          nameValue = null;
@@ -102,7 +102,7 @@ public final class SaveApiAccessMethodDestination extends ComposeDestination imp
       } else {
          CustomProxyNavType customProxyNavType = CustomProxyFensaRo.customProxyNavType;
          if (bundle != null) {
-            customProxy = (ApiAccessMethod.CustomProxy)customProxyNavType.get("customProxy", bundle);
+            customProxy = (ApiAccessMethod.CustomProxy)customProxyNavType.get(bundle, "customProxy");
          } else {
             customProxyNavType.getClass();
          }
@@ -142,14 +142,14 @@ public final class SaveApiAccessMethodDestination extends ComposeDestination imp
          SaveApiAccessMethodDestinationNavArgs navArgs = (SaveApiAccessMethodDestinationNavArgs)((BackStackEntryScope)scope).navArgs.getValue();
          UUID id = navArgs.id;
          composerImpl.startReplaceableGroup(-1438511562);
-         ResultState resultState = Intrinsics.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
-         composerImpl.end(false);
+         ResultState resultState = ResultState.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
+         composerImpl.endReplaceableGroup();
          SaveApiAccessMethodDialogKt.SaveApiAccessMethod_AY6LKHU(resultState, id, navArgs.name, navArgs.customProxy, composerImpl, 0);
       }
 
-      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope = new ScreenContentAdapter(this, changed, 10, scope);
+         recomposeScope.updateScope(new ScreenContentAdapter(this, changed, 10, scope));
       }
 
    }
@@ -157,7 +157,7 @@ public final class SaveApiAccessMethodDestination extends ComposeDestination imp
    @Override
    public List getArguments() {
       // The order is id, name, customProxy. Each name must match a placeholder in the route.
-      return CollectionsUtils.listOf(new NamedNavArgument[]{NavArgumentUtils.navArgument("id", new NavArgumentConfigurer(22)), NavArgumentUtils.navArgument("name", new NavArgumentConfigurer(23)), NavArgumentUtils.navArgument("customProxy", new NavArgumentConfigurer(24))});
+      return CollectionsKt.listOf(new NamedNavArgument[]{NavArgumentUtils.navArgument("id", new NavArgumentConfigurer(22)), NavArgumentUtils.navArgument("name", new NavArgumentConfigurer(23)), NavArgumentUtils.navArgument("customProxy", new NavArgumentConfigurer(24))});
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import java.util.UUID;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethod;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodName;

@@ -1,9 +1,9 @@
 package app.navigation.destinations;
 
-import runtime.RecomposeScopeImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import util.Util;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
 import spec.ComposableDestination;
 import spec.DestinationWithTransition;
@@ -13,8 +13,8 @@ import scope.BackStackEntryScope;
 import navigation.Navigator;
 import result.ResultState;
 import result.ArgumentState;
-import core.Unit;
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import android.os.Bundle;
 
@@ -32,11 +32,11 @@ import net.prileza.mullvadvpn.compose.transitions.SelectLocationTransition;
  * listens for results from four custom-list destinations.
  */
 public final class SelectLocationDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
-    public static final SelectLocationDestination instance;
+    public static final SelectLocationDestination INSTANCE;
     public static final SelectLocationTransition transition;
 
     static {
-        instance = new SelectLocationDestination();
+        INSTANCE = new SelectLocationDestination();
         transition = SelectLocationTransition.INSTANCE;
     }
 
@@ -71,8 +71,8 @@ public final class SelectLocationDestination extends ComposeDestination implemen
     }
 
     @Override
-    public final void content(DestinationScope receiver, Composer composer, int changed) {
-        Util.checkNotNullParameter(receiver, "<this>");
+    public final void Content(DestinationScope receiver, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(473108143);
         int dirty = changed;
@@ -90,33 +90,33 @@ public final class SelectLocationDestination extends ComposeDestination implemen
             composerImpl.startReplaceableGroup(-1438511562);
             // ConnectDestination reads this result as a Boolean from SelectLocationDestination, so
             // the type must stay Boolean on both sides.
-            ResultState resultBackNavigator = Util.resultState(receiver.getDestination(), Boolean.class, receiver.getNavController(), receiver.getNavBackStackEntry(), composerImpl);
-            composerImpl.end(false);
+            ResultState resultBackNavigator = ResultState.resultBackNavigator(receiver.getDestination(), Boolean.class, receiver.getNavController(), receiver.getNavBackStackEntry(), composerImpl);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-57045674);
             // Each lookup pairs a source destination with the result type it sends back. The class
             // given here must match what that destination actually returns, as Created does for
             // CreateCustomListDestination.
-            ArgumentState rememberReceiver = Util.argumentState(receiver.getNavBackStackEntry(), CreateCustomListDestination.class, Created.class, composerImpl);
-            composerImpl.end(false);
+            ArgumentState rememberReceiver = ArgumentState.resultRecipient(receiver.getNavBackStackEntry(), CreateCustomListDestination.class, Created.class, composerImpl);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-57045674);
-            ArgumentState rememberReceiver2 = Util.argumentState(receiver.getNavBackStackEntry(), RenameCustomListDestination.class, Renamed.class, composerImpl);
-            composerImpl.end(false);
+            ArgumentState rememberReceiver2 = ArgumentState.resultRecipient(receiver.getNavBackStackEntry(), EditCustomListNameDestination.class, Renamed.class, composerImpl);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-57045674);
-            ArgumentState rememberReceiver3 = Util.argumentState(receiver.getNavBackStackEntry(), DeleteCustomListDestination.class, Deleted.class, composerImpl);
-            composerImpl.end(false);
+            ArgumentState rememberReceiver3 = ArgumentState.resultRecipient(receiver.getNavBackStackEntry(), DeleteCustomListDestination.class, Deleted.class, composerImpl);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-57045674);
-            ArgumentState rememberReceiver4 = Util.argumentState(receiver.getNavBackStackEntry(), CustomListLocationsDestination.class, LocationsChanged.class, composerImpl);
-            composerImpl.end(false);
+            ArgumentState rememberReceiver4 = ArgumentState.resultRecipient(receiver.getNavBackStackEntry(), CustomListLocationsDestination.class, LocationsChanged.class, composerImpl);
+            composerImpl.endReplaceableGroup();
             SelectLocationScreenKt.SelectLocation(navigator2, resultBackNavigator, rememberReceiver, rememberReceiver2, rememberReceiver3, rememberReceiver4, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // ScreenContentAdapter takes (destination, flags, number, receiver), an order that
             // differs from ComposableCallAdapter. The original changed flags are passed, not
             // dirty.
-            endRestartGroup.block = new ScreenContentAdapter(this, changed, 11, receiver);
+            endRestartGroup.updateScope(new ScreenContentAdapter(this, changed, 11, receiver));
         }
     }
 }

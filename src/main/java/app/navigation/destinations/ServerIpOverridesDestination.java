@@ -1,9 +1,9 @@
 package app.navigation.destinations;
 
-import runtime.RecomposeScopeImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import util.Util;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
 import spec.ComposableDestination;
 import spec.DestinationWithTransition;
@@ -12,8 +12,8 @@ import scope.DestinationScope;
 import scope.BackStackEntryScope;
 import navigation.Navigator;
 import result.ArgumentState;
-import core.Unit;
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import android.os.Bundle;
 
@@ -27,11 +27,11 @@ import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightLeafTransition
  * import destination and a Boolean from the reset confirmation.
  */
 public final class ServerIpOverridesDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
-    public static final ServerIpOverridesDestination instance;
+    public static final ServerIpOverridesDestination INSTANCE;
     public static final SlideInFromRightLeafTransition transition;
 
     static {
-        instance = new ServerIpOverridesDestination();
+        INSTANCE = new ServerIpOverridesDestination();
         transition = SlideInFromRightLeafTransition.INSTANCE;
     }
 
@@ -66,8 +66,8 @@ public final class ServerIpOverridesDestination extends ComposeDestination imple
     }
 
     @Override
-    public final void content(DestinationScope receiver, Composer composer, int changed) {
-        Util.checkNotNullParameter(receiver, "<this>");
+    public final void Content(DestinationScope receiver, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1205094845);
         int dirty = changed;
@@ -83,21 +83,21 @@ public final class ServerIpOverridesDestination extends ComposeDestination imple
             // matched by position across recompositions.
             composerImpl.startReplaceableGroup(-57045674);
             // String must match the type ImportOverridesByTextDestination sends back.
-            ArgumentState rememberReceiver = Util.argumentState(receiver.getNavBackStackEntry(), ImportOverridesByTextDestination.class, String.class, composerImpl);
-            composerImpl.end(false);
+            ArgumentState rememberReceiver = ArgumentState.resultRecipient(receiver.getNavBackStackEntry(), ImportOverridesByTextDestination.class, String.class, composerImpl);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-57045674);
             // Boolean must match the type the reset confirmation destination sends back.
-            ArgumentState rememberReceiver2 = Util.argumentState(receiver.getNavBackStackEntry(), ResetServerIpOverridesConfirmationDestination.class, Boolean.class, composerImpl);
-            composerImpl.end(false);
+            ArgumentState rememberReceiver2 = ArgumentState.resultRecipient(receiver.getNavBackStackEntry(), ResetServerIpOverridesConfirmationDestination.class, Boolean.class, composerImpl);
+            composerImpl.endReplaceableGroup();
             ServerIpOverridesScreenKt.ServerIpOverrides(navigator2, rememberReceiver, rememberReceiver2, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-runs content with the original flags, not dirty, so the change check
             // is done again.
-            endRestartGroup.block = new ScreenContentAdapter(this, changed, 12, receiver);
+            endRestartGroup.updateScope(new ScreenContentAdapter(this, changed, 12, receiver));
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.navigation.destinations;
 
-import runtime.RecomposeScopeImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import util.Util;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
 import spec.ComposableDestination;
 import spec.DestinationWithTransition;
 import spec.DestinationStyle;
 import scope.DestinationScope;
-import core.Unit;
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import scope.BackStackEntryScope;
 
 import android.os.Bundle;
@@ -25,11 +25,11 @@ import net.prileza.mullvadvpn.compose.transitions.SettingsTransition;
  * transition.
  */
 public final class SettingsDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
-    public static final SettingsDestination instance;
+    public static final SettingsDestination INSTANCE;
     public static final SettingsTransition transition;
 
     static {
-        instance = new SettingsDestination();
+        INSTANCE = new SettingsDestination();
         transition = SettingsTransition.INSTANCE;
     }
 
@@ -67,8 +67,8 @@ public final class SettingsDestination extends ComposeDestination implements Com
     }
 
     @Override
-    public final void content(DestinationScope receiver, Composer composer, int changed) {
-        Util.checkNotNullParameter(receiver, "<this>");
+    public final void Content(DestinationScope receiver, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1758324305);
         int dirty = changed;
@@ -84,10 +84,10 @@ public final class SettingsDestination extends ComposeDestination implements Com
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes the original changed flags, not dirty, so the check is repeated.
-            endRestartGroup.block = new ScreenContentAdapter(this, changed, 14, receiver);
+            endRestartGroup.updateScope(new ScreenContentAdapter(this, changed, 14, receiver));
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.navigation.destinations;
 
-import runtime.RecomposeScopeImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import util.Util;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
 import spec.ComposableDestination;
 import spec.DestinationWithTransition;
 import spec.DestinationStyle;
 import scope.DestinationScope;
 import scope.BackStackEntryScope;
-import core.Unit;
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import android.os.Bundle;
 
@@ -25,11 +25,11 @@ import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
  * the right.
  */
 public final class SplitTunnelingDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
-    public static final SplitTunnelingDestination instance;
+    public static final SplitTunnelingDestination INSTANCE;
     public static final SlideInFromRightTransition transition;
 
     static {
-        instance = new SplitTunnelingDestination();
+        INSTANCE = new SplitTunnelingDestination();
         transition = SlideInFromRightTransition.INSTANCE;
     }
 
@@ -67,8 +67,8 @@ public final class SplitTunnelingDestination extends ComposeDestination implemen
     }
 
     @Override
-    public final void content(DestinationScope receiver, Composer composer, int changed) {
-        Util.checkNotNullParameter(receiver, "<this>");
+    public final void Content(DestinationScope receiver, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1875777871);
         int dirty = changed;
@@ -84,11 +84,11 @@ public final class SplitTunnelingDestination extends ComposeDestination implemen
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes the original changed flags, not dirty, so the check is done
             // again.
-            endRestartGroup.block = new ScreenContentAdapter(this, changed, 16, receiver);
+            endRestartGroup.updateScope(new ScreenContentAdapter(this, changed, 16, receiver));
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.navigation.destinations;
 
-import runtime.RecomposeScopeImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import util.Util;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
 import spec.ComposableDestination;
 import spec.DestinationWithTransition;
@@ -11,8 +11,8 @@ import spec.DestinationStyle;
 import spec.DialogStyle;
 import scope.DestinationScope;
 import scope.BackStackEntryScope;
-import core.Unit;
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import android.os.Bundle;
 
@@ -25,11 +25,11 @@ import net.prileza.mullvadvpn.compose.dialog.UdpOverTcpPortInfoDialogKt;
  * shown with DialogStyle.
  */
 public final class UdpOverTcpPortInfoDialogDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
-    public static final UdpOverTcpPortInfoDialogDestination instance;
+    public static final UdpOverTcpPortInfoDialogDestination INSTANCE;
     public static final DialogStyle transition;
 
     static {
-        instance = new UdpOverTcpPortInfoDialogDestination();
+        INSTANCE = new UdpOverTcpPortInfoDialogDestination();
         transition = DialogStyle.INSTANCE;
     }
 
@@ -67,8 +67,8 @@ public final class UdpOverTcpPortInfoDialogDestination extends ComposeDestinatio
     }
 
     @Override
-    public final void content(DestinationScope receiver, Composer composer, int changed) {
-        Util.checkNotNullParameter(receiver, "<this>");
+    public final void Content(DestinationScope receiver, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(873140143);
         int dirty = changed;
@@ -84,11 +84,11 @@ public final class UdpOverTcpPortInfoDialogDestination extends ComposeDestinatio
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-runs content with the original flags, not dirty, so the receiver is
             // checked again.
-            endRestartGroup.block = new ScreenContentAdapter(this, changed, 17, receiver);
+            endRestartGroup.updateScope(new ScreenContentAdapter(this, changed, 17, receiver));
         }
     }
 }

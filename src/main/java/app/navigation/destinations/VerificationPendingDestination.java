@@ -1,40 +1,53 @@
 package app.navigation.destinations;
 
-import Q.D0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
 import net.prileza.mullvadvpn.compose.dialog.payment.VerificationPendingDialogKt;
+
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+import spec.DestinationWithTransition;
+import spec.DialogStyle;
 
 /**
  * Singleton for the verification-pending dialog. It has no arguments or deep links. argsFrom
  * returns the same value whatever the bundle holds, including null.
  */
-public final class VerificationPendingDestination extends c3.a_2 implements c3.o_2, c3.j_2 {
+public final class VerificationPendingDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
     public static final VerificationPendingDestination INSTANCE = new VerificationPendingDestination();
-    public static final c3.e_2 transition;
+    public static final DialogStyle transition;
 
     static {
-        c3.e_2 dialogStyle;
-        dialogStyle = c3.e_2.a;
+        DialogStyle dialogStyle;
+        dialogStyle = DialogStyle.INSTANCE;
         transition = dialogStyle;
     }
 
     @Override
-    public c3.g_2 a() {
+    public DestinationStyle getTransition() {
         return transition;
     }
 
     @Override
     public List getArguments() {
-        return q3.v_2.p;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public List getDeepLinks() {
-        return q3.v_2.p;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -44,27 +57,27 @@ public final class VerificationPendingDestination extends c3.a_2 implements c3.o
 
     @Override
     public Object argsFrom(Bundle bundle) {
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void b(b3.b_2 destinationScope, Q.o_2 composer, final int i) {
-        Q.s_2 composerImpl = (Q.s_2) composer;
-        composerImpl.X(-1854414645);
-        // Example: with i = 0 the flags become 4 or 2, depending on g(destinationScope). Only 2
+    public void Content(DestinationScope destinationScope, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1854414645);
+        // Example: with i = 0 the flags become 4 or 2, depending on changed(destinationScope). Only 2
         // can pass the skip test below, because 4 & 3 is 0. A caller that already set bits 1–2
         // keeps its own flags.
-        int changedFlags = (i & 6) == 0 ? (composerImpl.g(destinationScope) ? 4 : 2) | i : i;
+        int changedFlags = (i & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | i : i;
         // Skip when nothing changed and the composer allows skipping.
-        if ((changedFlags & 3) == 2 && composerImpl.A()) {
-            composerImpl.P();
+        if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            VerificationPendingDialogKt.VerificationPendingDialog(((b3.e_2) destinationScope).d(), composerImpl, 0);
+            VerificationPendingDialogKt.VerificationPendingDialog(((BackStackEntryScope) destinationScope).getNavigator(), composerImpl, 0);
         }
-        D0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime restart this content on recomposition.
-            recomposeScope.d = new DestinationContentRestart(this, i, 18, destinationScope);
+            recomposeScope.updateScope(new ScreenContentAdapter(this, i, 18, destinationScope));
         }
     }
 

@@ -1,19 +1,31 @@
 package app.navigation.destinations;
 
-import Q.D0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
 import net.prileza.mullvadvpn.compose.screen.ViewLogsScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
+
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+import spec.DestinationWithTransition;
 
 /**
  * Singleton for the log viewer screen, using the slide-in-from-right transition. It has no
  * arguments or deep links, and argsFrom ignores its bundle.
  */
-public final class ViewLogsDestination extends c3.a_2 implements c3.o_2, c3.j_2 {
+public final class ViewLogsDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
     public static final ViewLogsDestination INSTANCE = new ViewLogsDestination();
     public static final SlideInFromRightTransition transition;
 
@@ -24,18 +36,18 @@ public final class ViewLogsDestination extends c3.a_2 implements c3.o_2, c3.j_2 
     }
 
     @Override
-    public c3.g_2 a() {
+    public DestinationStyle getTransition() {
         return transition;
     }
 
     @Override
     public List getArguments() {
-        return q3.v_2.p;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public List getDeepLinks() {
-        return q3.v_2.p;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -45,26 +57,26 @@ public final class ViewLogsDestination extends c3.a_2 implements c3.o_2, c3.j_2 
 
     @Override
     public Object argsFrom(Bundle bundle) {
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void b(b3.b_2 destinationScope, Q.o_2 composer, final int i) {
-        Q.s_2 composerImpl = (Q.s_2) composer;
-        composerImpl.X(587793999);
-        // If bits 1–2 of i are unset, g(destinationScope) decides the flags. True gives 4, which
+    public void Content(DestinationScope destinationScope, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(587793999);
+        // If bits 1–2 of i are unset, changed(destinationScope) decides the flags. True gives 4, which
         // never passes the skip test because 4 & 3 = 0. False gives 2, which can pass.
-        int changedFlags = (i & 6) == 0 ? (composerImpl.g(destinationScope) ? 4 : 2) | i : i;
+        int changedFlags = (i & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | i : i;
         // Skip when nothing changed and the composer allows skipping.
-        if ((changedFlags & 3) == 2 && composerImpl.A()) {
-            composerImpl.P();
+        if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            ViewLogsScreenKt.ViewLogs(((b3.e_2) destinationScope).d(), composerImpl, 0);
+            ViewLogsScreenKt.ViewLogs(((BackStackEntryScope) destinationScope).getNavigator(), composerImpl, 0);
         }
-        D0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime restart this content on recomposition.
-            recomposeScope.d = new DestinationContentRestart(this, i, 19, destinationScope);
+            recomposeScope.updateScope(new ScreenContentAdapter(this, i, 19, destinationScope));
         }
     }
 

@@ -1,21 +1,36 @@
 package app.navigation.destinations;
 
-import Q.D0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
+import navigation.Navigator;
 
 import net.prileza.mullvadvpn.compose.communication.DnsDialogResult;
 import net.prileza.mullvadvpn.compose.screen.VpnSettingsScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
 import net.prileza.mullvadvpn.lib.model.Port;
 
+import result.ArgumentState;
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+import spec.DestinationWithTransition;
+
 /**
  * Singleton for the VPN settings screen, using the slide-in-from-right transition. It takes no
  * arguments, and argsFrom ignores the bundle.
  */
-public final class VpnSettingsDestination extends c3.a_2 implements c3.o_2, c3.j_2 {
+public final class VpnSettingsDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
     public static final VpnSettingsDestination INSTANCE = new VpnSettingsDestination();
     public static final SlideInFromRightTransition transition;
 
@@ -32,58 +47,58 @@ public final class VpnSettingsDestination extends c3.a_2 implements c3.o_2, c3.j
 
     @Override
     public Object argsFrom(Bundle bundle) {
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void b(b3.b_2 destinationScope, Q.o_2 composer, final int i) {
-        Q.s_2 composerImpl = (Q.s_2) composer;
-        composerImpl.X(1508676977);
-        // Example: i = 0 with g false gives 2, which may skip. With g true it gives 4, which
-        // always recomposes.
-        int changedFlags = (i & 6) == 0 ? (composerImpl.g(destinationScope) ? 4 : 2) | i : i;
+    public void Content(DestinationScope destinationScope, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1508676977);
+        // Example: i = 0 with changed() false gives 2, which may skip. With changed() true it gives
+        // 4, which always recomposes.
+        int changedFlags = (i & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | i : i;
         // Skip when nothing changed and the composer allows skipping.
-        if ((changedFlags & 3) == 2 && composerImpl.A()) {
-            composerImpl.P();
+        if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Z2.b_2 destinationsNavigator = ((b3.e_2) destinationScope).d();
-            composerImpl.V(-57045674);
+            Navigator destinationsNavigator = ((BackStackEntryScope) destinationScope).getNavigator();
+            composerImpl.startReplaceableGroup(-57045674);
             // Each recipient is keyed by the sending destination and its result type:
             // DnsDialogResult from DnsDialogDestination, Port from
             // WireguardCustomPortDialogDestination, and Boolean from MtuDialogDestination. Each
             // type must agree with what that dialog sends.
-            a3.l_2 dnsDialogResult = D2.i_2.j1(destinationScope.a(), DnsDialogDestination.class, DnsDialogResult.class, composerImpl);
-            composerImpl.r(false);
-            // Every j1 call here sits inside its own V/r(false) pair. A recipient added here needs
-            // the same pair around it.
-            composerImpl.V(-57045674);
-            a3.l_2 selectWireguardPortResult = D2.i_2.j1(destinationScope.a(), WireguardCustomPortDialogDestination.class, Port.class, composerImpl);
-            composerImpl.r(false);
-            composerImpl.V(-57045674);
-            a3.l_2 mtuDialogResult = D2.i_2.j1(destinationScope.a(), MtuDialogDestination.class, Boolean.class, composerImpl);
-            composerImpl.r(false);
+            ArgumentState dnsDialogResult = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), DnsDialogDestination.class, DnsDialogResult.class, composerImpl);
+            composerImpl.endReplaceableGroup();
+            // Every resultRecipient call here sits inside its own startReplaceableGroup/endReplaceableGroup
+            // pair. A recipient added here needs the same pair around it.
+            composerImpl.startReplaceableGroup(-57045674);
+            ArgumentState selectWireguardPortResult = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), WireguardCustomPortDialogDestination.class, Port.class, composerImpl);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-57045674);
+            ArgumentState mtuDialogResult = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), MtuDialogDestination.class, Boolean.class, composerImpl);
+            composerImpl.endReplaceableGroup();
             VpnSettingsScreenKt.VpnSettings(destinationsNavigator, dnsDialogResult, selectWireguardPortResult, mtuDialogResult, composerImpl, 0);
         }
-        D0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime restart this content on recomposition.
-            recomposeScope.d = new DestinationContentRestart(this, i, 20, destinationScope);
+            recomposeScope.updateScope(new ScreenContentAdapter(this, i, 20, destinationScope));
         }
     }
 
     @Override
     public List getArguments() {
-        return q3.v_2.p;
+        return EmptyList.INSTANCE;
     }
 
     @Override
-    public c3.g_2 a() {
+    public DestinationStyle getTransition() {
         return transition;
     }
 
     @Override
     public List getDeepLinks() {
-        return q3.v_2.p;
+        return EmptyList.INSTANCE;
     }
 
     public String toString() {

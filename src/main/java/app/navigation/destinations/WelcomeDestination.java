@@ -1,19 +1,34 @@
 package app.navigation.destinations;
 
-import Q.D0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
+import navigation.Navigator;
+
 import net.prileza.mullvadvpn.compose.screen.WelcomeScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.HomeTransition;
+
+import result.ArgumentState;
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+import spec.DestinationWithTransition;
 
 /**
  * Singleton for the welcome screen. It uses HomeTransition instead of the slide-in transition. It
  * has no arguments or deep links, and argsFrom ignores the bundle.
  */
-public final class WelcomeDestination extends c3.a_2 implements c3.o_2, c3.j_2 {
+public final class WelcomeDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
     public static final WelcomeDestination INSTANCE = new WelcomeDestination();
     public static final HomeTransition transition;
 
@@ -24,18 +39,18 @@ public final class WelcomeDestination extends c3.a_2 implements c3.o_2, c3.j_2 {
     }
 
     @Override
-    public c3.g_2 a() {
+    public DestinationStyle getTransition() {
         return transition;
     }
 
     @Override
     public List getArguments() {
-        return q3.v_2.p;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public List getDeepLinks() {
-        return q3.v_2.p;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -45,36 +60,36 @@ public final class WelcomeDestination extends c3.a_2 implements c3.o_2, c3.j_2 {
 
     @Override
     public Object argsFrom(Bundle bundle) {
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void b(b3.b_2 destinationScope, Q.o_2 composer, final int i) {
-        Q.s_2 composerImpl = (Q.s_2) composer;
-        composerImpl.X(389814343);
-        // Example: i = 0 with g true gives 4, and 4 & 3 = 0, so the screen renders. With g false
-        // it gives 2, which can skip.
-        int changedFlags = (i & 6) == 0 ? (composerImpl.g(destinationScope) ? 4 : 2) | i : i;
+    public void Content(DestinationScope destinationScope, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(389814343);
+        // Example: i = 0 with changed() true gives 4, and 4 & 3 = 0, so the screen renders. With
+        // changed() false it gives 2, which can skip.
+        int changedFlags = (i & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | i : i;
         // Skip when nothing changed and the composer allows skipping.
-        if ((changedFlags & 3) == 2 && composerImpl.A()) {
-            composerImpl.P();
+        if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Z2.b_2 destinationsNavigator = ((b3.e_2) destinationScope).d();
-            composerImpl.V(-57045674);
+            Navigator destinationsNavigator = ((BackStackEntryScope) destinationScope).getNavigator();
+            composerImpl.startReplaceableGroup(-57045674);
             // Both recipients carry Boolean, so only the sending class tells them apart:
             // RedeemVoucherDestination or PaymentDestination. Swapping the classes swaps which
             // result reaches which parameter of Welcome.
-            a3.l_2 redeemVoucherResult = D2.i_2.j1(destinationScope.a(), RedeemVoucherDestination.class, Boolean.class, composerImpl);
-            composerImpl.r(false);
-            composerImpl.V(-57045674);
-            a3.l_2 paymentResult = D2.i_2.j1(destinationScope.a(), PaymentDestination.class, Boolean.class, composerImpl);
-            composerImpl.r(false);
+            ArgumentState redeemVoucherResult = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), RedeemVoucherDestination.class, Boolean.class, composerImpl);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-57045674);
+            ArgumentState paymentResult = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), PaymentDestination.class, Boolean.class, composerImpl);
+            composerImpl.endReplaceableGroup();
             WelcomeScreenKt.Welcome(destinationsNavigator, redeemVoucherResult, paymentResult, composerImpl, 0);
         }
-        D0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime restart this content on recomposition.
-            recomposeScope.d = new DestinationContentRestart(this, i, 21, destinationScope);
+            recomposeScope.updateScope(new ScreenContentAdapter(this, i, 21, destinationScope));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.navigation.destinations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.prileza.mullvadvpn.compose.dialog.WireguardCustomPortNavArgs;
 
 /**
@@ -20,7 +22,7 @@ public final class WireguardCustomPortDialogDestinationNavArgs {
         if (!(obj instanceof WireguardCustomPortDialogDestinationNavArgs)) {
             return false;
         }
-        return D2.i_2.l(this.navArg, ((WireguardCustomPortDialogDestinationNavArgs) obj).navArg);
+        return Intrinsics.areEqual(this.navArg, ((WireguardCustomPortDialogDestinationNavArgs) obj).navArg);
     }
 
     public int hashCode() {

@@ -21,7 +21,7 @@ import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DialogStyle;
 import spec.DestinationStyle;
-import support.RuntimeFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog destination for the WireGuard port info dialog. It takes one required argument and sets
@@ -32,7 +32,7 @@ public final class WireguardPortInfoDialogDestination extends ComposeDestination
      * The single placeholder is a path segment, so the argument is required.
      */
     public static final String route = "wireguard_port_info_dialog/{argument}";
-    public static final WireguardPortInfoDialogDestination instance = new WireguardPortInfoDialogDestination();
+    public static final WireguardPortInfoDialogDestination INSTANCE = new WireguardPortInfoDialogDestination();
     public static final DialogStyle transition = DialogStyle.INSTANCE;
 
     @Override
@@ -51,7 +51,7 @@ public final class WireguardPortInfoDialogDestination extends ComposeDestination
      */
     @Override
     public final Object argsFrom(Bundle bundle) {
-        WireguardPortInfoDialogArgument wireguardPortInfoDialogArgument = (WireguardPortInfoDialogArgument) FensaRo.wireguardPortInfoDialogArgument.safeGet("argument", bundle);
+        WireguardPortInfoDialogArgument wireguardPortInfoDialogArgument = (WireguardPortInfoDialogArgument) FensaRo.wireguardPortInfoDialogArgument.safeGet(bundle, "argument");
         if (wireguardPortInfoDialogArgument != null) {
             return new WireguardPortInfoDialogDestinationNavArgs(wireguardPortInfoDialogArgument);
         }
@@ -61,7 +61,7 @@ public final class WireguardPortInfoDialogDestination extends ComposeDestination
     @Override
     public final void Content(final DestinationScope scope, Composer composer, int i) {
         int i2;
-        RuntimeFunctions.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1121421873);
         // Record whether the scope changed unless the caller already did
@@ -74,7 +74,7 @@ public final class WireguardPortInfoDialogDestination extends ComposeDestination
         // skipping.
         if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
             BackStackEntryScope backStackEntryScope = (BackStackEntryScope) scope;
-            WireguardPortInfoDialogArgument argument = ((WireguardPortInfoDialogDestinationNavArgs) backStackEntryScope.argsState.getValue()).argument;
+            WireguardPortInfoDialogArgument argument = ((WireguardPortInfoDialogDestinationNavArgs) backStackEntryScope.navArgs.getValue()).argument;
             // Unlike the result dialogs, this dialog is given the navigator and no result state.
             WireguardPortInfoDialogKt.WireguardPortInfoDialog(backStackEntryScope.getNavigator(), argument, composerImpl, 0);
         } else {
@@ -84,7 +84,7 @@ public final class WireguardPortInfoDialogDestination extends ComposeDestination
         // means there is nothing to restart.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentRestartCallback(this, i, 23, scope));
+            endRestartGroup.updateScope(new ScreenContentAdapter(this, i, 23, scope));
         }
     }
 

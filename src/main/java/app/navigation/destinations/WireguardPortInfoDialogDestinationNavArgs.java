@@ -1,7 +1,7 @@
 package app.navigation.destinations;
 
 import net.prileza.mullvadvpn.compose.dialog.WireguardPortInfoDialogArgument;
-import support.RuntimeFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single dialog argument. argsFrom only ever builds it with a non-null value.
@@ -21,7 +21,7 @@ public final class WireguardPortInfoDialogDestinationNavArgs {
         if (!(obj instanceof WireguardPortInfoDialogDestinationNavArgs)) {
             return false;
         }
-        return RuntimeFunctions.areEqual(this.argument, ((WireguardPortInfoDialogDestinationNavArgs) obj).argument);
+        return Intrinsics.areEqual(this.argument, ((WireguardPortInfoDialogDestinationNavArgs) obj).argument);
     }
 
     @Override

@@ -1,0 +1,114 @@
+package app.navigation.destinations;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import android.os.Bundle;
+
+import java.util.List;
+import java.util.UUID;
+
+import app.navigation.ComposableCallAdapter;
+import app.navigation.NavArgumentConfigurer;
+import fensaro.FensaRo;
+import function.NavArgumentUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import navigation.Navigator;
+import net.prileza.mullvadvpn.compose.screen.EditApiAccessMethodScreenKt;
+import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
+import result.ArgumentState;
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+
+/**
+ * Screen destination for adding or editing an API access method. Its optional accessMethodId is
+ * null when a new method is added. It listens for Boolean results from the save dialog and from
+ * the discard-changes dialog.
+ */
+public final class EditApiAccessMethodDestination extends ComposeDestination implements ComposableDestination {
+    /**
+     * accessMethodId is a query parameter rather than a path segment, so it is optional and may be
+     * null.
+     */
+    public static final String route = "edit_api_access_method?accessMethodId={accessMethodId}";
+    public static final EditApiAccessMethodDestination INSTANCE = new EditApiAccessMethodDestination();
+    public static final SlideInFromRightTransition transition = SlideInFromRightTransition.INSTANCE;
+
+    @Override
+    public final String getRoute() {
+        return this.route;
+    }
+
+    @Override
+    public final DestinationStyle getTransition() {
+        return this.transition;
+    }
+
+    /**
+     * A null bundle or a missing id gives a null accessMethodId.
+     */
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        ApiAccessMethodId accessMethodId = (ApiAccessMethodId) FensaRo.apiAccessMethodIdNavType.safeGet(bundle, "accessMethodId");
+        return new EditApiAccessMethodDestinationNavArgs(accessMethodId != null ? accessMethodId.unbox_impl() : null);
+    }
+
+    @Override
+    public final void Content(final DestinationScope destinationScope, Composer composer, final int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1537380021);
+        // Record whether the scope changed unless the caller already did
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.changed(destinationScope) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Skips only when the scope is reported unchanged and the composer allows skipping.
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            BackStackEntryScope backStackEntryScope = (BackStackEntryScope) destinationScope;
+            UUID accessMethodId = ((EditApiAccessMethodDestinationNavArgs) backStackEntryScope.navArgs.getValue()).accessMethodId;
+            Navigator navigator = backStackEntryScope.getNavigator();
+            composerImpl.startReplaceableGroup(-57045674);
+            // Receives the Boolean that SaveApiAccessMethodDestination sends back.
+            ArgumentState saveResult = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), SaveApiAccessMethodDestination.class, Boolean.class, composerImpl);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-57045674);
+            // Receives the Boolean that DiscardChangesDialogDestination sends back.
+            ArgumentState discardResult = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), DiscardChangesDialogDestination.class, Boolean.class, composerImpl);
+            composerImpl.endReplaceableGroup();
+            EditApiAccessMethodScreenKt.EditApiAccessMethod(navigator, accessMethodId, saveResult, discardResult, composerImpl, 0);
+        }
+        // Registers a restart that calls Content again with the same scope and original flags. A
+        // null scope means there is nothing to restart.
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, i, 20));
+        }
+    }
+
+    @Override
+    public final List getArguments() {
+        return CollectionsKt.listOf(NavArgumentUtils.navArgument("accessMethodId", new NavArgumentConfigurer(14)));
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "EditApiAccessMethodDestination";
+    }
+}

@@ -1,0 +1,113 @@
+package app.navigation.destinations;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.navigation.ComposableCallAdapter;
+import app.navigation.NavArgumentConfigurer;
+import fensaro.FensaRo;
+import function.NavArgumentUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import navigation.Navigator;
+import net.prileza.mullvadvpn.compose.communication.Deleted;
+import net.prileza.mullvadvpn.compose.screen.EditCustomListScreenKt;
+import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
+import net.prileza.mullvadvpn.lib.model.CustomListId;
+import result.ResultState;
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+
+/**
+ * Screen destination for editing one custom list, chosen by the required customListId path
+ * argument. It sends a Deleted result back to the destination that opened it.
+ */
+public final class EditCustomListDestination extends ComposeDestination implements ComposableDestination {
+    /**
+     * customListId is a path segment, so it is required.
+     */
+    public static final String route = "edit_custom_list/{customListId}";
+    public static final EditCustomListDestination INSTANCE = new EditCustomListDestination();
+    public static final SlideInFromRightTransition transition = SlideInFromRightTransition.INSTANCE;
+
+    @Override
+    public final String getRoute() {
+        return this.route;
+    }
+
+    @Override
+    public final DestinationStyle getTransition() {
+        return this.transition;
+    }
+
+    /**
+     * A null bundle or a missing id throws rather than opening the screen without a list.
+     */
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        CustomListId customListId = (CustomListId) (bundle != null ? FensaRo.customListIdNavType.get(bundle, "customListId") : null);
+        String customListIdValue = customListId != null ? customListId.unbox_impl() : null;
+        if (customListIdValue != null) {
+            return new EditCustomListDestinationNavArgs(customListIdValue);
+        }
+        throw new RuntimeException("'customListId' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public final void Content(final DestinationScope destinationScope, Composer composer, final int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1013469803);
+        // Record whether the scope changed unless the caller already did
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.changed(destinationScope) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Skips only when the scope is reported unchanged and the composer allows skipping.
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            BackStackEntryScope backStackEntryScope = (BackStackEntryScope) destinationScope;
+            String customListId = ((EditCustomListDestinationNavArgs) backStackEntryScope.navArgs.getValue()).customListId;
+            Navigator navigator = backStackEntryScope.getNavigator();
+            composerImpl.startReplaceableGroup(-1438511562);
+            // The result type is Deleted, so the opener has to expect that type back from this
+            // screen.
+            ResultState resultState = ResultState.resultBackNavigator(destinationScope.getDestination(), Deleted.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
+            composerImpl.endReplaceableGroup();
+            EditCustomListScreenKt.EditCustomList(navigator, resultState, customListId, composerImpl, 0);
+        }
+        // Registers a restart that calls Content again with the same scope and original flags. A
+        // null scope means there is nothing to restart.
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, i, 21));
+        }
+    }
+
+    @Override
+    public final List getArguments() {
+        return CollectionsKt.listOf(NavArgumentUtils.navArgument("customListId", new NavArgumentConfigurer(15)));
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "EditCustomListDestination";
+    }
+}

@@ -1,0 +1,89 @@
+package app.navigation.destinations;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.navigation.ComposableCallAdapter;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import net.prileza.mullvadvpn.compose.screen.FilterScreenKt;
+import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+import spec.DestinationWithTransition;
+
+/**
+ * Screen for the relay filter, with no arguments. It hands its navigator to the filter screen.
+ */
+public final class FilterDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+    public static final FilterDestination INSTANCE = new FilterDestination();
+    public static final SlideInFromRightTransition transition = SlideInFromRightTransition.INSTANCE;
+
+    @Override
+    public final String getRoute() {
+        return "filter";
+    }
+
+    @Override
+    public final DestinationStyle getTransition() {
+        return this.transition;
+    }
+
+    /**
+     * The bundle is ignored. Unit is returned because there are no arguments.
+     */
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void Content(final DestinationScope destinationScope, Composer composer, final int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1386212949);
+        // Record whether the scope changed unless the caller already did
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.changed(destinationScope) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Skips only when the scope is reported unchanged and the composer allows skipping.
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            FilterScreenKt.Filter(((BackStackEntryScope) destinationScope).getNavigator(), composerImpl, 0);
+        }
+        // Registers a restart that calls Content again with the same scope and flags. A null scope
+        // means there is nothing to restart.
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, i, 23));
+        }
+    }
+
+    @Override
+    public final List getArguments() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "FilterDestination";
+    }
+}

@@ -1,0 +1,90 @@
+package app.navigation.destinations;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.navigation.ComposableCallAdapter;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import net.prileza.mullvadvpn.compose.screen.NoDaemonScreenKt;
+import net.prileza.mullvadvpn.compose.transitions.DefaultTransition;
+import scope.BackStackEntryScope;
+import scope.DestinationScope;
+import spec.ComposableDestination;
+import spec.ComposeDestination;
+import spec.DestinationStyle;
+import spec.DestinationWithTransition;
+
+/**
+ * Screen shown while the daemon cannot be reached. It takes no arguments. ComposableCallAdapter
+ * reaches it through its default branch, so its restart is built with 29.
+ */
+public final class NoDaemonScreenDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+    public static final NoDaemonScreenDestination INSTANCE = new NoDaemonScreenDestination();
+    public static final DefaultTransition transition = DefaultTransition.INSTANCE;
+
+    @Override
+    public final String getRoute() {
+        return "no_daemon_screen";
+    }
+
+    @Override
+    public final DestinationStyle getTransition() {
+        return this.transition;
+    }
+
+    /**
+     * The bundle is ignored. Unit is returned because there are no arguments.
+     */
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void Content(final DestinationScope destinationScope, Composer composer, final int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-604386283);
+        // Record whether the scope changed unless the caller already did
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.changed(destinationScope) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Skips only when the scope is reported unchanged and the composer allows skipping.
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            NoDaemonScreenKt.NoDaemonScreen(((BackStackEntryScope) destinationScope).getNavigator(), composerImpl, 0);
+        }
+        // Registers a restart that calls Content again with the same scope and flags. A null scope
+        // means there is nothing to restart.
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, i, 29));
+        }
+    }
+
+    @Override
+    public final List getArguments() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "NoDaemonScreenDestination";
+    }
+}

@@ -1,0 +1,72 @@
+package net.prileza.mullvadvpn.compose.dialog;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import net.prileza.mullvadvpn.compose.communication.Renamed;
+import net.prileza.mullvadvpn.lib.model.CustomListName;
+import result.ResultState;
+import ui.Widgets;
+
+/**
+ * Entry composable of the Update list name dialog (first form: its title, its arguments, the name field, save and cancel).
+ */
+public final class EditCustomListNameDialogKt {
+    /** Save sends Renamed with the entered name back to the opener; Cancel goes back without a result. */
+    public static void EditCustomListName(ResultState resultBackNavigator, String customListId, String name, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(437672293);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.changed(resultBackNavigator) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changed(customListId) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= composer.changed(name) ? 256 : 128;
+        }
+        if (($dirty & 731) != 146 || !composer.getSkipping()) {
+            Widgets.Text("Update list name", composer, 0);
+            Widgets.Text("customListId: " + String.valueOf(customListId), composer, 0);
+            Widgets.Text("name: " + String.valueOf(name), composer, 0);
+            MutableState<String> input = rememberText(name, composer);
+            Widgets.TextField("Name", input.getValue(), value -> {
+                input.setValue(value);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            Widgets.Button("Save", () -> {
+                resultBackNavigator.navigateBack(new Renamed(CustomListName.box_impl(input.getValue())));
+                return Unit.INSTANCE;
+            }, composer, 0);
+            Widgets.Button("Cancel", () -> {
+                resultBackNavigator.navigateBack();
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                EditCustomListName(resultBackNavigator, customListId, name, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Remembers the state of a text field, starting from initial. */
+    @SuppressWarnings("unchecked")
+    private static MutableState<String> rememberText(String initial, Composer composer) {
+        composer.startReplaceableGroup(-234049667);
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return (MutableState<String>) value;
+    }
+}

@@ -1,0 +1,38 @@
+package net.prileza.mullvadvpn.compose.dialog;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import navigation.Navigator;
+import ui.Widgets;
+
+/**
+ * Entry composable of the Server IP overrides dialog (first form: its title and an OK button).
+ */
+public final class ServerIpOverridesInfoDialogKt {
+    /** Info dialog; OK goes back. */
+    public static void ServerIpOverridesInfoDialog(Navigator navigator, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-661146217);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.changed(navigator) ? 4 : 2;
+        }
+        if (($dirty & 11) != 2 || !composer.getSkipping()) {
+            Widgets.Text("Server IP overrides", composer, 0);
+            Widgets.Button("OK", () -> {
+                navigator.navigateUp();
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                ServerIpOverridesInfoDialog(navigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

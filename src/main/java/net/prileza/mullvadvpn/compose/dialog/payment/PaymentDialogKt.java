@@ -1,0 +1,46 @@
+package net.prileza.mullvadvpn.compose.dialog.payment;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import result.ResultState;
+import ui.Widgets;
+
+/**
+ * Entry composable of the Payment dialog (first form: its title, its arguments, confirm and cancel).
+ */
+public final class PaymentDialogKt {
+    /** Done sends its result back to the opener; Cancel goes back without one. */
+    public static void Payment_717WdEE(String productId, ResultState resultBackNavigator, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1349899109);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.changed(productId) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changed(resultBackNavigator) ? 32 : 16;
+        }
+        if (($dirty & 91) != 18 || !composer.getSkipping()) {
+            Widgets.Text("Payment", composer, 0);
+            Widgets.Text("productId: " + String.valueOf(productId), composer, 0);
+            Widgets.Button("Done", () -> {
+                resultBackNavigator.navigateBack(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            Widgets.Button("Cancel", () -> {
+                resultBackNavigator.navigateBack();
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                Payment_717WdEE(productId, resultBackNavigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

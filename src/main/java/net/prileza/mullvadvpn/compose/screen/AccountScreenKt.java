@@ -1,0 +1,83 @@
+package net.prileza.mullvadvpn.compose.screen;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.navigation.destinations.DeviceNameInfoDialogDestination;
+import app.navigation.destinations.RedeemVoucherDestination;
+import app.navigation.destinations.VerificationPendingDestination;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import navigation.Navigator;
+import result.ArgumentState;
+import ui.Widgets;
+
+/**
+ * The account screen. First form: its title, Back, a button per destination it opens, and the result it receives shown as text.
+ */
+public final class AccountScreenKt {
+    /** Entry composable: the account screen; the Boolean result of Payment is shown as text. */
+    public static void Account(Navigator navigator, ArgumentState resultRecipient, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1666251736);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.changed(navigator) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changed(resultRecipient) ? 32 : 16;
+        }
+        if (($dirty & 91) != 18 || !composer.getSkipping()) {
+            MutableState<Object> result = rememberResult(composer);
+            Function1<Object, Unit> onResult = value -> {
+                result.setValue(value);
+                return Unit.INSTANCE;
+            };
+            resultRecipient.a(onResult, composer, 0);
+            Widgets.TopBar("Account", () -> {
+                navigator.navigateUp();
+                return Unit.INSTANCE;
+            }, composer, 0);
+            Widgets.Button("Redeem voucher", () -> {
+                navigator.navigate(RedeemVoucherDestination.INSTANCE);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            Widgets.Button("Device name", () -> {
+                navigator.navigate(DeviceNameInfoDialogDestination.INSTANCE);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            Widgets.Button("Verification pending", () -> {
+                navigator.navigate(VerificationPendingDestination.INSTANCE);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.startReplaceableGroup(2099571681);
+            if (result.getValue() != null) {
+                Widgets.Text("Result: " + result.getValue(), composer, 0);
+            }
+            composer.endReplaceableGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                Account(navigator, resultRecipient, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Remembers the state that holds the last result a recipient delivered. */
+    @SuppressWarnings("unchecked")
+    private static MutableState<Object> rememberResult(Composer composer) {
+        composer.startReplaceableGroup(-466765221);
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return (MutableState<Object>) value;
+    }
+}

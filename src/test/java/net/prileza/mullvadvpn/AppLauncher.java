@@ -1,0 +1,113 @@
+package net.prileza.mullvadvpn;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts the app the way Android does and prints the screen as text, one line per visible view.
+ * -Droute=R opens route R first (as a deep link of the launch intent); -Dtap=A,B clicks the
+ * views labelled A, then B, printing the screen after each. Run it with
+ * mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Droute=...] [-Dtap=...]
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+    static final String DEEP_LINK_PREFIX = "android-app://androidx.navigation/";
+
+    @Test
+    public void start() {
+        String route = System.getProperty("route", "");
+        MainActivity activity = launch(route.isEmpty() ? null : route);
+        print(activity);
+        for (String label : System.getProperty("tap", "").split(",")) {
+            if (!label.isEmpty()) {
+                System.out.println("> tap " + label);
+                tap(activity, label);
+                print(activity);
+            }
+        }
+    }
+
+    /** Starts MainActivity, with route as the launch intent's deep link when it is not null. */
+    static MainActivity launch(String route) {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (route != null) {
+            intent.setData(Uri.parse(DEEP_LINK_PREFIX + route));
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        return controller.get();
+    }
+
+    /** The screen as text: one line per visible view, buttons in brackets, switches with their state. */
+    static List<String> screen(MainActivity activity) {
+        List<String> lines = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), lines);
+        return lines;
+    }
+
+    static void tap(MainActivity activity, String label) {
+        View view = find(activity.findViewById(android.R.id.content), label);
+        if (view == null) {
+            throw new AssertionError("Nothing labelled " + label + " on the screen: " + screen(activity));
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void print(MainActivity activity) {
+        for (String line : screen(activity)) {
+            System.out.println(line);
+        }
+        System.out.println("----");
+    }
+
+    private static void collect(View view, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            lines.add(((EditText) view).getHint() + ": [" + ((EditText) view).getText() + "]");
+        } else if (view instanceof CompoundButton) {
+            lines.add(((CompoundButton) view).getText() + (((CompoundButton) view).isChecked() ? " (on)" : " (off)"));
+        } else if (view instanceof Button) {
+            lines.add("[" + ((Button) view).getText() + "]");
+        } else if (view instanceof TextView) {
+            lines.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), lines);
+            }
+        }
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof TextView && !(view instanceof EditText) && label.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

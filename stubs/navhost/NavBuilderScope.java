@@ -1,0 +1,5 @@
+// Stand-in for androidx navigation's PopUpToBuilder: the receiver of the inner popUpTo lambda.
+package navhost;
+
+public class NavBuilderScope {
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx navigation's NavHostController: a NavController created for a Context,
+// with its navigator provider and the nav graph registered for it by the DestinationsNavHost.
+// When the Context is an Activity whose intent holds a route's implicit deep link
+// (android-app://androidx.navigation/<route>), setting the graph also opens that route, once.
+package navhost;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.navigation.NavigatorProvider;
+
+public class NavHostHandle extends K1.s_2 {
+    private static final String DEEP_LINK_PREFIX = "android-app://androidx.navigation/";
+
+    /** The navigator provider. */
+    public final NavigatorProvider v = new NavigatorProvider();
+    /** The nav graph (c3.q_2) registered for this controller, or null. */
+    public Object registeredNavGraph;
+    private final Context context;
+    private boolean deepLinkHandled;
+
+    public NavHostHandle(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    @Override
+    public void setGraph(K1.F_2 graph) {
+        super.setGraph(graph);
+        if (!deepLinkHandled && context instanceof Activity) {
+            deepLinkHandled = true;
+            String link = ((Activity) context).getIntent().getDataString();
+            if (link != null && link.startsWith(DEEP_LINK_PREFIX)) {
+                navigate(link.substring(DEEP_LINK_PREFIX.length()));
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for compose-destinations' DestinationsNavigator (with DestinationsNavController):
+// forwards to the entry's nav controller.
+package navigation;
+
+import spec.NavRoute;
+
+public class Navigator {
+    private final K1.s_2 navController;
+
+    public Navigator(K1.s_2 navController) {
+        this.navController = navController;
+    }
+
+    public void navigate(String route) {
+        navController.navigate(route);
+    }
+
+    public void navigate(NavRoute direction) {
+        navController.navigate(direction.getRoute());
+    }
+
+    public boolean navigateUp() {
+        return navController.navigateUp();
+    }
+
+    public boolean popBackStack() {
+        return navController.popBackStack();
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for compose-destinations' ResultRecipient (with its Impl): hands a pending result,
+// left in this entry's saved state by the origin destination, to a listener once.
+package result;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class ArgumentState {
+    private final NavBackStackEntry navBackStackEntry;
+    private final String resultKey;
+
+    public ArgumentState(NavBackStackEntry navBackStackEntry, String resultKey) {
+        this.navBackStackEntry = navBackStackEntry;
+        this.resultKey = resultKey;
+    }
+
+    /** onNavResult: delivers the pending result, if any, during composition. */
+    public void a(Function1 listener, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1758277462);
+        // Reading the saved state subscribes this group, so a result set later recomposes it.
+        if (navBackStackEntry.hasSavedState(resultKey)) {
+            listener.invoke(navBackStackEntry.removeSavedState(resultKey));
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((composer2, changed2) -> {
+                a(listener, (Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** rememberResultRecipient: one instance per back stack entry. */
+    public static ArgumentState resultRecipient(Object navBackStackEntry, Class originType, Class resultType, Composer c) {
+        boolean entryChanged = c.changed(navBackStackEntry);
+        Object remembered = c.rememberedValue();
+        if (entryChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = new ArgumentState((NavBackStackEntry) navBackStackEntry, ResultState.resultKey(originType, resultType));
+            c.updateRememberedValue(remembered);
+        }
+        return (ArgumentState) remembered;
+    }
+}

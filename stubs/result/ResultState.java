@@ -1,0 +1,46 @@
+// Stand-in for compose-destinations' ResultBackNavigator (with its Impl): sends a result to the
+// entry that opened the destination, then pops.
+package result;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+public class ResultState {
+    private final K1.s_2 navController;
+    private final NavBackStackEntry navBackStackEntry;
+    private final String resultKey;
+
+    public ResultState(K1.s_2 navController, NavBackStackEntry navBackStackEntry, String resultKey) {
+        this.navController = navController;
+        this.navBackStackEntry = navBackStackEntry;
+        this.resultKey = resultKey;
+    }
+
+    /** The saved-state key of a result of resultType sent by a destination of originType. */
+    static String resultKey(Class originType, Class resultType) {
+        return originType.getName() + "@result@" + resultType.getName();
+    }
+
+    public void navigateBack(Object result) {
+        NavBackStackEntry opener = navController.getEntryBelow(navBackStackEntry);
+        if (opener != null) {
+            opener.setSavedState(resultKey, result);
+        }
+        navigateBack();
+    }
+
+    public void navigateBack() {
+        navController.popBackStack();
+    }
+
+    /** rememberResultBackNavigator: one instance per back stack entry. */
+    public static ResultState resultBackNavigator(Object destination, Class resultType, Object navController, Object navBackStackEntry, Composer c) {
+        boolean entryChanged = c.changed(navBackStackEntry);
+        Object remembered = c.rememberedValue();
+        if (entryChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = new ResultState((K1.s_2) navController, (NavBackStackEntry) navBackStackEntry, resultKey(destination.getClass(), resultType));
+            c.updateRememberedValue(remembered);
+        }
+        return (ResultState) remembered;
+    }
+}

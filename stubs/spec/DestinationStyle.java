@@ -1,0 +1,5 @@
+// Stand-in for compose-destinations' DestinationStyle.
+package spec;
+
+public abstract class DestinationStyle {
+}

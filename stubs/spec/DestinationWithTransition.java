@@ -1,0 +1,6 @@
+// Stand-in for compose-destinations' DirectionDestinationSpec: a destination without arguments is
+// its own route.
+package spec;
+
+public interface DestinationWithTransition extends ComposableDestination, NavRoute {
+}
