@@ -1,9 +1,5 @@
 package net.prileza.mullvadvpn.compose.transitions;
 
-import app.navigation.NavArgumentConfigurer;
-
-import kotlin.jvm.functions.Function1;
-
 import q.b0_2;
 import q.d0_2;
 import q.u_2;
@@ -18,21 +14,7 @@ public final class DefaultTransition extends P2.a_2 {
     private DefaultTransition() {
     }
 
-    /** Enter; its body is a (NavArgumentConfigurer 28). */
-    public final Function1 getEnterTransition() {
-        return new NavArgumentConfigurer(28);
-    }
-
-    /** Exit; its body is b (NavArgumentConfigurer 27). */
-    public final Function1 getExitTransition() {
-        return new NavArgumentConfigurer(27);
-    }
-
-    /** Pop exit; its body is d (NavArgumentConfigurer's default). Pop enter is the enter one. */
-    public final Function1 getPopExitTransition() {
-        return new NavArgumentConfigurer(29);
-    }
-
+    /** The bodies of NavArgumentConfigurer 28 (enter), 27 and the default (exit). */
     public static Object a(u_2 scope) {
         return b0_2.a;
     }
