@@ -4,11 +4,10 @@ package result;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.NavBackStackEntry;
 
-import kotlin.Unit;
+import app.navigation.destinations.ScreenContentAdapter;
 import kotlin.jvm.functions.Function1;
 
 public class ArgumentState {
@@ -30,10 +29,7 @@ public class ArgumentState {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((composer2, changed2) -> {
-                a(listener, (Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ScreenContentAdapter(this, changed, 24, listener));
         }
     }
 

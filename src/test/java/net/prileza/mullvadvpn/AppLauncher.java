@@ -96,18 +96,20 @@ public class AppLauncher {
         }
     }
 
+    /** The last view labelled label: a dialog comes after the screen below it, so it wins. */
     private static View find(View view, String label) {
+        View found = null;
         if (view instanceof TextView && !(view instanceof EditText) && label.contentEquals(((TextView) view).getText())) {
-            return view;
+            found = view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
+                View child = find(((ViewGroup) view).getChildAt(i), label);
+                if (child != null) {
+                    found = child;
                 }
             }
         }
-        return null;
+        return found;
     }
 }
