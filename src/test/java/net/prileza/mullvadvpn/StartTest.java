@@ -14,6 +14,7 @@ import java.util.List;
 import app.navigation.destinations.DeleteCustomListDestination;
 import app.navigation.destinations.DnsDialogDestination;
 import app.navigation.destinations.PaymentDestination;
+import net.prileza.mullvadvpn.lib.daemon.grpc.ManagementService;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -52,5 +53,13 @@ public class StartTest {
 
         AppLauncher.tap(activity, "Back");
         assertEquals("Splash", AppLauncher.screen(activity).get(0));
+    }
+
+    @Test
+    public void unreachableDaemonSendsTheUserToTheNoDaemonScreen() {
+        MainActivity activity = AppLauncher.launch(null);
+        t5.a_2.get(ManagementService.class).getDaemon().setRunning(false);
+        AppLauncher.tap(activity, "Connect");
+        assertEquals("No connection to the VPN service", AppLauncher.screen(activity).get(0));
     }
 }
