@@ -31,10 +31,6 @@ public class s_2 {
     // Routes of a restored back stack, navigated to once the graph is set.
     private List<String> restoredRoutes;
 
-    public F_2 getGraph() {
-        return graph;
-    }
-
     /** Sets the graph; an empty back stack then gets the restored routes, or else the start route. */
     public void setGraph(F_2 graph) {
         this.graph = graph;

@@ -29,10 +29,6 @@ public abstract class NavType<T> {
         this.isNullableAllowed = isNullableAllowed;
     }
 
-    public boolean isNullableAllowed() {
-        return isNullableAllowed;
-    }
-
     public abstract void put(Bundle bundle, String key, T value);
 
     public abstract T get(Bundle bundle, String key);

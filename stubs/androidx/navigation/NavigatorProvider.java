@@ -11,8 +11,4 @@ public final class NavigatorProvider {
     public void a(K1.X_2 navigator) {
         navigators.add(navigator);
     }
-
-    public List<K1.X_2> getNavigators() {
-        return navigators;
-    }
 }
