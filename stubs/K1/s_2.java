@@ -77,6 +77,32 @@ public class s_2 {
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
     }
 
+    /**
+     * navigate with nav options: first pops the entries above the popUpTo route (and that entry
+     * too when inclusive; the graph's route pops all), then pushes unless launchSingleTop finds the
+     * route on top already.
+     */
+    public void navigate(String route, navigation.NavOptionsScope options) {
+        List<NavBackStackEntry> entries = new ArrayList<>(getBackStack());
+        if (options.popUpToRoute != null) {
+            int index = options.popUpToRoute.equals(graph.getRoute()) ? 0 : -1;
+            for (int i = entries.size() - 1; index < 0 && i >= 0; i--) {
+                if (entries.get(i).getRoute().equals(options.popUpToRoute)) {
+                    index = options.inclusive ? i : i + 1;
+                }
+            }
+            if (index >= 0) {
+                backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, index))));
+            }
+        }
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        if (!options.launchSingleTop || top == null || !top.getConcreteRoute().equals(route)) {
+            navigate(route);
+        } else {
+            dispatchDestinationChanged();
+        }
+    }
+
     public boolean popBackStack() {
         List<NavBackStackEntry> entries = getBackStack();
         if (entries.isEmpty()) {

@@ -1,6 +1,18 @@
-// Stand-in for Compose material's SnackbarHostState: the host of a screen's short messages,
-// passed to the screens as a value.
+// Stand-in for Compose material's SnackbarHostState: holds the short message that a screen shows
+// (the scaffold shows it below the content) until the next one replaces it.
 package material;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class ScreenHostState {
+    private final MutableState<String> currentMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public void showSnackbar(String message) {
+        currentMessage.setValue(message);
+    }
+
+    public String getCurrentMessage() {
+        return currentMessage.getValue();
+    }
 }

@@ -2,4 +2,9 @@
 package navhost;
 
 public class NavBuilderScope {
+    public boolean inclusive;
+
+    public void setInclusive(boolean inclusive) {
+        this.inclusive = inclusive;
+    }
 }

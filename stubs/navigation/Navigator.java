@@ -2,6 +2,8 @@
 // forwards to the entry's nav controller.
 package navigation;
 
+import kotlin.jvm.functions.Function1;
+
 import spec.NavRoute;
 
 public class Navigator {
@@ -17,6 +19,13 @@ public class Navigator {
 
     public void navigate(NavRoute direction) {
         navController.navigate(direction.getRoute());
+    }
+
+    /** Navigates with the nav options that builder sets. */
+    public void navigate(NavRoute direction, Function1<NavOptionsScope, ?> builder) {
+        NavOptionsScope options = new NavOptionsScope();
+        builder.invoke(options);
+        navController.navigate(direction.getRoute(), options);
     }
 
     public boolean navigateUp() {

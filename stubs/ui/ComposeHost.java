@@ -1,9 +1,11 @@
 // Stand-in for the Android Compose host glue (ComponentActivity.setContent): a Recomposer driven on
 // the main looper, a Composition over the plain node tree, snapshot-apply notifications, LocalContext
-// provided, and the tree mirrored into plain Android views after every applied change.
+// and the activity's LifecycleOwner provided, and the tree mirrored into plain Android views after every applied change.
 package ui;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
@@ -11,6 +13,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -20,9 +23,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.r_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -68,10 +74,47 @@ public final class ComposeHost {
             return Unit.INSTANCE;
         });
 
+        LifecycleOwner lifecycleOwner = new LifecycleOwner();
+        lifecycleOwner.setCurrentState(r_2.CREATED);
+        activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+                lifecycleOwner.setCurrentState(r_2.STARTED);
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+                lifecycleOwner.setCurrentState(r_2.RESUMED);
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+                lifecycleOwner.setCurrentState(r_2.STARTED);
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+                lifecycleOwner.setCurrentState(r_2.CREATED);
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                lifecycleOwner.setCurrentState(r_2.DESTROYED);
+            }
+        });
+
         Node root = new Node(Node.Kind.ROOT);
         Composition composition = CompositionKt.Composition(new NodeApplier(root, () -> mirror(layout, root)), recomposer);
         Function2<Composer, Integer, Unit> provided = (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(B0.h0_2.b.provides(activity), content, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {B0.h0_2.b.provides(activity), LifecycleOwner.LocalLifecycleOwner.provides(lifecycleOwner)}, content, composer, 0);
             return Unit.INSTANCE;
         };
         composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1955402135, true, provided));
@@ -127,6 +170,12 @@ public final class ComposeHost {
                     }
                 });
                 return field;
+            }
+            case IMAGE: {
+                ImageView image = new ImageView(parent.getContext());
+                image.setImageDrawable(node.drawable);
+                image.setContentDescription(node.text);
+                return image;
             }
             case DIALOG: {
                 LinearLayout frame = new LinearLayout(parent.getContext());

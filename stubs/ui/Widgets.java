@@ -1,7 +1,9 @@
 // Stand-in for the Compose UI / material primitives the screens call (a text, a button, a switch,
-// a text field, a dialog frame, a top bar): each emits one node of the plain node tree through the
+// a text field, a dialog frame, a top bar, a lazy list, an image): each emits one node of the plain node tree through the
 // real runtime, in the compiled shape of a composable.
 package ui;
+
+import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import lazy.ListScope;
 
 public final class Widgets {
     private Widgets() {
@@ -203,6 +206,47 @@ public final class Widgets {
         if (scope != null) {
             scope.updateScope((c, i) -> {
                 TopBar(title, onBack, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A lazy list: runs the builder, then composes each item it declared under the item's key. */
+    public static void LazyColumn(Function1<ListScope, ?> content, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1512944170);
+        ListScope scope = new ListScope();
+        content.invoke(scope);
+        for (int i = 0; i < scope.keys.size(); i++) {
+            composer.startMovableGroup(-1059164730, scope.keys.get(i));
+            scope.contents.get(i).invoke(null, composer, 0);
+            composer.endMovableGroup();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((c, i) -> {
+                LazyColumn(content, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** An image (a Drawable) with its description. */
+    public static void Image(Drawable drawable, String contentDescription, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-2123228673);
+        startNode(composer, Node.Kind.IMAGE);
+        set(composer, contentDescription, (node, v) -> {
+            node.text = v;
+            return Unit.INSTANCE;
+        });
+        set(composer, drawable, (node, v) -> {
+            node.drawable = v;
+            return Unit.INSTANCE;
+        });
+        composer.endNode();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((c, i) -> {
+                Image(drawable, contentDescription, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -89,6 +90,8 @@ public class AppLauncher {
             lines.add("[" + ((Button) view).getText() + "]");
         } else if (view instanceof TextView) {
             lines.add(((TextView) view).getText().toString());
+        } else if (view instanceof ImageView) {
+            lines.add("(image: " + view.getContentDescription() + ")");
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), lines);

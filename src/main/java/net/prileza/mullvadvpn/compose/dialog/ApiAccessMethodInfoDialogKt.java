@@ -35,4 +35,8 @@ public final class ApiAccessMethodInfoDialogKt {
             });
         }
     }
+
+    public static Object recomposeDialog(Navigator p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import net.prileza.mullvadvpn.viewmodel.Changelog;
 import ui.Widgets;
+import net.prileza.mullvadvpn.viewmodel.ChangelogViewModel;
 
 /**
  * The changelog dialog. First form: its title, the changelog it was given and an OK button.
@@ -70,5 +71,21 @@ public final class ChangelogDialogKt {
     public static Unit restartChangelogContent(K1.s_2 navController, Changelog changelog, int changed, Composer composer, Integer ignored) {
         Changelog(navController, changelog, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    public static Object recomposeChangelogText(String p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeLongItemsPreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposePreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object dismissChangelog(ChangelogViewModel p0, Changelog p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

@@ -35,4 +35,12 @@ public final class ContentBlockersInfoDialogKt {
             });
         }
     }
+
+    public static Object onDismiss(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeDialog(Navigator p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
 }

@@ -15,6 +15,9 @@ import net.prileza.mullvadvpn.lib.model.CustomListName;
 import net.prileza.mullvadvpn.lib.model.GeoLocationId;
 import result.ResultState;
 import ui.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import net.prileza.mullvadvpn.compose.state.CreateCustomListUiState;
 
 /**
  * Entry composable of the Create custom list dialog (first form: its title, its argument, the name field, create and cancel).
@@ -80,5 +83,41 @@ public final class CreateCustomListDialogKt {
         }
         composer.endReplaceableGroup();
         return (MutableState<String>) value;
+    }
+
+    public static Object createCustomListParameters(GeoLocationId p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onDismiss(ResultState p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onPreviewCreate() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onPreviewDismiss() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onPreviewInputChange(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object readInput(MutableState p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeErrorPreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposePreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeCreateCustomListDialog(CreateCustomListUiState p0, Function1 p1, Function0 p2, Function0 p3, int p4, int p5, Composer p6, int p7) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

@@ -44,4 +44,24 @@ public final class DeleteApiAccessMethodConfirmationDialogKt {
             });
         }
     }
+
+    public static Object deleteApiAccessMethodParameters(UUID p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onPreviewConfirm() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onPreviewDismiss() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeDialog(ResultState p0, UUID p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposePreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
 }

@@ -8,6 +8,8 @@ import net.prileza.mullvadvpn.compose.communication.Deleted;
 import net.prileza.mullvadvpn.lib.model.CustomListName;
 import result.ResultState;
 import ui.Widgets;
+import kotlin.jvm.functions.Function0;
+import net.prileza.mullvadvpn.compose.state.DeleteCustomListUiState;
 
 /**
  * Entry composable of the Delete custom list dialog (first form: its title, its arguments, confirm and cancel).
@@ -48,5 +50,33 @@ public final class DeleteCustomListConfirmationDialogKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    public static Object deleteCustomListParameters(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onDismiss(ResultState p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onPreviewConfirm() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onPreviewDismiss() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeDialog(ResultState p0, String p1, String p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposePreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeDeleteCustomListConfirmationDialog(DeleteCustomListUiState p0, String p1, Function0 p2, Function0 p3, int p4, int p5, Composer p6, int p7) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

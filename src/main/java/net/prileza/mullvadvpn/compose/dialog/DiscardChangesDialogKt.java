@@ -39,4 +39,12 @@ public final class DiscardChangesDialogKt {
             });
         }
     }
+
+    public static Object onDismiss(ResultState p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeDialog(ResultState p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
 }

@@ -68,4 +68,28 @@ public final class DnsDialogKt {
         composer.endReplaceableGroup();
         return (MutableState<String>) value;
     }
+
+    public static Object dnsDialogParameters(Integer p0, String p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onDismiss(ResultState p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeEditPreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeErrorPreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposePreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartDnsDialog(ResultState p0, Integer p1, String p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
 }

@@ -10,6 +10,9 @@ import net.prileza.mullvadvpn.compose.communication.Renamed;
 import net.prileza.mullvadvpn.lib.model.CustomListName;
 import result.ResultState;
 import ui.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import net.prileza.mullvadvpn.compose.state.EditCustomListNameUiState;
 
 /**
  * Entry composable of the Update list name dialog (first form: its title, its arguments, the name field, save and cancel).
@@ -68,5 +71,41 @@ public final class EditCustomListNameDialogKt {
         }
         composer.endReplaceableGroup();
         return (MutableState<String>) value;
+    }
+
+    public static Object editCustomListNameParameters(String p0, String p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onDismiss(ResultState p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onPreviewDismiss() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onPreviewInputChange(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onPreviewSave() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object readInput(MutableState p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeDialog(ResultState p0, String p1, String p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposePreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeEditCustomListNameDialog(EditCustomListNameUiState p0, Function1 p1, Function0 p2, Function0 p3, int p4, int p5, Composer p6, int p7) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

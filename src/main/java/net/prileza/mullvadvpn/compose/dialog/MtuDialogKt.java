@@ -64,4 +64,20 @@ public final class MtuDialogKt {
         composer.endReplaceableGroup();
         return (MutableState<String>) value;
     }
+
+    public static Object mtuDialogParameters(Mtu p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onDismiss(ResultState p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeDialog(Mtu p0, ResultState p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposePreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import result.ResultState;
 import ui.Widgets;
+import kotlin.jvm.functions.Function1;
+import net.prileza.mullvadvpn.compose.state.VoucherDialogUiState;
 
 /**
  * Entry composable of the Redeem voucher dialog (first form: its title, its arguments, confirm and cancel).
@@ -38,5 +40,57 @@ public final class RedeemVoucherDialogKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    public static Object onPreviewInputChange(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onPreviewRedeem(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onVoucherInputChange(String p0, Function1 p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeDialog(ResultState p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeErrorPreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposePreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeSuccessPreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeVerifyingPreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeVoucherText(String p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object returnVoucherResult(ResultState p0, Boolean p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeRedeemVoucherDialog(VoucherDialogUiState p0, Function1 p1, Function1 p2, Function1 p3, int p4, int p5, Composer p6, int p7) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object redeemVoucherAction(Function1 p0, VoucherDialogUiState p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onVoucherInputChange(VoucherDialogUiState p0, Function1 p1, String p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

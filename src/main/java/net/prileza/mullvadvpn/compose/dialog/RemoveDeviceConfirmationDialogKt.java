@@ -44,4 +44,16 @@ public final class RemoveDeviceConfirmationDialogKt {
             });
         }
     }
+
+    public static Object onDismiss(ResultState p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeDialog(ResultState p0, Device p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeRemoveDeviceConfirmationDialog(Device p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
 }

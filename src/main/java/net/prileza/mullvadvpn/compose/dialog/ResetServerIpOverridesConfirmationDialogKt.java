@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import result.ResultState;
 import ui.Widgets;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Entry composable of the Reset server IP overrides? dialog (first form: its title, its arguments, confirm and cancel).
@@ -38,5 +39,21 @@ public final class ResetServerIpOverridesConfirmationDialogKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    public static Object onDismiss(ResultState p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeDialog(ResultState p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposePreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartResetServerIpOverridesConfirmationDialog(Function0 p0, Function0 p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

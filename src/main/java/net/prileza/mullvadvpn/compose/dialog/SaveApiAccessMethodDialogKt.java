@@ -8,6 +8,7 @@ import kotlin.Unit;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethod;
 import result.ResultState;
 import ui.Widgets;
+import net.prileza.mullvadvpn.compose.state.SaveApiAccessMethodUiState;
 
 /**
  * Entry composable of the Save API access method dialog (first form: its title, its arguments, confirm and cancel).
@@ -52,5 +53,25 @@ public final class SaveApiAccessMethodDialogKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    public static Object onPreviewCancel() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onPreviewDismiss() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onPreviewSave() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object saveApiAccessMethodParameters(UUID p0, String p1, ApiAccessMethod.CustomProxy p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeSaveApiAccessMethodDialog(SaveApiAccessMethodUiState p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

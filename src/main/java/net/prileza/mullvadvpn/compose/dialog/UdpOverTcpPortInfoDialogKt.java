@@ -35,4 +35,16 @@ public final class UdpOverTcpPortInfoDialogKt {
             });
         }
     }
+
+    public static Object onDismiss(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeDialog(Navigator p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposePreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
 }

@@ -61,4 +61,16 @@ public final class WireguardCustomPortDialogKt {
             });
         }
     }
+
+    public static Object recomposeDialog(WireguardCustomPortNavArgs p0, ResultState p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposePreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object returnPortResult(ResultState p0, Port p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
 }

@@ -39,4 +39,16 @@ public final class WireguardPortInfoDialogKt {
             });
         }
     }
+
+    public static Object onDismiss(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeDialog(Navigator p0, WireguardPortInfoDialogArgument p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposePreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
 }

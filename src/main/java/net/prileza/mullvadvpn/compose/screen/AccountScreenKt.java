@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function1;
 import navigation.Navigator;
 import result.ArgumentState;
 import ui.Widgets;
+import navhost.NavBuilderScope;
+import navigation.NavOptionsScope;
+import org.joda.time.DateTime;
+import kotlin.coroutines.Continuation;
+import net.prileza.mullvadvpn.viewmodel.AccountViewModel;
 
 /**
  * The account screen. First form: its title, Back, a button per destination it opens, and the result it receives shown as text.
@@ -79,5 +84,85 @@ public final class AccountScreenKt {
         }
         composer.endReplaceableGroup();
         return (MutableState<Object>) value;
+    }
+
+    public static Object b(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object configureAccountNavOptions(NavOptionsScope p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object configureAccountNavigation(NavBuilderScope p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object e(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object m(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onAccountBack() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onAccountClick() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onAccountClose() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onAccountConfirm() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onAccountDismiss() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onAccountOpen() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onAccountRefresh() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onAccountText(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onAccountTextWithKey(Function1 p0, String p1, String p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object r(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeAccountDateTime(DateTime p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeAccountNumber(String p0, Function1 p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartAccountScreen(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object w(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object collectAccountEvents(AccountViewModel p0, Continuation p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

@@ -7,6 +7,10 @@ import app.navigation.destinations.ApiAccessMethodInfoDialogDestination;
 import kotlin.Unit;
 import navigation.Navigator;
 import ui.Widgets;
+import navigation.NavOptionsScope;
+import kotlin.jvm.functions.Function1;
+import net.prileza.mullvadvpn.compose.state.ApiAccessListUiState;
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethodSetting;
 
 /**
  * The API access list. First form: its title, Back, and buttons to add a method and to the info dialog.
@@ -42,5 +46,65 @@ public final class ApiAccessListScreenKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    public static Object configureListLaunchOptions(NavOptionsScope p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object configureListNavOptions(NavOptionsScope p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object configureListPopOptions(NavOptionsScope p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object d(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object e(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onApiAccessListBack() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onApiAccessListClick() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onApiAccessListInfo() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeScreen(Navigator p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object forwardAccessMethod(Function1 p0, ApiAccessMethodSetting p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onAccessMethodClicked(ApiAccessMethodSetting p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onAccessMethodEdit(ApiAccessMethodSetting p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onAccessMethodSelected(ApiAccessMethodSetting p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeApiAccessList(ApiAccessListUiState p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeApiAccessMethodItem(ApiAccessMethodSetting p0, Function1 p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

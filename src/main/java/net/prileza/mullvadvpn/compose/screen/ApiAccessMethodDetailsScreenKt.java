@@ -158,4 +158,28 @@ public final class ApiAccessMethodDetailsScreenKt {
         composer.endReplaceableGroup();
         return (ScreenHostState) value;
     }
+
+    public static Object onAccessMethodToggled(Boolean p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onApiAccessDetailsBack() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onApiAccessDetailsClick() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onApiAccessDetailsDismiss() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeApiAccessMethodDetails(ApiAccessMethodDetailsUiState p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartApiAccessMethodDetails(Navigator p0, UUID p1, ArgumentState p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
 }

@@ -6,6 +6,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import navigation.Navigator;
 import ui.Widgets;
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import ui.RenderScope;
+import ui.RenderSource;
 
 /**
  * The auto-connect and lockdown mode screen. First form: its title and Back.
@@ -33,5 +37,33 @@ public final class AutoConnectAndLockdownModeScreenKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    public static Object j(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object openAutoConnectSettings(Context p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeAutoConnectAndLockdownModeContent(c0.r_2 p0, Function0 p1, Function0 p2, float p3, int p4, int p5, Composer p6, int p7) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeScreen(Navigator p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartAutoConnectAndLockdownModeScreen(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object drawCarouselPage(RenderSource p0, RenderScope p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object drawCarouselPages(RenderSource p0, RenderSource p1, RenderScope p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function1;
 import navigation.Navigator;
 import result.ArgumentState;
 import ui.Widgets;
+import android.content.Context;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import material.ScreenHostState;
+import net.prileza.mullvadvpn.compose.state.ConnectUiState;
+import net.prileza.mullvadvpn.viewmodel.ConnectViewModel;
 
 /**
  * The connect (home) screen. First form: its title, a button per destination it opens, and the result it receives shown as text.
@@ -76,5 +82,49 @@ public final class ConnectScreenKt {
         }
         composer.endReplaceableGroup();
         return (MutableState<Object>) value;
+    }
+
+    public static Object b(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object h(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onConnectAction(Function0 p0, MutableState p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onConnectDismiss(Function0 p0, MutableState p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object openConnectLink(Context p0, State p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartConnectScreen(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object t(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object connectScreenContent(ConnectUiState p0, ScreenHostState p1, Function0 p2, Function0 p3, Function0 p4, Function0 p5, Function0 p6, Function0 p7, Function0 p8, Function0 p9, Function0 p10, Function0 p11, int p12, int p13, int p14, Composer p15, int p16) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onConnectConfirm(ConnectViewModel p0, boolean p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onConnectToggle(ConnectViewModel p0, boolean p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeConnectScreen(ConnectUiState p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

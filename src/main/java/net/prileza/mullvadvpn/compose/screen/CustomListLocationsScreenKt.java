@@ -14,6 +14,12 @@ import net.prileza.mullvadvpn.lib.model.CustomListId;
 import result.ArgumentState;
 import result.ResultState;
 import ui.Widgets;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import net.prileza.mullvadvpn.lib.model.RelayItem;
+import kotlin.jvm.functions.Function2;
+import material.ScreenHostState;
+import net.prileza.mullvadvpn.compose.state.CustomListLocationsUiState;
 
 /**
  * The locations of one custom list. First form: its title, Back, its arguments, Save (sends LocationsChanged back), a button to the discard dialog, and the result it receives shown as text.
@@ -87,5 +93,37 @@ public final class CustomListLocationsScreenKt {
         }
         composer.endReplaceableGroup();
         return (MutableState<Object>) value;
+    }
+
+    public static Object customListLocationsContent(Function0 p0, boolean p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object navigateBackWithResult(Navigator p0, ResultState p1, State p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onLocationChecked(RelayItem.Location p0, Boolean p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onLocationIndex(Integer p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onSearchText(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartCustomListLocationsScreen(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object locationKeyAt(CustomListLocationsUiState.Content.Data p0, Integer p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeCustomListLocationsScreen(CustomListLocationsUiState p0, ScreenHostState p1, Function1 p2, Function0 p3, Function2 p4, Function0 p5, int p6, int p7, Composer p8, int p9) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

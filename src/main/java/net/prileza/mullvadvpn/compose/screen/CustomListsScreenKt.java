@@ -12,6 +12,7 @@ import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.communication.Deleted;
 import result.ArgumentState;
 import ui.Widgets;
+import net.prileza.mullvadvpn.lib.model.CustomList;
 
 /**
  * The custom lists screen. First form: its title, Back, a button to create a list, and the result it receives shown as text.
@@ -70,5 +71,29 @@ public final class CustomListsScreenKt {
         }
         composer.endReplaceableGroup();
         return (MutableState<Object>) value;
+    }
+
+    public static Object f(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object l(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartCustomListsScreen(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object customListKey(CustomList p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onCustomListClick(CustomList p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onCustomListSelected(CustomList p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

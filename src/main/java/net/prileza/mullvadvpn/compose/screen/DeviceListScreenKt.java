@@ -10,6 +10,14 @@ import kotlin.jvm.functions.Function1;
 import navigation.Navigator;
 import result.ArgumentState;
 import ui.Widgets;
+import kotlin.jvm.functions.Function0;
+import navhost.NavBuilderScope;
+import navigation.NavOptionsScope;
+import net.prileza.mullvadvpn.lib.model.Device;
+import kotlin.coroutines.Continuation;
+import net.prileza.mullvadvpn.compose.state.DeviceListUiState;
+import net.prileza.mullvadvpn.viewmodel.DeviceListViewModel;
+import scope.ScreenScope;
 
 /**
  * The device list screen. First form: its title, Back, the account number it was given, and the result it receives shown as text.
@@ -68,5 +76,77 @@ public final class DeviceListScreenKt {
         }
         composer.endReplaceableGroup();
         return (MutableState<Object>) value;
+    }
+
+    public static Object applySemantics(NavBuilderScope p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object configureNavigation(NavOptionsScope p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object deviceKey(Device p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object e(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object navigateWithDevice(Navigator p0, String p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onDeviceAction(Function1 p0, Device p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object r(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeDeviceListItem(Device p0, boolean p1, Function0 p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object removeDevice(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartDeviceListContent(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartDeviceListDestination(Navigator p0, String p1, ArgumentState p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartDeviceListItem(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartDeviceListScreen(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object collectDeviceListEvents(DeviceListViewModel p0, Continuation p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeBottomBar(ScreenScope p0, Function0 p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeContent(ScreenScope p0, DeviceListUiState p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartDeviceListContent(ScreenScope p0, DeviceListUiState.Content p1, Function1 p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartDeviceListScreen(DeviceListUiState p0, Function0 p1, Function0 p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

@@ -12,6 +12,15 @@ import kotlin.jvm.functions.Function1;
 import navigation.Navigator;
 import result.ArgumentState;
 import ui.Widgets;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import navigation.NavOptionsScope;
+import material.ScreenHostState;
+import net.prileza.mullvadvpn.compose.state.ApiAccessMethodTypes;
+import net.prileza.mullvadvpn.compose.state.EditApiAccessFormData;
+import net.prileza.mullvadvpn.compose.state.EditApiAccessMethodUiState;
+import net.prileza.mullvadvpn.lib.model.Cipher;
+import net.prileza.mullvadvpn.lib.model.InvalidDataError;
 
 /**
  * The add / edit API access method screen. First form: its title, Back, the id it was given, a button to the discard dialog, and the results it receives shown as text.
@@ -78,5 +87,81 @@ public final class EditApiAccessMethodScreenKt {
         }
         composer.endReplaceableGroup();
         return (MutableState<Object>) value;
+    }
+
+    public static Object configureNavigation(NavOptionsScope p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object editApiAccessMethodContent(Function0 p0, boolean p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object navigateBack(Navigator p0, State p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onAuthenticationToggled(Boolean p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onNameChanged(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onPasswordChanged(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onPortChanged(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onServerChanged(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onUsernameChanged(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onCipherSelected(Cipher p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onTypeSelected(ApiAccessMethodTypes p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeCipherSelection(Cipher p0, Function1 p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeEditApiAccessMethod(EditApiAccessMethodUiState p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeForm(EditApiAccessFormData p0, Function1 p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartEditApiAccessMethodScreen(EditApiAccessMethodUiState p0, ScreenHostState p1, Function1 p2, Function1 p3, Function1 p4, Function1 p5, Function1 p6, Function1 p7, Function1 p8, Function1 p9, Function0 p10, Function0 p11, Function0 p12, int p13, int p14, int p15, Composer p16, int p17) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartNameInput(String p0, InvalidDataError.NameError p1, Function1 p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartPortInput(String p0, InvalidDataError.PortError p1, Function1 p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartServerIpInput(String p0, InvalidDataError.ServerIpError p1, Function1 p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartUsernameInput(String p0, InvalidDataError.UserNameError p1, Function1 p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import navigation.Navigator;
 import result.ResultState;
 import ui.Widgets;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The edit custom list screen. First form: its title, Back, the id it was given and a button to the list's locations.
@@ -46,5 +47,21 @@ public final class EditCustomListScreenKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    public static Object editCustomListContent(Function0 p0, boolean p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object navigateBack(ResultState p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onDeleteList(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartEditCustomListScreen(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

@@ -6,6 +6,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import navigation.Navigator;
 import ui.Widgets;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import net.prileza.mullvadvpn.compose.state.RelayFilterState;
+import net.prileza.mullvadvpn.lib.model.Ownership;
+import net.prileza.mullvadvpn.lib.model.Provider;
 
 /**
  * The relay filter screen. First form: its title and Back.
@@ -33,5 +39,69 @@ public final class FilterScreenKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    public static Object g(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object invokeFilterListener(Function1 p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onFilterToggled(Function1 p0, Boolean p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onSelectAllToggled(Boolean p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeScreen(Navigator p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartFilterScreen(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object t() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onOwnershipChosen(Function1 p0, Ownership p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onOwnershipSelected(Ownership p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onProviderChecked(Function2 p0, Provider p1, Boolean p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onProviderToggled(Boolean p0, Provider p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeFilterScreen(RelayFilterState p0, Function0 p1, Function0 p2, Function1 p3, Function1 p4, Function2 p5, int p6, int p7, Composer p8, int p9) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartOwnershipFilter(RelayFilterState p0, Function1 p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartOwnershipFilterItem(Ownership p0, RelayFilterState p1, Function1 p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartProviderFilter(RelayFilterState p0, Function1 p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartProviderFilterItem(Provider p0, RelayFilterState p1, Function2 p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import result.ResultState;
 import ui.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The import-overrides-by-text screen. First form: its title, Back, the text field and Import (sends the text back).
@@ -57,5 +59,29 @@ public final class ImportOverridesByTextScreenKt {
         }
         composer.endReplaceableGroup();
         return (MutableState<String>) value;
+    }
+
+    public static Object f() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object navigateBack(ResultState p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onTextChanged(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeScreen(ResultState p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeTopBar(Function0 p0, Function1 p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartImportOverridesByTextScreen(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

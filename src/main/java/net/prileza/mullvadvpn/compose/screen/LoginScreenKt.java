@@ -9,6 +9,11 @@ import app.navigation.destinations.SettingsDestination;
 import kotlin.Unit;
 import navigation.Navigator;
 import ui.Widgets;
+import kotlin.jvm.functions.Function0;
+import h0.m_2;
+import kotlin.jvm.functions.Function1;
+import net.prileza.mullvadvpn.compose.state.LoginUiState;
+import text.ActionScope;
 
 /**
  * The login screen. First form: its title, the account number it was given, the account-number field and a button to Settings.
@@ -59,5 +64,69 @@ public final class LoginScreenKt {
         }
         composer.endReplaceableGroup();
         return (MutableState<String>) value;
+    }
+
+    public static Object d() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object i() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object j() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object k(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object loginContent(Function0 p0, boolean p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onAccountNumberChanged(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onLoginClick(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartCreateAccountPanel(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartLoginContent(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartLoginIcon(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartLoginInput(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartLoginScreen(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onFocusStateChanged(m_2 p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onLoginKeyboardAction(Function1 p0, LoginUiState p1, ActionScope p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onLoginSubmit(Function1 p0, LoginUiState p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeLoginScreen(LoginUiState p0, Function1 p1, Function0 p2, Function0 p3, Function1 p4, Function0 p5, int p6, int p7, Composer p8, int p9) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

@@ -7,6 +7,7 @@ import app.navigation.destinations.SettingsDestination;
 import kotlin.Unit;
 import navigation.Navigator;
 import ui.Widgets;
+import android.content.Context;
 
 /**
  * The screen shown while the VPN service cannot be reached. First form: its title and a button to Settings.
@@ -35,5 +36,21 @@ public final class NoDaemonScreenKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    public static Object a(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object openNoDaemonSettings(Context p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeScreen(Navigator p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartNoDaemonScreen(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

@@ -18,6 +18,10 @@ import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.state.OutOfTimeUiState;
 import result.ArgumentState;
 import ui.Widgets;
+import navhost.NavBuilderScope;
+import navigation.NavOptionsScope;
+import kotlin.coroutines.Continuation;
+import net.prileza.mullvadvpn.viewmodel.OutOfTimeViewModel;
 
 /**
  * The out-of-time screen. First form: its title, Back, a button per destination it opens, and the
@@ -154,5 +158,73 @@ public final class OutOfTimeScreenKt {
         }
         composer.endReplaceableGroup();
         return (MutableState<Object>) value;
+    }
+
+    public static Object a() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object applySemantics(NavBuilderScope p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object configureNavigation(NavOptionsScope p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object d() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object f() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object g(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object l(Navigator p0, ArgumentState p1, ArgumentState p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object m(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object n(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object p() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object q() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object r() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartOutOfTimeButtons(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartOutOfTimeContent(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartOutOfTimeScreen(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object s(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object collectOutOfTimeEvents(OutOfTimeViewModel p0, Continuation p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

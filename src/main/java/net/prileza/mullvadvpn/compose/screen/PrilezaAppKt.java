@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import navhost.NavHostHandle;
 import net.prileza.mullvadvpn.compose.transitions.DefaultTransition;
 import net.prileza.mullvadvpn.viewmodel.NoDaemonViewModel;
+import G0.w_2;
+import net.prileza.mullvadvpn.viewmodel.VpnPermissionViewModel;
 
 /** The app's root composable: the navigation host over the root graph, from the splash screen. */
 public final class PrilezaAppKt {
@@ -61,5 +63,13 @@ public final class PrilezaAppKt {
         };
         navController.addOnDestinationChangedListener(listener);
         return () -> navController.removeOnDestinationChangedListener(listener);
+    }
+
+    public static Object onAppEvent(w_2 p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onVpnPermissionResult(VpnPermissionViewModel p0, Boolean p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

@@ -1,11 +1,15 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import net.prileza.mullvadvpn.viewmodel.PrivacyDisclaimerViewState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import navigation.Navigator;
 import ui.Widgets;
+import android.content.Context;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Privacy screen. First form: its title, Back, a button per destination it opens.
@@ -37,5 +41,29 @@ public final class PrivacyDisclaimerScreenKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    public static Object onLinkClicked(Function0 p0, Integer p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object openPrivacyPolicy(Context p0, State p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object privacyDisclaimerContent(Function0 p0, boolean p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeScreen(Navigator p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartPrivacyDisclaimerScreen(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartPrivacyDisclaimerScreen(PrivacyDisclaimerViewState p0, Function0 p1, Function0 p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

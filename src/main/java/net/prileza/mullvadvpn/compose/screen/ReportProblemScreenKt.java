@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,6 +13,12 @@ import kotlin.jvm.functions.Function1;
 import navigation.Navigator;
 import result.ArgumentState;
 import ui.Widgets;
+import navigation.NavOptionsScope;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import net.prileza.mullvadvpn.viewmodel.ReportProblemViewModel;
+import net.prileza.mullvadvpn.viewmodel.SendingReportUiState;
+import scope.ScreenScope;
 
 /**
  * The Report a problem screen. First form: its title, Back, a button per destination it opens; the results it receives are shown as text.
@@ -74,5 +81,73 @@ public final class ReportProblemScreenKt {
         }
         composer.endReplaceableGroup();
         return (MutableState<Object>) value;
+    }
+
+    public static Object a() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object configureNavigation(NavOptionsScope p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object j() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object l(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object m(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object n() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onDescriptionChanged(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onEmailChanged(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object p() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object q(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartReportProblemContent(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartReportProblemScreen(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object s(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object collectReportEvents(ReportProblemViewModel p0, State p1, Continuation p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onSendReport(ReportProblemViewModel p0, State p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeSentContent(ScreenScope p0, SendingReportUiState.Success p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartReportProblemContent(ScreenScope p0, Function0 p1, Function0 p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

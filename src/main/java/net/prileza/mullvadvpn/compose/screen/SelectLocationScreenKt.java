@@ -14,6 +14,15 @@ import navigation.Navigator;
 import result.ArgumentState;
 import result.ResultState;
 import ui.Widgets;
+import kotlin.jvm.functions.Function0;
+import net.prileza.mullvadvpn.compose.communication.CustomListSuccess;
+import net.prileza.mullvadvpn.lib.model.CustomList;
+import net.prileza.mullvadvpn.lib.model.RelayItem;
+import foundation.LazyListState;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import material.MessageHostState;
 
 /**
  * The Select location screen. First form: its title, Back, a button per destination it opens; the results it receives are shown as text.
@@ -99,5 +108,153 @@ public final class SelectLocationScreenKt {
         }
         composer.endReplaceableGroup();
         return (MutableState<Object>) value;
+    }
+
+    public static Object D(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object F() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object I() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object J(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object K() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object L(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object countryContentType(RelayItem.Location.Country p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object countryKey(RelayItem.Location.Country p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object customListContentType(RelayItem.CustomList p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object customListKey(RelayItem.CustomList p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object d() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object f(RelayItem.CustomList p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object g(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object m(RelayItem.Location p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object n() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object navigateBack(ResultState p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onAddLocationToList(RelayItem.Location p0, RelayItem.CustomList p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onCustomListSuccess(Function1 p0, CustomListSuccess p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onRemoveLocationFromList(RelayItem.Location p0, RelayItem.CustomList p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onSelectLocationBack(Function1 p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onSelectLocationCustomLists(Function1 p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onSelectLocationFilter(Function1 p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onSelectLocationSearch(Function1 p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onSelectLocationSettings(Function1 p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object relayItemKey(RelayItem p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartSelectLocationActions(Function0 p0, Function0 p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object s(RelayItem.CustomList p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object t() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object x(RelayItem.CustomList p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object A(long p0, MessageHostState p1, List p2, RelayItem.Location p3, Function1 p4, Function2 p5, Function1 p6, int p7, Composer p8, int p9) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object B(CoroutineScope p0, Function0 p1, MessageHostState p2, Boolean p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object C(BottomSheetState p0, Function1 p1, Function0 p2, Function2 p3, Function2 p4, Function1 p5, Function1 p6, Function1 p7, Function0 p8, int p9, Composer p10, int p11) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object p(long p0, MessageHostState p1, RelayItem.CustomList p2, Function1 p3, Function1 p4, Function1 p5, Function1 p6, int p7, Composer p8, int p9) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartSelectLocationList(ArgumentState p0, LazyListState p1, Function1 p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object showSelectLocationError(MessageHostState p0, Function0 p1, Throwable p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object u(long p0, MessageHostState p1, RelayItem.CustomList p2, RelayItem.Location p3, Function2 p4, Function1 p5, int p6, Composer p7, int p8) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object v(long p0, MessageHostState p1, BottomSheetState.ShowCustomListsBottomSheet p2, Function0 p3, Function0 p4, Function1 p5, int p6, Composer p7, int p8) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

@@ -13,6 +13,13 @@ import kotlin.jvm.functions.Function1;
 import navigation.Navigator;
 import result.ArgumentState;
 import ui.Widgets;
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import material.ScreenHostState;
+import android.net.Uri;
+import material.MessageHostState;
+import net.prileza.mullvadvpn.viewmodel.ServerIpOverridesViewModel;
 
 /**
  * The Server IP overrides screen. First form: its title, Back, a button per destination it opens; the results it receives are shown as text.
@@ -83,5 +90,53 @@ public final class ServerIpOverridesScreenKt {
         }
         composer.endReplaceableGroup();
         return (MutableState<Object>) value;
+    }
+
+    public static Object a(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object c(CoroutineScope p0, ScreenHostState p1, Context p2, Boolean p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object g(Navigator p0, ArgumentState p1, ArgumentState p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object i(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object invokeOverridesListener(Function1 p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object j(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object p(Navigator p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartServerIpOverridesScreen(Boolean p0, Function0 p1, Function0 p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object importOverridesFromUri(ServerIpOverridesViewModel p0, Uri p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onImportClick(CoroutineScope p0, MessageHostState p1, Function1 p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object showOverridesError(MessageHostState p0, Function1 p1, Throwable p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object k(c.m_2 p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

@@ -10,6 +10,9 @@ import app.navigation.destinations.VpnSettingsDestination;
 import kotlin.Unit;
 import navigation.Navigator;
 import ui.Widgets;
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import net.prileza.mullvadvpn.compose.state.SettingsUiState;
 
 /**
  * The Settings screen. First form: its title, Back, a button per destination it opens.
@@ -53,5 +56,49 @@ public final class SettingsScreenKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    public static Object a() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object c() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object k() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object m() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object o(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onSettingsItemClick(Function0 p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object openSettingsPage(Context p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeScreen(Navigator p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeWithContext(Context p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object u() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeSettingsScreen(SettingsUiState p0, Function0 p1, Function0 p2, Function0 p3, Function0 p4, Function0 p5, int p6, int p7, Composer p8, int p9) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

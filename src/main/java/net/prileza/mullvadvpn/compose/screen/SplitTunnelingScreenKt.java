@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import navigation.Navigator;
 import ui.Widgets;
+import android.content.pm.PackageManager;
+import net.prileza.mullvadvpn.applist.AppData;
 
 /**
  * The Split tunneling screen. First form: its title, Back, a button per destination it opens.
@@ -33,5 +35,41 @@ public final class SplitTunnelingScreenKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    public static Object a(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object b(Boolean p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object e(String p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object f() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object h(Boolean p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object i(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object loadAppIcon(PackageManager p0, String p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeScreen(Navigator p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object appItemKey(Integer p0, AppData p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

@@ -34,4 +34,20 @@ public final class ViewLogsScreenKt {
             });
         }
     }
+
+    public static Object a(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object d() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object e(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeScreen(Navigator p0, int p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
 }

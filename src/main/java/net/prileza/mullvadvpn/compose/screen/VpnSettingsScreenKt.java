@@ -24,6 +24,15 @@ import net.prileza.mullvadvpn.compose.dialog.WireguardCustomPortNavArgs;
 import net.prileza.mullvadvpn.compose.dialog.WireguardPortInfoDialogArgument;
 import result.ArgumentState;
 import ui.Widgets;
+import androidx.compose.runtime.State;
+import java.util.List;
+import net.prileza.mullvadvpn.lib.model.Constraint;
+import net.prileza.mullvadvpn.lib.model.Mtu;
+import net.prileza.mullvadvpn.lib.model.SelectedObfuscation;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
+import net.prileza.mullvadvpn.lib.model.QuantumResistantState;
+import net.prileza.mullvadvpn.viewmodel.VpnSettingsViewModel;
 
 /**
  * The VPN settings screen. First form: its title, Back, a button per destination it opens; the results it receives are shown as text.
@@ -140,5 +149,93 @@ public final class VpnSettingsScreenKt {
         }
         composer.endReplaceableGroup();
         return (MutableState<Object>) value;
+    }
+
+    public static Object A(Boolean p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object D(SelectedObfuscation p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object G(Boolean p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object N() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object P(Boolean p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object Q() {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object Z(Boolean p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object c(Boolean p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object d(List p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object e(Constraint p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object g(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object m(Boolean p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object n(Boolean p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object navigateBack(Navigator p0, State p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object navigateToDnsEntry(Navigator p0, Integer p1, String p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onIndexedValue(Integer p0, String p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object q(Constraint p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object s(Boolean p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object u(Boolean p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object v(Mtu p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object B(QuantumResistantState p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object observeLifecycleEffect(LifecycleOwner p0, VpnSettingsViewModel p1, DisposableEffectScope p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

@@ -13,6 +13,15 @@ import kotlin.jvm.functions.Function1;
 import navigation.Navigator;
 import result.ArgumentState;
 import ui.Widgets;
+import navhost.NavBuilderScope;
+import navigation.NavOptionsScope;
+import foundation.LazyListState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import material.ScreenHostState;
+import net.prileza.mullvadvpn.compose.state.WelcomeUiState;
+import net.prileza.mullvadvpn.viewmodel.WelcomeViewModel;
 
 /**
  * The Welcome screen. First form: its title, Back, a button per destination it opens; the results it receives are shown as text.
@@ -83,5 +92,45 @@ public final class WelcomeScreenKt {
         }
         composer.endReplaceableGroup();
         return (MutableState<Object>) value;
+    }
+
+    public static Object j(NavBuilderScope p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object o(NavOptionsScope p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object p(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object q(Navigator p0, ArgumentState p1, ArgumentState p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object collectWelcomeEvents(WelcomeViewModel p0, Continuation p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object d(WelcomeUiState p0, Function0 p1, Function0 p2, Function0 p3, Function0 p4, Function1 p5, Function0 p6, Function0 p7, Function0 p8, int p9, Composer p10, int p11) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object m(WelcomeViewModel p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onCopyAccountNumber(Function2 p0, WelcomeUiState p1, String p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeContent(ScreenHostState p0, WelcomeUiState p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartWelcomeContent(LazyListState p0, WelcomeUiState p1, Function0 p2, int p3, Composer p4, int p5) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

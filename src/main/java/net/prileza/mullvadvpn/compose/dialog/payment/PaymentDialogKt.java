@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import result.ResultState;
 import ui.Widgets;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Entry composable of the Payment dialog (first form: its title, its arguments, confirm and cancel).
@@ -42,5 +43,41 @@ public final class PaymentDialogKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    public static Object onBooleanResult(boolean p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposeDialog(String p0, ResultState p1, int p2, Composer p3, int p4) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object recomposePreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartPaymentDialog(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartPaymentDialogErrorPreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartPaymentDialogLoadingPreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object restartPaymentDialogPreview(int p0, Composer p1, int p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object confirmPaymentDialog(PaymentDialogData p0, Function1 p1) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object onPaymentDialogAction(Function1 p0, Function1 p1, PaymentDialogData p2, PaymentDialogAction p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
     }
 }

@@ -1,0 +1,4 @@
+package net.prileza.mullvadvpn.applist;
+
+public class AppData {
+}

@@ -1,0 +1,18 @@
+package net.prileza.mullvadvpn.compose.component;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** A composable body of the top bar's singletons; it draws nothing of its own. */
+public final class TopBarComposable16 implements Function3<Object, Composer, Integer, Unit> {
+    public static final TopBarComposable16 INSTANCE = new TopBarComposable16();
+
+    @Override
+    public Unit invoke(Object scope, Composer composer, Integer changed) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

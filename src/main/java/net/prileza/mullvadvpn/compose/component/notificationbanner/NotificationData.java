@@ -1,0 +1,4 @@
+package net.prileza.mullvadvpn.compose.component.notificationbanner;
+
+public class NotificationData {
+}

@@ -1,0 +1,8 @@
+package net.prileza.mullvadvpn.compose.dialog.payment;
+
+public class ComposableSingletons$PaymentDialogKt$4 {
+
+    public static Object invoke(boolean p0) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+}

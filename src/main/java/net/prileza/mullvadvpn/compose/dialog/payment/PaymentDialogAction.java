@@ -1,0 +1,4 @@
+package net.prileza.mullvadvpn.compose.dialog.payment;
+
+public class PaymentDialogAction {
+}

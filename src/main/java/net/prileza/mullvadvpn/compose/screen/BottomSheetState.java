@@ -1,0 +1,6 @@
+package net.prileza.mullvadvpn.compose.screen;
+
+public class BottomSheetState {
+    public static class ShowCustomListsBottomSheet {
+    }
+}

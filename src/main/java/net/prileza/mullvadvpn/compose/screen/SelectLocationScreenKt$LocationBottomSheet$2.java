@@ -1,0 +1,15 @@
+package net.prileza.mullvadvpn.compose.screen;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import net.prileza.mullvadvpn.lib.model.RelayItem;
+
+public class SelectLocationScreenKt$LocationBottomSheet$2 {
+
+    public static Object c(Function2 p0, RelayItem.Location p1, RelayItem.CustomList p2, Function1 p3) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+
+    public static Object invoke(Function1 p0, RelayItem.Location p1, Function1 p2) {
+        throw new UnsupportedOperationException("GAP-SKELETON");
+    }
+}

@@ -1,0 +1,4 @@
+package net.prileza.mullvadvpn.repository;
+
+public class InAppNotification {
+}

@@ -1,0 +1,4 @@
+package net.prileza.mullvadvpn.viewmodel;
+
+public class ReportProblemViewModel {
+}

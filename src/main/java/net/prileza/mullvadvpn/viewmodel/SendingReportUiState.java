@@ -1,0 +1,6 @@
+package net.prileza.mullvadvpn.viewmodel;
+
+public class SendingReportUiState {
+    public static class Success {
+    }
+}

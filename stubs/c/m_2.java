@@ -1,0 +1,5 @@
+// Stand-in: GAP-SKELETON
+package c;
+
+public class m_2 {
+}

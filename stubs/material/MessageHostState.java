@@ -1,0 +1,21 @@
+// Stand-in for Compose material's SheetState: whether a bottom sheet is shown.
+package material;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class MessageHostState {
+    private final MutableState<Boolean> visible = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+
+    public boolean isVisible() {
+        return visible.getValue();
+    }
+
+    public void show() {
+        visible.setValue(true);
+    }
+
+    public void hide() {
+        visible.setValue(false);
+    }
+}

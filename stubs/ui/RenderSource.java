@@ -1,0 +1,5 @@
+// Stand-in: GAP-SKELETON
+package ui;
+
+public class RenderSource {
+}
