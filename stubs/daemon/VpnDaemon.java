@@ -1,9 +1,36 @@
 // Stand-in for the VPN daemon that the management service talks to. It tunnels nothing: it keeps
-// the state the app asks for in memory and changes it on request.
+// the state the app asks for in memory and changes it on request. It starts knowing a few
+// accounts: 1234123412341234 (paid for 30 days, one device), 5555555555555555 (paid, its five
+// devices are the most an account may have) and 9999999999999999 (its time ran out).
 package daemon;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import net.prileza.mullvadvpn.lib.model.Device;
+import net.prileza.mullvadvpn.lib.model.DeviceId;
+import org.joda.time.DateTime;
+
 public final class VpnDaemon {
+    public static final int MAX_DEVICES = 5;
+    private static final String[] DEVICE_NAMES = {"Quick Otter", "Calm Heron", "Brave Lynx", "Witty Seal", "Gentle Fox", "Lucky Crane"};
+
     private boolean running = true;
+    private final Map<String, DateTime> expiries = new LinkedHashMap<>();
+    private final Map<String, List<Device>> devices = new LinkedHashMap<>();
+    private String accountNumber;
+    private Device device;
+    private boolean revoked;
+    private int deviceCount;
+
+    public VpnDaemon() {
+        addAccount("1234123412341234", DateTime.now().plusDays(30), 1);
+        addAccount("5555555555555555", DateTime.now().plusDays(30), MAX_DEVICES);
+        addAccount("9999999999999999", DateTime.now().minusDays(1), 0);
+    }
 
     public boolean isRunning() {
         return running;
@@ -12,5 +39,92 @@ public final class VpnDaemon {
     /** Starts or stops the daemon. */
     public void setRunning(boolean running) {
         this.running = running;
+    }
+
+    /** The logged-in account's number, or null when logged out. */
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    /** This device, while logged in. */
+    public Device getDevice() {
+        return device;
+    }
+
+    /** Whether this device was removed from its account while logged in. */
+    public boolean isRevoked() {
+        return revoked;
+    }
+
+    /** The paid-until time of a known account, or null. */
+    public DateTime getExpiry(String account) {
+        return expiries.get(account);
+    }
+
+    public List<Device> getDevices(String account) {
+        return devices.containsKey(account) ? new ArrayList<>(devices.get(account)) : null;
+    }
+
+    /**
+     * Logs in as a new device of the account. Fails for an unknown account and for one that has
+     * the most devices already.
+     */
+    public void login(String account) {
+        List<Device> accountDevices = devices.get(account);
+        if (accountDevices == null) {
+            throw new IllegalArgumentException("Invalid account number");
+        }
+        if (accountDevices.size() >= MAX_DEVICES) {
+            throw new IllegalStateException("Too many devices");
+        }
+        device = newDevice();
+        accountDevices.add(device);
+        accountNumber = account;
+        revoked = false;
+    }
+
+    /** Logs out and removes this device from its account. */
+    public void logout() {
+        if (accountNumber != null && !revoked) {
+            devices.get(accountNumber).remove(device);
+        }
+        accountNumber = null;
+        device = null;
+        revoked = false;
+    }
+
+    /** Creates an account without time and logs in to it. */
+    public String createAccount() {
+        String account;
+        do {
+            account = String.format("%016d", (long) (Math.random() * 1e16));
+        } while (expiries.containsKey(account));
+        addAccount(account, DateTime.now(), 0);
+        login(account);
+        return account;
+    }
+
+    /** Removes a device from an account; removing this device revokes it. */
+    public void removeDevice(String account, DeviceId id) {
+        List<Device> accountDevices = devices.get(account);
+        if (accountDevices != null && accountDevices.removeIf(d -> d.getId().equals(id))
+                && device != null && device.getId().equals(id) && account.equals(accountNumber)) {
+            revoked = true;
+        }
+    }
+
+    private void addAccount(String account, DateTime expiry, int deviceCount) {
+        expiries.put(account, expiry);
+        List<Device> accountDevices = new ArrayList<>();
+        devices.put(account, accountDevices);
+        for (int i = 0; i < deviceCount; i++) {
+            accountDevices.add(newDevice());
+        }
+    }
+
+    private Device newDevice() {
+        String name = DEVICE_NAMES[deviceCount % DEVICE_NAMES.length] + (deviceCount >= DEVICE_NAMES.length ? " " + (deviceCount / DEVICE_NAMES.length + 1) : "");
+        deviceCount++;
+        return new Device(new DeviceId(UUID.randomUUID().toString()), name);
     }
 }

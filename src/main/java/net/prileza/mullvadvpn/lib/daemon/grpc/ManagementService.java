@@ -5,9 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import daemon.VpnDaemon;
+import net.prileza.mullvadvpn.lib.model.Device;
+import net.prileza.mullvadvpn.lib.model.DeviceId;
 import net.prileza.mullvadvpn.lib.model.Constraint;
 import net.prileza.mullvadvpn.lib.model.SelectedObfuscation;
 import net.prileza.mullvadvpn.lib.model.Udp2TcpObfuscationSettings;
+import org.joda.time.DateTime;
 
 /** The app's service over the VPN daemon. */
 public final class ManagementService {
@@ -23,6 +26,47 @@ public final class ManagementService {
 
     public VpnDaemon getDaemon() {
         return daemon;
+    }
+
+    /** The logged-in account's number, or null when logged out. */
+    public String getAccountNumber() {
+        return daemon.getAccountNumber();
+    }
+
+    /** This device while logged in, else null. */
+    public Device getDevice() {
+        return daemon.getDevice();
+    }
+
+    public boolean isDeviceRevoked() {
+        return daemon.isRevoked();
+    }
+
+    /** The logged-in account's paid-until time, or null when logged out. */
+    public DateTime getAccountExpiry() {
+        return daemon.getAccountNumber() == null ? null : daemon.getExpiry(daemon.getAccountNumber());
+    }
+
+    public List<Device> getDevices(String accountNumber) {
+        return daemon.getDevices(accountNumber);
+    }
+
+    /** Logs in; throws IllegalArgumentException for an unknown account, IllegalStateException when it has too many devices. */
+    public void login(String accountNumber) {
+        daemon.login(accountNumber);
+    }
+
+    public void logout() {
+        daemon.logout();
+    }
+
+    /** Creates an account, logs in to it and returns its number. */
+    public String createAccount() {
+        return daemon.createAccount();
+    }
+
+    public void removeDevice(String accountNumber, DeviceId id) {
+        daemon.removeDevice(accountNumber, id);
     }
 
     /** Settings update of set-UDP-over-TCP-port: the settings with the port set to the captured one. */
