@@ -127,4 +127,39 @@ public final class VpnDaemon {
         deviceCount++;
         return new Device(new DeviceId(UUID.randomUUID().toString()), name);
     }
+
+    // Split tunnelling (the apps excluded from the tunnel while it is on) and the daemon's log.
+    private boolean splitTunneling;
+    private final List<String> excludedApps = new ArrayList<>();
+    private final List<String> logLines = new ArrayList<>(List.of(DateTime.now().toString("yyyy-MM-dd HH:mm:ss") + " [daemon] Started"));
+
+    public boolean isSplitTunnelingEnabled() {
+        return splitTunneling;
+    }
+
+    public void setSplitTunnelingEnabled(boolean enabled) {
+        splitTunneling = enabled;
+        log("Split tunnelling " + (enabled ? "on" : "off"));
+    }
+
+    public List<String> getExcludedApps() {
+        return new ArrayList<>(excludedApps);
+    }
+
+    public void setAppExcluded(String packageName, boolean excluded) {
+        if (excluded && !excludedApps.contains(packageName)) {
+            excludedApps.add(packageName);
+            log("Excluded " + packageName + " from the tunnel");
+        } else if (!excluded && excludedApps.remove(packageName)) {
+            log("Included " + packageName + " in the tunnel");
+        }
+    }
+
+    public List<String> getLogLines() {
+        return new ArrayList<>(logLines);
+    }
+
+    private void log(String message) {
+        logLines.add(DateTime.now().toString("yyyy-MM-dd HH:mm:ss") + " [daemon] " + message);
+    }
 }

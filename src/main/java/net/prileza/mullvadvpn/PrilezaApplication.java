@@ -21,6 +21,18 @@ public final class PrilezaApplication extends Application {
         ManagementService managementService = new ManagementService(new VpnDaemon());
         module.single(ManagementService.class, managementService);
         module.single(NoDaemonViewModel.class, new NoDaemonViewModel(managementService));
+        net.prileza.mullvadvpn.repository.AppPreferences appPreferences = new net.prileza.mullvadvpn.repository.AppPreferences(application);
+        net.prileza.mullvadvpn.repository.AppLog appLog = new net.prileza.mullvadvpn.repository.AppLog();
+        problemreport.ProblemReporter problemReporter = new problemreport.ProblemReporter();
+        appLog.log("Started");
+        module.single(net.prileza.mullvadvpn.repository.AppLog.class, appLog);
+        module.single(problemreport.ProblemReporter.class, problemReporter);
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.SplashViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.SplashViewModel(managementService, appPreferences, appLog));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.PrivacyDisclaimerViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.PrivacyDisclaimerViewModel(appPreferences));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.SplitTunnelingViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.SplitTunnelingViewModel(managementService, application.getPackageManager()));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.ViewLogsViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.ViewLogsViewModel(appLog, managementService));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.ReportProblemViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.ReportProblemViewModel(problemReporter, appLog, managementService));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.ChangelogViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.ChangelogViewModel(appPreferences));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import kotlin.Unit;
+
+/** A changelog preview's dismiss action. */
 public class ChangelogDialogKt$PreviewChangelogDialogWithTwoLongItems$1 {
 
-    public static Object invoke() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

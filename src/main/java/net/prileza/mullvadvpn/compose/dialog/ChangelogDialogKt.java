@@ -1,20 +1,22 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import app.navigation.destinations.ScreenContentAdapter;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import net.prileza.mullvadvpn.compose.cell.TextCellLambda;
 import net.prileza.mullvadvpn.viewmodel.Changelog;
-import ui.Widgets;
 import net.prileza.mullvadvpn.viewmodel.ChangelogViewModel;
+import ui.Widgets;
 
-/**
- * The changelog dialog. First form: its title, the changelog it was given and an OK button.
- */
+/** The changelog dialog: the version and its changes; dismissing marks it seen and closes it. */
 public final class ChangelogDialogKt {
-    /** Entry composable: shows the changelog; OK pops the dialog. */
     public static void Changelog(K1.s_2 navController, Changelog changelog, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(929426609);
         int $dirty = $changed;
@@ -25,10 +27,17 @@ public final class ChangelogDialogKt {
             $dirty |= composer.changed(changelog) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
-            ChangelogDialog(changelog, () -> {
-                navController.popBackStack();
-                return Unit.INSTANCE;
-            }, composer, 0);
+            ChangelogViewModel viewModel = t5.a_2.koinViewModel(ChangelogViewModel.class, null, composer);
+            State<Boolean> dismissed = SnapshotStateKt.collectAsState(viewModel.getDismissed(), null, composer, 8, 1);
+            ChangelogDialog(changelog, new DialogActionThunk(3, viewModel, changelog), composer, 0);
+            composer.startReplaceableGroup(929426610);
+            if (dismissed.getValue()) {
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> {
+                    navController.popBackStack();
+                    return Unit.INSTANCE;
+                }, composer, 6);
+            }
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -38,7 +47,6 @@ public final class ChangelogDialogKt {
         }
     }
 
-    /** The dialog for a changelog; OK calls onDismiss. */
     public static void ChangelogDialog(Changelog changelog, Function0<Unit> onDismiss, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1403241342);
         int $dirty = $changed;
@@ -49,15 +57,61 @@ public final class ChangelogDialogKt {
             $dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
-            Widgets.Text("Changelog", composer, 0);
-            Widgets.Text("changelog: " + String.valueOf(changelog), composer, 0);
-            Widgets.Button("OK", onDismiss, composer, 0);
+            Widgets.Text("Changes in " + changelog.getVersion(), composer, 0);
+            for (String change : changelog.getChanges()) {
+                ChangelogItem(change, composer, 0);
+            }
+            Widgets.Button("Got it!", onDismiss, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentAdapter(changelog, $changed, 28, onDismiss));
+        }
+    }
+
+    public static void ChangelogItem(String text, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1403241343);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.changed(text) ? 4 : 2;
+        }
+        if (($dirty & 3) != 2 || !composer.getSkipping()) {
+            Widgets.Text("• " + text, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextCellLambda(text, $changed, 3));
+        }
+    }
+
+    public static void PreviewChangelogDialog(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1403241344);
+        if ($changed != 0 || !composer.getSkipping()) {
+            ChangelogDialog(new Changelog("2024.3", List.of("Faster connecting")), new ComposableSingletonGetter(1), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 0));
+        }
+    }
+
+    public static void PreviewChangelogDialogWithTwoLongItems(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1403241345);
+        if ($changed != 0 || !composer.getSkipping()) {
+            ChangelogDialog(new Changelog("2024.3", List.of("A long first change that takes up a few lines of the dialog to show how the text wraps",
+                    "A long second change that also takes up a few lines of the dialog to show the spacing")), new ComposableSingletonGetter(0), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 1));
         }
     }
 
@@ -73,19 +127,23 @@ public final class ChangelogDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Object recomposeChangelogText(String p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeChangelogText(String text, int changed, Composer composer, int ignored) {
+        ChangelogItem(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeLongItemsPreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeLongItemsPreview(int changed, Composer composer, int ignored) {
+        PreviewChangelogDialogWithTwoLongItems(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposePreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+        PreviewChangelogDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object dismissChangelog(ChangelogViewModel p0, Changelog p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit dismissChangelog(ChangelogViewModel viewModel, Changelog changelog) {
+        viewModel.dismissChangelog(changelog);
+        return Unit.INSTANCE;
     }
 }

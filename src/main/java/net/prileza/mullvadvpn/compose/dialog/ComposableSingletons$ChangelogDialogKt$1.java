@@ -1,8 +1,11 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import kotlin.Unit;
+
+/** A changelog preview's dismiss action. */
 public class ComposableSingletons$ChangelogDialogKt$1 {
 
-    public static Object onDismiss() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDismiss() {
+        return Unit.INSTANCE;
     }
 }

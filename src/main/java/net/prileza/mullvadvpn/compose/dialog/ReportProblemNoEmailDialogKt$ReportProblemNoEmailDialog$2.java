@@ -1,9 +1,13 @@
 package net.prileza.mullvadvpn.compose.dialog;
+
+import kotlin.Unit;
 import result.ResultState;
 
+/** Send anyway. */
 public class ReportProblemNoEmailDialogKt$ReportProblemNoEmailDialog$2 {
 
-    public static Object invoke(ResultState p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit invoke(ResultState resultBackNavigator) {
+        resultBackNavigator.navigateBack(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package net.prileza.mullvadvpn.compose.dialog;
+
+import kotlin.Unit;
 import result.ResultState;
 
+/** Cancel. */
 public class ReportProblemNoEmailDialogKt$ReportProblemNoEmailDialog$3 {
 
-    public static Object invoke(ResultState p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit invoke(ResultState resultBackNavigator) {
+        resultBackNavigator.navigateBack();
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,8 @@ import kotlin.Unit;
 import result.ResultState;
 import ui.Widgets;
 
-/**
- * Entry composable of the Send without an email? dialog (first form: its title, its arguments, confirm and cancel).
- */
+/** Asks whether to send a problem report without an email; "Send anyway" sends true back to the report. */
 public final class ReportProblemNoEmailDialogKt {
-    /** Send anyway sends its result back to the opener; Cancel goes back without one. */
     public static void ReportProblemNoEmailDialog(ResultState resultBackNavigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1799053127);
         int $dirty = $changed;
@@ -19,36 +16,44 @@ public final class ReportProblemNoEmailDialogKt {
             $dirty |= composer.changed(resultBackNavigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Widgets.Text("Send without an email?", composer, 0);
-            Widgets.Button("Send anyway", () -> {
-                resultBackNavigator.navigateBack(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Cancel", () -> {
-                resultBackNavigator.navigateBack();
-                return Unit.INSTANCE;
-            }, composer, 0);
+            Widgets.TopBar("Send without an email?", new DialogThunk(resultBackNavigator, 12), composer, 0);
+            Widgets.Text("Without an email we cannot answer you or ask you about the problem.", composer, 0);
+            Widgets.Button("Send anyway", new DialogThunk(resultBackNavigator, 3), composer, 0);
+            Widgets.Button("Cancel", new DialogThunk(resultBackNavigator, 4), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                ReportProblemNoEmailDialog(resultBackNavigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new DialogInvoker(resultBackNavigator, $changed, 2));
         }
     }
 
-    public static Object onDismiss(ResultState p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewReportProblemNoEmailDialog(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1799053126);
+        if ($changed != 0 || !composer.getSkipping()) {
+            ReportProblemNoEmailDialog(new ResultState(new K1.s_2(), null, null), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 23));
+        }
     }
 
-    public static Object recomposeDialog(ResultState p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDismiss(ResultState resultBackNavigator) {
+        resultBackNavigator.navigateBack();
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposePreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDialog(ResultState resultBackNavigator, int changed, Composer composer, int ignored) {
+        ReportProblemNoEmailDialog(resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+        PreviewReportProblemNoEmailDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

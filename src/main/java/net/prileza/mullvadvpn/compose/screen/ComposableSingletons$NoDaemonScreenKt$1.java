@@ -1,8 +1,11 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import kotlin.Unit;
+
+/** The preview's settings action. */
 public class ComposableSingletons$NoDaemonScreenKt$1 {
 
-    public static Object previewNoDaemonAction() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewNoDaemonAction() {
+        return Unit.INSTANCE;
     }
 }

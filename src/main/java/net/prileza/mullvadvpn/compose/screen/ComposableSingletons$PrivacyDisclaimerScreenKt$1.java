@@ -1,12 +1,15 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import kotlin.Unit;
+
+/** The preview's accept and link actions. */
 public class ComposableSingletons$PrivacyDisclaimerScreenKt$1 {
 
-    public static Object previewPrivacyAccept() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewPrivacyAccept() {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewPrivacyLink() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewPrivacyLink() {
+        return Unit.INSTANCE;
     }
 }

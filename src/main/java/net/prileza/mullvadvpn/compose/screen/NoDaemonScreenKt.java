@@ -1,19 +1,25 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.navigation.destinations.SettingsDestination;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
+import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
+import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
+import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.viewmodel.NoDaemonViewModel;
 import ui.Widgets;
-import android.content.Context;
 
-/**
- * The screen shown while the VPN service cannot be reached. First form: its title and a button to Settings.
- */
+/** The screen shown while the VPN service cannot be reached; it goes back once the service answers. */
 public final class NoDaemonScreenKt {
-    /** Entry composable of the No connection to the VPN service screen. */
     public static void NoDaemonScreen(Navigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1701924495);
         int $dirty = $changed;
@@ -21,36 +27,64 @@ public final class NoDaemonScreenKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Widgets.TopBar("No connection to the VPN service", null, composer, 0);
-            Widgets.Button("Settings", () -> {
-                navigator.navigate(SettingsDestination.INSTANCE);
+            NoDaemonViewModel viewModel = t5.a_2.get(NoDaemonViewModel.class);
+            EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> viewModel.daemonAnswers().collect((answer, c) -> {
+                navigator.navigateUp();
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }, continuation), composer, 8);
+            NoDaemonContent(new AccountScreenSupplier(navigator, 18), new ScreenFunction0ContextDispatcher((Context) composer.consume(B0.h0_2.b), 1), composer);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                NoDaemonScreen(navigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new InfoDialogInvoker(navigator, $changed, 15));
         }
     }
 
-    public static Object a(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    private static void NoDaemonContent(Function0 onSettingsClick, Function0 onAppInfoClick, Composer composer) {
+        composer.startReplaceableGroup(1701924496);
+        ScaffoldingKt.ScaffoldWithTitle("No connection to the VPN service", c0.r_2.a, null, (scope, c, changed) -> {
+            Widgets.Button("Settings", onSettingsClick, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, null, (scope, c, changed) -> {
+            Widgets.Text("The app is trying to reach its VPN service. If this takes long, check that the app may run in the background.", (Composer) c, 0);
+            Widgets.Button("Open app info", onAppInfoClick, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endReplaceableGroup();
     }
 
-    public static Object openNoDaemonSettings(Context p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewNoDaemonScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1701924497);
+        if ($changed != 0 || !composer.getSkipping()) {
+            NoDaemonContent(new ScreenFunction0ConstantDispatcher(1), new ScreenFunction0ConstantDispatcher(1), composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 23));
+        }
     }
 
-    public static Object recomposeScreen(Navigator p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit a(Navigator navigator) {
+        navigator.navigate(SettingsDestination.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static Object restartNoDaemonScreen(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit openNoDaemonSettings(Context context) {
+        context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposeScreen(Navigator navigator, int changed, Composer composer, int ignored) {
+        NoDaemonScreen(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit restartNoDaemonScreen(int changed, Composer composer, int ignored) {
+        PreviewNoDaemonScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,32 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import net.prileza.mullvadvpn.viewmodel.PrivacyDisclaimerViewState;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Unit;
-import navigation.Navigator;
-import ui.Widgets;
-import android.content.Context;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import app.navigation.destinations.PrivacyDisclaimerDestination;
+import app.navigation.destinations.SplashDestination;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import navigation.Navigator;
+import net.prileza.mullvadvpn.compose.dialog.ComposableScreenFunction;
+import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
+import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.viewmodel.PrivacyDisclaimerViewModel;
+import net.prileza.mullvadvpn.viewmodel.PrivacyDisclaimerViewState;
+import ui.Widgets;
 
 /**
- * The Privacy screen. First form: its title, Back, a button per destination it opens.
+ * The privacy disclaimer: the policy text and its link; accepting records it and goes back to the
+ * splash screen, which picks the next start screen.
  */
 public final class PrivacyDisclaimerScreenKt {
-    /** Entry composable of the Privacy screen. */
     public static void PrivacyDisclaimer(Navigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(81205743);
         int $dirty = $changed;
@@ -23,12 +34,18 @@ public final class PrivacyDisclaimerScreenKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Widgets.TopBar("Privacy", () -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Agree and continue", () -> {
-                navigator.navigate("login");
+            PrivacyDisclaimerViewModel viewModel = t5.a_2.koinViewModel(PrivacyDisclaimerViewModel.class, null, composer);
+            State<PrivacyDisclaimerViewState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+            Context context = (Context) composer.consume(B0.h0_2.b);
+            PrivacyDisclaimerScreen(state.getValue(), new ScreenFunction0ContextStateDispatcher(context, (MutableState) state, 1), () -> {
+                viewModel.setPrivacyDisclosureAccepted();
+                navigator.navigate(SplashDestination.INSTANCE, options -> {
+                    options.popUpTo(PrivacyDisclaimerDestination.INSTANCE, popUpTo -> {
+                        popUpTo.setInclusive(true);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             }, composer, 0);
         } else {
@@ -36,34 +53,83 @@ public final class PrivacyDisclaimerScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                PrivacyDisclaimer(navigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new InfoDialogInvoker(navigator, $changed, 16));
         }
     }
 
-    public static Object onLinkClicked(Function0 p0, Integer p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PrivacyDisclaimerScreen(PrivacyDisclaimerViewState state, Function0 onPrivacyPolicyLinkClicked, Function0 onAcceptClicked, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1459180441);
+        Widgets.TopBar("Privacy", null, composer, 0);
+        Widgets.Text("The app keeps no record of what you do online. It asks our servers which app versions are current, sending only its own version. The privacy policy tells what we store and why.", composer, 0);
+        Function1 onLinkClick = new ScreenFunction1TargetDispatcher(onPrivacyPolicyLinkClicked, 8);
+        Widgets.Button("Privacy policy", () -> {
+            onLinkClick.invoke(0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        AcceptButton(onAcceptClicked, !state.getAccepted(), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableScreenFunction(state, onPrivacyPolicyLinkClicked, onAcceptClicked, $changed, 11));
+        }
     }
 
-    public static Object openPrivacyPolicy(Context p0, State p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** Agree and continue; once accepted it stays disabled. */
+    public static void AcceptButton(Function0 onClick, boolean enabled, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1459180440);
+        composer.startReplaceableGroup(-1459180439);
+        if (enabled) {
+            Widgets.Button("Agree and continue", onClick, composer, 0);
+        } else {
+            Widgets.Text("Agreed", composer, 0);
+        }
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenFunction2FlagDispatcher(enabled, onClick, $changed, 4));
+        }
     }
 
-    public static Object privacyDisclaimerContent(Function0 p0, boolean p1, int p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewPrivacyDisclaimerScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1459180438);
+        if ($changed != 0 || !composer.getSkipping()) {
+            PrivacyDisclaimerScreen(new PrivacyDisclaimerViewState(PrivacyDisclaimerViewModel.PRIVACY_POLICY_URL, false),
+                    new ScreenFunction0ConstantDispatcher(3), new ScreenFunction0ConstantDispatcher(2), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 27));
+        }
     }
 
-    public static Object recomposeScreen(Navigator p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onLinkClicked(Function0 onClick, Integer offset) {
+        onClick.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static Object restartPrivacyDisclaimerScreen(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit openPrivacyPolicy(Context context, State state) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((PrivacyDisclaimerViewState) state.getValue()).getPrivacyPolicyUrl())));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartPrivacyDisclaimerScreen(PrivacyDisclaimerViewState p0, Function0 p1, Function0 p2, int p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit privacyDisclaimerContent(Function0 onClick, boolean enabled, int changed, Composer composer, int ignored) {
+        AcceptButton(onClick, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposeScreen(Navigator navigator, int changed, Composer composer, int ignored) {
+        PrivacyDisclaimer(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit restartPrivacyDisclaimerScreen(int changed, Composer composer, int ignored) {
+        PreviewPrivacyDisclaimerScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit restartPrivacyDisclaimerScreen(PrivacyDisclaimerViewState state, Function0 onPrivacyPolicyLinkClicked, Function0 onAcceptClicked, int changed, Composer composer, int ignored) {
+        PrivacyDisclaimerScreen(state, onPrivacyPolicyLinkClicked, onAcceptClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

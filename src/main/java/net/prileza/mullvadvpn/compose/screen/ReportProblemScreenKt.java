@@ -1,30 +1,36 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import app.navigation.destinations.ReportProblemNoEmailDialogDestination;
 import app.navigation.destinations.ViewLogsDestination;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import navigation.Navigator;
-import result.ArgumentState;
-import ui.Widgets;
-import navigation.NavOptionsScope;
-import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import navigation.NavOptionsScope;
+import navigation.Navigator;
+import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
+import net.prileza.mullvadvpn.compose.dialog.ComposableScreenFunction;
+import net.prileza.mullvadvpn.compose.dialog.ScreenContentInvoker;
+import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.util.NavigationKt;
+import net.prileza.mullvadvpn.viewmodel.ReportProblemUiState;
 import net.prileza.mullvadvpn.viewmodel.ReportProblemViewModel;
 import net.prileza.mullvadvpn.viewmodel.SendingReportUiState;
+import result.ArgumentState;
 import scope.ScreenScope;
+import ui.Widgets;
 
 /**
- * The Report a problem screen. First form: its title, Back, a button per destination it opens; the results it receives are shown as text.
+ * Report a problem: an email and a description, sent with the logs. Without an email the
+ * no-email dialog asks first; its "send anyway" comes back here and sends.
  */
 public final class ReportProblemScreenKt {
-    /** Entry composable of the Report a problem screen. */
     public static void ReportProblem(Navigator navigator, ArgumentState noEmailResult, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1075421071);
         int $dirty = $changed;
@@ -35,29 +41,27 @@ public final class ReportProblemScreenKt {
             $dirty |= composer.changed(noEmailResult) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
-            MutableState<Object> result = rememberResult(composer);
-            Function1<Object, Unit> onResult = value -> {
-                result.setValue(value);
-                return Unit.INSTANCE;
-            };
-            noEmailResult.a(onResult, composer, 0);
-            Widgets.TopBar("Report a problem", () -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("View logs", () -> {
-                navigator.navigate(ViewLogsDestination.INSTANCE);
+            ReportProblemViewModel viewModel = t5.a_2.koinViewModel(ReportProblemViewModel.class, null, composer);
+            State<ReportProblemUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+            State<Navigator> currentNavigator = SnapshotStateKt.rememberUpdatedState(navigator, composer, $dirty & 14);
+            Function1 collectEvents = new ScreenFunction1PairDispatcher(9, viewModel, currentNavigator);
+            EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> collectEvents.invoke(continuation), composer, 8);
+            NavigationKt.OnNavResultValue(noEmailResult, sendAnyway -> {
+                if (Boolean.TRUE.equals(sendAnyway)) {
+                    viewModel.sendReport(state.getValue().getEmail(), state.getValue().getDescription(), true);
+                }
                 return Unit.INSTANCE;
             }, composer, 0);
-            Widgets.Button("Send", () -> {
-                navigator.navigate(ReportProblemNoEmailDialogDestination.INSTANCE);
+            ReportProblemScreen(state.getValue(), new ScreenFunction0PairDispatcher(13, viewModel, state), () -> {
+                viewModel.clearSendResult();
                 return Unit.INSTANCE;
-            }, composer, 0);
-            composer.startReplaceableGroup(-1713883523);
-            if (result.getValue() != null) {
-                Widgets.Text("Result: " + result.getValue(), composer, 0);
-            }
-            composer.endReplaceableGroup();
+            }, new AccountScreenSupplier(navigator, 23), email -> {
+                viewModel.updateEmail((String) email);
+                return Unit.INSTANCE;
+            }, description -> {
+                viewModel.updateDescription((String) description);
+                return Unit.INSTANCE;
+            }, new AccountScreenSupplier(navigator, 24), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -70,84 +74,200 @@ public final class ReportProblemScreenKt {
         }
     }
 
-    /** Remembers the state that holds the last result a recipient delivered. */
-    @SuppressWarnings("unchecked")
-    private static MutableState<Object> rememberResult(Composer composer) {
-        composer.startReplaceableGroup(-2038386476);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(value);
+    public static void ReportProblemScreen(ReportProblemUiState state, Function0 onSendReport, Function0 onClearSendResult, Function0 onNavigateToViewLogs,
+            Function1 onEmailChanged, Function1 onDescriptionChanged, Function0 onBackClick, Composer composer, int $changed, int $default) {
+        composer.startReplaceableGroup(1075421072);
+        Function0 onSend = ($default & 2) != 0 ? new ScreenSupplier(11) : onSendReport;
+        Function0 onClear = ($default & 4) != 0 ? new ScreenSupplier(12) : onClearSendResult;
+        Function0 onViewLogs = ($default & 8) != 0 ? new ScreenSupplier(13) : onNavigateToViewLogs;
+        Function1 onEmail = ($default & 16) != 0 ? new ScreenValueDispatcher(22) : onEmailChanged;
+        Function1 onDescription = ($default & 32) != 0 ? new ScreenValueDispatcher(23) : onDescriptionChanged;
+        Function0 onBack = ($default & 64) != 0 ? new ScreenSupplier(14) : onBackClick;
+        ScaffoldingKt.ScaffoldWithTitle("Report a problem", c0.r_2.a, (c, changed) -> {
+            Widgets.Button("Back", onBack, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, null, null, (scope, c, changed) -> {
+            Composer content = (Composer) c;
+            SendingReportUiState sendingState = state.getSendingState();
+            content.startReplaceableGroup(1075421073);
+            if (sendingState instanceof SendingReportUiState.Sending) {
+                Widgets.Text("Sending…", content, 0);
+            } else if (sendingState instanceof SendingReportUiState.Success) {
+                SentContent((ScreenScope) scope, (SendingReportUiState.Success) sendingState, content, 0);
+            } else if (sendingState instanceof SendingReportUiState.Error) {
+                ErrorContent((ScreenScope) scope, onSend, onClear, content, 0);
+            } else {
+                Widgets.Text("The app's and the VPN service's logs go with your message, so that we can see what went wrong.", content, 0);
+                Widgets.TextField("Your email (optional)", state.getEmail(), onEmail, content, 0);
+                Widgets.TextField("Describe your problem", state.getDescription(), onDescription, content, 0);
+                Widgets.Button("View app logs", onViewLogs, content, 0);
+                Widgets.Button("Send", onSend, content, 0);
+            }
+            content.endReplaceableGroup();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endReplaceableGroup();
+    }
+
+    public static void SentContent(ScreenScope scope, SendingReportUiState.Success success, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1075421074);
+        Widgets.Text("Sent", composer, 0);
+        Widgets.Text("Thank you, your report is on its way to us.", composer, 0);
+        composer.startReplaceableGroup(1075421075);
+        if (success.getEmail() != null) {
+            Widgets.Text("We will answer at " + success.getEmail(), composer, 0);
         }
         composer.endReplaceableGroup();
-        return (MutableState<Object>) value;
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new ScreenContentInvoker(scope, $changed, 13, success));
+        }
     }
 
-    public static Object a() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void ErrorContent(ScreenScope scope, Function0 onTryAgain, Function0 onEditMessage, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1075421076);
+        Widgets.Text("Failed to send", composer, 0);
+        Widgets.Text("The report could not reach us. Check your connection and try again, or edit the message first.", composer, 0);
+        Widgets.Button("Edit message", onEditMessage, composer, 0);
+        Widgets.Button("Try again", onTryAgain, composer, 0);
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new ComposableScreenFunction(scope, onTryAgain, onEditMessage, $changed, 12));
+        }
     }
 
-    public static Object configureNavigation(NavOptionsScope p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewReportProblemScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1075421077);
+        if ($changed != 0 || !composer.getSkipping()) {
+            ReportProblemScreen(new ReportProblemUiState(), null, null, null, null, null, null, composer, 0, 126);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 28));
+        }
     }
 
-    public static Object j() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewReportProblemSendingScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1075421078);
+        if ($changed != 0 || !composer.getSkipping()) {
+            ReportProblemScreen(new ReportProblemUiState("", "", SendingReportUiState.Sending.INSTANCE), null, null, null, null, null, null, composer, 0, 126);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableDispatcher($changed, 0));
+        }
     }
 
-    public static Object l(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewReportProblemSentScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1075421079);
+        if ($changed != 0 || !composer.getSkipping()) {
+            ReportProblemScreen(new ReportProblemUiState("", "", new SendingReportUiState.Success("me@example.com")), null, null, null, null, null, null, composer, 0, 126);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableDispatcher($changed, 1));
+        }
     }
 
-    public static Object m(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewReportProblemErrorScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1075421080);
+        if ($changed != 0 || !composer.getSkipping()) {
+            ReportProblemScreen(new ReportProblemUiState("", "", new SendingReportUiState.Error("unreachable")), null, null, null, null, null, null, composer, 0, 126);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 29));
+        }
     }
 
-    public static Object n() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit a() {
+        return Unit.INSTANCE;
     }
 
-    public static Object onDescriptionChanged(String p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit configureNavigation(NavOptionsScope options) {
+        options.setLaunchSingleTop(true);
+        return Unit.INSTANCE;
     }
 
-    public static Object onEmailChanged(String p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit j() {
+        return Unit.INSTANCE;
     }
 
-    public static Object p() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit l(int changed, Composer composer, int ignored) {
+        PreviewReportProblemSendingScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object q(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit m(Navigator navigator) {
+        navigator.navigate(ViewLogsDestination.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static Object restartReportProblemContent(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit n() {
+        return Unit.INSTANCE;
     }
 
-    public static Object restartReportProblemScreen(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDescriptionChanged(String description) {
+        return Unit.INSTANCE;
     }
 
-    public static Object s(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onEmailChanged(String email) {
+        return Unit.INSTANCE;
     }
 
-    public static Object collectReportEvents(ReportProblemViewModel p0, State p1, Continuation p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit p() {
+        return Unit.INSTANCE;
     }
 
-    public static Object onSendReport(ReportProblemViewModel p0, State p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit q(Navigator navigator) {
+        navigator.navigateUp();
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeSentContent(ScreenScope p0, SendingReportUiState.Success p1, int p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartReportProblemContent(int changed, Composer composer, int ignored) {
+        PreviewReportProblemErrorScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartReportProblemContent(ScreenScope p0, Function0 p1, Function0 p2, int p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartReportProblemScreen(int changed, Composer composer, int ignored) {
+        PreviewReportProblemScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit s(int changed, Composer composer, int ignored) {
+        PreviewReportProblemSentScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /** Opens the no-email dialog each time the view model asks for it. */
+    public static Object collectReportEvents(ReportProblemViewModel viewModel, State navigator, Continuation continuation) {
+        return viewModel.getConfirmNoEmail().collect((event, c) -> {
+            ((Navigator) navigator.getValue()).navigate(ReportProblemNoEmailDialogDestination.INSTANCE, new ScreenValueDispatcher(24));
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public static Unit onSendReport(ReportProblemViewModel viewModel, State state) {
+        ReportProblemUiState uiState = (ReportProblemUiState) state.getValue();
+        viewModel.sendReport(uiState.getEmail(), uiState.getDescription(), false);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposeSentContent(ScreenScope scope, SendingReportUiState.Success success, int changed, Composer composer, int ignored) {
+        SentContent(scope, success, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit restartReportProblemContent(ScreenScope scope, Function0 onTryAgain, Function0 onEditMessage, int changed, Composer composer, int ignored) {
+        ErrorContent(scope, onTryAgain, onEditMessage, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

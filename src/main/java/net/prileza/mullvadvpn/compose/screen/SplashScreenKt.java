@@ -1,22 +1,24 @@
 package net.prileza.mullvadvpn.compose.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.navigation.destinations.ConnectDestination;
-import app.navigation.destinations.DeviceRevokedDestination;
-import app.navigation.destinations.NoDaemonScreenDestination;
-import app.navigation.destinations.OutOfTimeDestination;
-import app.navigation.destinations.PrivacyDisclaimerDestination;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import app.navigation.destinations.SplashDestination;
 import kotlin.Unit;
 import navigation.Navigator;
+import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
+import net.prileza.mullvadvpn.viewmodel.NoDaemonViewModel;
+import net.prileza.mullvadvpn.viewmodel.SplashViewModel;
 import ui.Widgets;
 
 /**
- * The Splash screen. First form: its title, a button per destination it opens.
+ * The splash screen: while it is the current destination (not under a dialog opened on top of
+ * it), it goes to the screen the app's state requires and leaves the back stack.
  */
 public final class SplashScreenKt {
-    /** Start destination: offers the start screens; which one the app state requires is decided in the area issue. */
     public static void Splash(Navigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1193789349);
         int $dirty = $changed;
@@ -24,52 +26,70 @@ public final class SplashScreenKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Widgets.TopBar("Splash", null, composer, 0);
-            Widgets.Button("Privacy disclaimer", () -> {
-                navigator.navigate(PrivacyDisclaimerDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Login", () -> {
-                navigator.navigate("login");
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Connect", () -> {
-                navigator.navigate(ConnectDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Out of time", () -> {
-                navigator.navigate(OutOfTimeDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Device revoked", () -> {
-                navigator.navigate(DeviceRevokedDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("No daemon", () -> {
-                navigator.navigate(NoDaemonScreenDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            SplashViewModel viewModel = t5.a_2.koinViewModel(SplashViewModel.class, null, composer);
+            State<String> currentRoute = SnapshotStateKt.collectAsState(t5.a_2.get(NoDaemonViewModel.class).getCurrentRoute(), null, composer, 8, 1);
+            SplashScreen(composer, 0);
+            composer.startReplaceableGroup(-1193789348);
+            if (SplashDestination.INSTANCE.getRoute().equals(currentRoute.getValue())) {
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> {
+                    navigator.navigate(viewModel.startDestination(), options -> {
+                        options.popUpTo(SplashDestination.INSTANCE, popUpTo -> {
+                            popUpTo.setInclusive(true);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, composer, 6);
+            }
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                Splash(navigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new InfoDialogInvoker(navigator, $changed, 18));
         }
     }
 
-    public static Object b(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void SplashScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1926443011);
+        if ($changed != 0 || !composer.getSkipping()) {
+            Widgets.Text("Prileza", composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableDispatcher($changed, 5));
+        }
     }
 
-    public static Object c(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewSplashScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1926443010);
+        if ($changed != 0 || !composer.getSkipping()) {
+            SplashScreen(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableDispatcher($changed, 6));
+        }
     }
 
-    public static Object recomposeScreen(Navigator p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit b(int changed, Composer composer, int ignored) {
+        SplashScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit c(int changed, Composer composer, int ignored) {
+        PreviewSplashScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposeScreen(Navigator navigator, int changed, Composer composer, int ignored) {
+        Splash(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,18 @@
 package net.prileza.mullvadvpn.compose.screen;
+
+import kotlin.Unit;
 import lazy.ListScope;
 import net.prileza.mullvadvpn.viewmodel.ViewLogsUiState;
+import ui.Widgets;
 
+/** The log list: one item per line. */
 public class ViewLogsScreenKt$ViewLogsScreen$4$1 {
 
-    public static Object buildLogItems(ViewLogsUiState p0, ListScope p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit buildLogItems(ViewLogsUiState state, ListScope list) {
+        list.items(state.getAllLines().size(), null, null, (item, index, composer, changed) -> {
+            Widgets.Text(state.getAllLines().get(index), composer, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

@@ -85,4 +85,25 @@ public final class ManagementService {
         result.add(address);
         return result;
     }
+
+    public boolean isSplitTunnelingEnabled() {
+        return daemon.isSplitTunnelingEnabled();
+    }
+
+    public void setSplitTunnelingEnabled(boolean enabled) {
+        daemon.setSplitTunnelingEnabled(enabled);
+    }
+
+    /** The package names of the apps excluded from the tunnel. */
+    public List<String> getExcludedApps() {
+        return daemon.getExcludedApps();
+    }
+
+    public void setAppExcluded(String packageName, boolean excluded) {
+        daemon.setAppExcluded(packageName, excluded);
+    }
+
+    public List<String> getDaemonLog() {
+        return daemon.getLogLines();
+    }
 }

@@ -1,4 +1,0 @@
-package net.prileza.mullvadvpn.applist;
-
-public class AppData {
-}

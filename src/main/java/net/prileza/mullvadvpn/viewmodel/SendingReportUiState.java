@@ -1,6 +1,0 @@
-package net.prileza.mullvadvpn.viewmodel;
-
-public class SendingReportUiState {
-    public static class Success {
-    }
-}
