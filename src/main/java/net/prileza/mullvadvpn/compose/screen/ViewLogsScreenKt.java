@@ -2,6 +2,7 @@ package net.prileza.mullvadvpn.compose.screen;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -55,12 +56,12 @@ public final class ViewLogsScreenKt {
         }
         Object coroutineScope = composer.rememberedValue();
         if (coroutineScope == Composer.Companion.getEmpty()) {
-            coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            coroutineScope = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
             composer.updateRememberedValue(coroutineScope);
         }
         Function2 copy = ClipboardKt.createCopyToClipboardHandle((ScreenHostState) snackbarHostState, composer);
         Function0 onCopy = new ScreenThunk(copy, state, "Copied to the clipboard", 4);
-        Function0 onShare = new ScreenThunk(coroutineScope, composer.consume(B0.h0_2.b), state, 5);
+        Function0 onShare = new ScreenThunk(((CompositionScopedCoroutineScopeCanceller) coroutineScope).getCoroutineScope(), composer.consume(B0.h0_2.b), state, 5);
         ScaffoldingKt.ScaffoldWithTitle("View logs", c0.r_2.a, (c, changed) -> {
             Widgets.Button("Back", onBack, (Composer) c, 0);
             return Unit.INSTANCE;
