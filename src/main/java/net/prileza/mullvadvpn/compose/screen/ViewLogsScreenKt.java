@@ -1,6 +1,5 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
