@@ -1,5 +1,55 @@
-// Stand-in: GAP-SKELETON
+// Stand-in for androidx activity's ManagedActivityResultLauncher for the GetContent contract, with
+// rememberLauncherForActivityResult and the activity's ActivityResultRegistry: launch(mimeType)
+// starts a content picker through the activity; the picker's answer comes back through
+// dispatchResult (what ComponentActivity.onActivityResult does), which hands the picked Uri (null
+// when nothing was picked) to the launcher's onResult.
 package c;
 
-public class m_2 {
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 {
+    private static final Map<Integer, m_2> launched = new HashMap<>();
+    private static int nextRequestCode = 1;
+    private final Activity activity;
+    private final Function1 onResult;
+
+    private m_2(Activity activity, Function1 onResult) {
+        this.activity = activity;
+        this.onResult = onResult;
+    }
+
+    public static m_2 rememberLauncherForActivityResult(Function1 onResult, Composer composer) {
+        composer.startReplaceableGroup(-1408504823);
+        Object launcher = composer.rememberedValue();
+        if (launcher == Composer.Companion.getEmpty()) {
+            launcher = new m_2((Activity) composer.consume(B0.h0_2.b), onResult);
+            composer.updateRememberedValue(launcher);
+        }
+        composer.endReplaceableGroup();
+        return (m_2) launcher;
+    }
+
+    public void launch(Object mimeType) {
+        int requestCode = nextRequestCode++;
+        launched.put(requestCode, this);
+        activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) mimeType), requestCode);
+    }
+
+    /** Hands the result of the launch with requestCode to its launcher; false when no launch has that code. */
+    public static boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        m_2 launcher = launched.remove(requestCode);
+        if (launcher == null) {
+            return false;
+        }
+        launcher.onResult.invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        return true;
+    }
 }

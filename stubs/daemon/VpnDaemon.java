@@ -5,14 +5,26 @@
 package daemon;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethod;
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethodSetting;
 import net.prileza.mullvadvpn.lib.model.Device;
 import net.prileza.mullvadvpn.lib.model.DeviceId;
+import net.prileza.mullvadvpn.lib.model.RelayOverride;
 import org.joda.time.DateTime;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class VpnDaemon {
     public static final int MAX_DEVICES = 5;
@@ -126,5 +138,116 @@ public final class VpnDaemon {
         String name = DEVICE_NAMES[deviceCount % DEVICE_NAMES.length] + (deviceCount >= DEVICE_NAMES.length ? " " + (deviceCount / DEVICE_NAMES.length + 1) : "");
         deviceCount++;
         return new Device(new DeviceId(UUID.randomUUID().toString()), name);
+    }
+
+    // API access methods: the built-in Direct and Bridges it starts with, then the custom proxies
+    // the user adds; one enabled method is the current one. A custom proxy reaches the API only
+    // when the daemon knows a proxy with exactly its settings (addProxyServer; none at the start).
+    // Server IP overrides (relay overrides) are kept by hostname.
+    private List<ApiAccessMethodSetting> accessMethods = List.of(
+            new ApiAccessMethodSetting(ApiAccessMethodId.box_impl(UUID.randomUUID()), "Direct", true, ApiAccessMethod.Direct.INSTANCE),
+            new ApiAccessMethodSetting(ApiAccessMethodId.box_impl(UUID.randomUUID()), "Bridges", true, ApiAccessMethod.Bridges.INSTANCE));
+    private ApiAccessMethodId currentAccessMethod = accessMethods.get(0).getId();
+    private final Set<ApiAccessMethod.CustomProxy> proxyServers = new HashSet<>();
+    private final MutableStateFlow<List<RelayOverride>> relayOverrides = StateFlowKt.MutableStateFlow(List.of());
+
+    public List<ApiAccessMethodSetting> getAccessMethods() {
+        return accessMethods;
+    }
+
+    public ApiAccessMethodId getCurrentAccessMethod() {
+        return currentAccessMethod;
+    }
+
+    /** Adds the method, or replaces the one with its id. */
+    public void setAccessMethod(ApiAccessMethodSetting setting) {
+        List<ApiAccessMethodSetting> methods = new ArrayList<>(accessMethods);
+        int index = methods.indexOf(findAccessMethod(setting.getId()));
+        if (index < 0) {
+            methods.add(setting);
+        } else {
+            methods.set(index, setting);
+        }
+        applyAccessMethods(methods);
+    }
+
+    /** Removes a custom method; the built-in ones stay. */
+    public void removeAccessMethod(ApiAccessMethodId id) {
+        ApiAccessMethodSetting setting = findAccessMethod(id);
+        if (setting == null || !(setting.getMethod() instanceof ApiAccessMethod.CustomProxy)) {
+            throw new IllegalArgumentException("Only custom methods can be removed");
+        }
+        List<ApiAccessMethodSetting> methods = new ArrayList<>(accessMethods);
+        methods.remove(setting);
+        applyAccessMethods(methods);
+    }
+
+    /** Makes an enabled method that reaches the API the current one. */
+    public void setCurrentAccessMethod(ApiAccessMethodId id) {
+        ApiAccessMethodSetting setting = findAccessMethod(id);
+        if (!setting.getEnabled()) {
+            throw new IllegalStateException("Enable the method first");
+        }
+        if (!testAccessMethod(setting.getMethod())) {
+            throw new IllegalStateException("API unreachable through this method");
+        }
+        currentAccessMethod = id;
+    }
+
+    /** Whether the method reaches the API, answered from its settings. */
+    public boolean testAccessMethod(ApiAccessMethod method) {
+        return !(method instanceof ApiAccessMethod.CustomProxy) || proxyServers.contains(method);
+    }
+
+    /** A proxy with these settings now answers. */
+    public void addProxyServer(ApiAccessMethod.CustomProxy proxy) {
+        proxyServers.add(proxy);
+    }
+
+    public StateFlow<List<RelayOverride>> getRelayOverrides() {
+        return relayOverrides;
+    }
+
+    /**
+     * Applies the overrides of a settings text, {"relay_overrides": [{"hostname": h, "ipv4_addr_in": a,
+     * "ipv6_addr_in": b}, ...]}, over those kept for the same hostnames. Refuses malformed text whole.
+     */
+    public void importRelayOverrides(String json) {
+        Map<String, RelayOverride> overrides = new LinkedHashMap<>();
+        relayOverrides.getValue().forEach(o -> overrides.put(o.getHostname(), o));
+        try {
+            JSONArray items = new JSONObject(json).getJSONArray("relay_overrides");
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject item = items.getJSONObject(i);
+                RelayOverride o = new RelayOverride(item.getString("hostname"), item.optString("ipv4_addr_in", null), item.optString("ipv6_addr_in", null));
+                if ((o.getIpv4Address() == null && o.getIpv6Address() == null)
+                        || (o.getIpv4Address() != null && !o.getIpv4Address().matches("(\\d{1,3}\\.){3}\\d{1,3}"))
+                        || (o.getIpv6Address() != null && !o.getIpv6Address().matches("[0-9a-fA-F:]*:[0-9a-fA-F:.]*"))) {
+                    throw new JSONException("no valid address for " + o.getHostname());
+                }
+                overrides.put(o.getHostname(), o);
+            }
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+        relayOverrides.setValue(new ArrayList<>(overrides.values()));
+    }
+
+    public void clearRelayOverrides() {
+        relayOverrides.setValue(List.of());
+    }
+
+    private ApiAccessMethodSetting findAccessMethod(ApiAccessMethodId id) {
+        return accessMethods.stream().filter(m -> m.getId().equals(id)).findFirst().orElse(null);
+    }
+
+    /** Keeps at least one method enabled; a current method that is gone or disabled gives way to the first enabled one. */
+    private void applyAccessMethods(List<ApiAccessMethodSetting> methods) {
+        ApiAccessMethodSetting firstEnabled = methods.stream().filter(ApiAccessMethodSetting::getEnabled).findFirst()
+                .orElseThrow(() -> new IllegalStateException("At least one method must stay enabled"));
+        accessMethods = List.copyOf(methods);
+        if (methods.stream().noneMatch(m -> m.getEnabled() && m.getId().equals(currentAccessMethod))) {
+            currentAccessMethod = firstEnabled.getId();
+        }
     }
 }

@@ -2,11 +2,20 @@ package net.prileza.mullvadvpn;
 
 import android.app.Application;
 
+import java.util.UUID;
+
 import app.navigation.ForwardingLambda;
 import daemon.VpnDaemon;
 import kotlin.Unit;
 import net.prileza.mullvadvpn.lib.daemon.grpc.ManagementService;
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethod;
+import net.prileza.mullvadvpn.viewmodel.ApiAccessListViewModel;
+import net.prileza.mullvadvpn.viewmodel.ApiAccessMethodDetailsViewModel;
+import net.prileza.mullvadvpn.viewmodel.DeleteApiAccessMethodConfirmationViewModel;
+import net.prileza.mullvadvpn.viewmodel.EditApiAccessMethodViewModel;
 import net.prileza.mullvadvpn.viewmodel.NoDaemonViewModel;
+import net.prileza.mullvadvpn.viewmodel.SaveApiAccessMethodViewModel;
+import net.prileza.mullvadvpn.viewmodel.ServerIpOverridesViewModel;
 
 /** The manifest's application: wires the app's services when the process starts. */
 public final class PrilezaApplication extends Application {
@@ -21,6 +30,13 @@ public final class PrilezaApplication extends Application {
         ManagementService managementService = new ManagementService(new VpnDaemon());
         module.single(ManagementService.class, managementService);
         module.single(NoDaemonViewModel.class, new NoDaemonViewModel(managementService));
+        module.viewModel(ApiAccessListViewModel.class, params -> new ApiAccessListViewModel(managementService));
+        module.viewModel(ApiAccessMethodDetailsViewModel.class, params -> new ApiAccessMethodDetailsViewModel(managementService, (UUID) params.get(0)));
+        module.viewModel(EditApiAccessMethodViewModel.class, params -> new EditApiAccessMethodViewModel(managementService, (UUID) params.get(0)));
+        module.viewModel(SaveApiAccessMethodViewModel.class, params -> new SaveApiAccessMethodViewModel(managementService, (UUID) params.get(0),
+                (String) params.get(1), (ApiAccessMethod.CustomProxy) params.get(2)));
+        module.viewModel(DeleteApiAccessMethodConfirmationViewModel.class, params -> new DeleteApiAccessMethodConfirmationViewModel(managementService, (UUID) params.get(0)));
+        module.viewModel(ServerIpOverridesViewModel.class, params -> new ServerIpOverridesViewModel(managementService, application.getContentResolver()));
         return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,9 @@ import navigation.Navigator;
 import ui.Widgets;
 
 /**
- * Entry composable of the API access methods info dialog (first form: its title and an OK button).
+ * The info dialog of the API access screen: what the access methods are for; OK goes back.
  */
 public final class ApiAccessMethodInfoDialogKt {
-    /** Info dialog; OK goes back. */
     public static void ApiAccessMethodInfoDialog(Navigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1244125519);
         int $dirty = $changed;
@@ -19,7 +18,9 @@ public final class ApiAccessMethodInfoDialogKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Widgets.Text("API access methods", composer, 0);
+            Widgets.Text("API access methods decide how the app reaches the API (for the account, devices and "
+                    + "relay lists) when the direct way is blocked. The app tries the enabled methods in turn, "
+                    + "starting with the current one.", composer, 0);
             Widgets.Button("OK", () -> {
                 navigator.navigateUp();
                 return Unit.INSTANCE;
@@ -29,14 +30,12 @@ public final class ApiAccessMethodInfoDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                ApiAccessMethodInfoDialog(navigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new InfoDialogInvoker(navigator, $changed, 0));
         }
     }
 
-    public static Object recomposeDialog(Navigator p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDialog(Navigator navigator, int changed, Composer composer, int ignored) {
+        ApiAccessMethodInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
-public class ComposableSingletons$ResetServerIpOverridesConfirmationDialogKt$1 {
+import kotlin.Unit;
 
-    public static Object onConfirm() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+/** The no-op callbacks of the reset confirmation's preview. */
+public final class ComposableSingletons$ResetServerIpOverridesConfirmationDialogKt$1 {
+    public static Unit onConfirm() {
+        return Unit.INSTANCE;
     }
 
-    public static Object onDismiss() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDismiss() {
+        return Unit.INSTANCE;
     }
 }

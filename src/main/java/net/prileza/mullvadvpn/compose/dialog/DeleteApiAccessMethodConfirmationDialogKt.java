@@ -1,18 +1,21 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import net.prileza.mullvadvpn.viewmodel.DeleteApiAccessMethodConfirmationViewModel;
 import result.ResultState;
-import ui.Widgets;
 
 /**
- * Entry composable of the Delete API access method dialog (first form: its title, its argument, confirm and cancel).
+ * The confirmation of deleting an API access method: Delete removes it and sends true back (or
+ * shows why it could not); Cancel goes back without a result.
  */
 public final class DeleteApiAccessMethodConfirmationDialogKt {
-    /** Delete sends true back to the opener; Cancel goes back without a result. */
     public static void DeleteApiAccessMethodConfirmation_6gXuTOI(ResultState resultBackNavigator, UUID apiAccessMethodId, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1832946837);
         int $dirty = $changed;
@@ -23,45 +26,64 @@ public final class DeleteApiAccessMethodConfirmationDialogKt {
             $dirty |= composer.changed(apiAccessMethodId) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
-            Widgets.Text("Delete API access method?", composer, 0);
-            Widgets.Text("apiAccessMethodId: " + String.valueOf(apiAccessMethodId), composer, 0);
-            Widgets.Button("Delete", () -> {
-                resultBackNavigator.navigateBack(Boolean.TRUE);
+            DeleteApiAccessMethodConfirmationViewModel viewModel = t5.a_2.koinViewModel(DeleteApiAccessMethodConfirmationViewModel.class,
+                    new InfoActionDispatcher(apiAccessMethodId, 2), composer);
+            composer.startReplaceableGroup(-1506390571);
+            Object error = composer.rememberedValue();
+            if (error == Composer.Companion.getEmpty()) {
+                error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(error);
+            }
+            composer.endReplaceableGroup();
+            MutableState<String> errorMessage = (MutableState<String>) error;
+            DeleteConfirmationDialogKt.DeleteConfirmationDialog("Do you want to delete " + viewModel.getName() + "?", errorMessage.getValue(), () -> {
+                errorMessage.setValue(viewModel.delete());
+                if (errorMessage.getValue() == null) {
+                    resultBackNavigator.navigateBack(Boolean.TRUE);
+                }
                 return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Cancel", () -> {
+            }, () -> {
                 resultBackNavigator.navigateBack();
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                DeleteApiAccessMethodConfirmation_6gXuTOI(resultBackNavigator, apiAccessMethodId, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ScreenContentInvoker(apiAccessMethodId, resultBackNavigator, $changed, 0));
         }
     }
 
-    public static Object deleteApiAccessMethodParameters(UUID p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewDeleteApiAccessMethodConfirmationDialog(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1506390570);
+        DeleteConfirmationDialogKt.DeleteConfirmationDialog("Do you want to delete Home proxy?", null, new ComposableSingletonGetter(14),
+                new ComposableSingletonGetter(15), composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 5));
+        }
     }
 
-    public static Object onPreviewConfirm() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static List<UUID> deleteApiAccessMethodParameters(UUID apiAccessMethodId) {
+        return List.of(apiAccessMethodId);
     }
 
-    public static Object onPreviewDismiss() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onPreviewConfirm() {
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeDialog(ResultState p0, UUID p1, int p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onPreviewDismiss() {
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposePreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDialog(ResultState resultBackNavigator, UUID apiAccessMethodId, int changed, Composer composer, int ignored) {
+        DeleteApiAccessMethodConfirmation_6gXuTOI(resultBackNavigator, apiAccessMethodId, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+        PreviewDeleteApiAccessMethodConfirmationDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import net.prileza.mullvadvpn.viewmodel.ServerIpOverridesViewModel;
 import result.ResultState;
 import ui.Widgets;
-import kotlin.jvm.functions.Function0;
 
 /**
- * Entry composable of the Reset server IP overrides? dialog (first form: its title, its arguments, confirm and cancel).
+ * The confirmation of resetting the server IP overrides: Reset clears them and sends true back;
+ * Cancel goes back without a result.
  */
 public final class ResetServerIpOverridesConfirmationDialogKt {
-    /** Reset sends its result back to the opener; Cancel goes back without one. */
     public static void ResetServerIpOverridesConfirmation(ResultState resultBackNavigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1223001330);
         int $dirty = $changed;
@@ -20,40 +21,59 @@ public final class ResetServerIpOverridesConfirmationDialogKt {
             $dirty |= composer.changed(resultBackNavigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Widgets.Text("Reset server IP overrides?", composer, 0);
-            Widgets.Button("Reset", () -> {
+            ServerIpOverridesViewModel viewModel = t5.a_2.koinViewModel(ServerIpOverridesViewModel.class, null, composer);
+            ResetServerIpOverridesConfirmationDialog(() -> {
+                viewModel.clearOverrides();
                 resultBackNavigator.navigateBack(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Cancel", () -> {
-                resultBackNavigator.navigateBack();
-                return Unit.INSTANCE;
-            }, composer, 0);
+            }, new DialogThunk(resultBackNavigator, 13), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                ResetServerIpOverridesConfirmation(resultBackNavigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new DialogInvoker(resultBackNavigator, $changed, 3));
         }
     }
 
-    public static Object onDismiss(ResultState p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void ResetServerIpOverridesConfirmationDialog(Function0 onConfirm, Function0 onBack, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1407384522);
+        Widgets.Text("Reset overrides?", composer, 0);
+        Widgets.Text("This clears all imported server IP overrides; the relays are reached at their own addresses again.", composer, 0);
+        Widgets.Button("Reset", onConfirm, composer, 0);
+        Widgets.Button("Cancel", onBack, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ConfirmationDialogContent(onConfirm, onBack, $changed, 0));
+        }
     }
 
-    public static Object recomposeDialog(ResultState p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewResetServerIpOverridesConfirmationDialog(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1139914005);
+        ResetServerIpOverridesConfirmationDialog(new ComposableSingletonGetter(9), new ComposableSingletonGetter(10), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 24));
+        }
     }
 
-    public static Object recomposePreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDismiss(ResultState resultBackNavigator) {
+        resultBackNavigator.navigateBack();
+        return Unit.INSTANCE;
     }
 
-    public static Object restartResetServerIpOverridesConfirmationDialog(Function0 p0, Function0 p1, int p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDialog(ResultState resultBackNavigator, int changed, Composer composer, int ignored) {
+        ResetServerIpOverridesConfirmation(resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+        PreviewResetServerIpOverridesConfirmationDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit restartResetServerIpOverridesConfirmationDialog(Function0 onConfirm, Function0 onBack, int changed, Composer composer, int ignored) {
+        ResetServerIpOverridesConfirmationDialog(onConfirm, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,24 @@ package net.prileza.mullvadvpn.compose.dialog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import net.prileza.mullvadvpn.compose.component.notificationbanner.ThemedScreenLambda;
+import net.prileza.mullvadvpn.compose.state.SaveApiAccessMethodUiState;
+import net.prileza.mullvadvpn.compose.util.EffectKt;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethod;
+import net.prileza.mullvadvpn.viewmodel.SaveApiAccessMethodViewModel;
 import result.ResultState;
 import ui.Widgets;
-import net.prileza.mullvadvpn.compose.state.SaveApiAccessMethodUiState;
 
 /**
- * Entry composable of the Save API access method dialog (first form: its title, its arguments, confirm and cancel).
+ * Saving an API access method: it is tested first; one that reaches the API is saved and true goes
+ * back. For one that does not, Save saves it anyway (true) and Cancel goes back with false.
  */
 public final class SaveApiAccessMethodDialogKt {
-    /** Save sends its result back to the opener; Cancel goes back without one. */
     public static void SaveApiAccessMethod_AY6LKHU(ResultState resultBackNavigator, UUID id, String name, ApiAccessMethod.CustomProxy customProxy, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1216927870);
         int $dirty = $changed;
@@ -31,18 +37,23 @@ public final class SaveApiAccessMethodDialogKt {
             $dirty |= composer.changed(customProxy) ? 2048 : 1024;
         }
         if (($dirty & 5851) != 1170 || !composer.getSkipping()) {
-            Widgets.Text("Save API access method", composer, 0);
-            Widgets.Text("id: " + String.valueOf(id), composer, 0);
-            Widgets.Text("name: " + String.valueOf(name), composer, 0);
-            Widgets.Text("customProxy: " + String.valueOf(customProxy), composer, 0);
-            Widgets.Button("Save", () -> {
+            SaveApiAccessMethodViewModel viewModel = t5.a_2.koinViewModel(SaveApiAccessMethodViewModel.class,
+                    new ApiAccessAction(id, name, customProxy, 0), composer);
+            EffectKt.RunOnKeyChange(Unit.INSTANCE, (scope, continuation) -> {
+                if (viewModel.testAndSave()) {
+                    resultBackNavigator.navigateBack(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }, composer, 6);
+            Function0<Unit> onCancel = () -> {
+                resultBackNavigator.navigateBack(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            SaveApiAccessMethodDialog(viewModel.getUiState().getValue(), onCancel, () -> {
+                viewModel.save();
                 resultBackNavigator.navigateBack(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Cancel", () -> {
-                resultBackNavigator.navigateBack();
-                return Unit.INSTANCE;
-            }, composer, 0);
+            }, onCancel, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -55,23 +66,55 @@ public final class SaveApiAccessMethodDialogKt {
         }
     }
 
-    public static Object onPreviewCancel() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** While testing only Cancel; after a failed test Save (anyway) and Back. */
+    public static void SaveApiAccessMethodDialog(SaveApiAccessMethodUiState state, Function0 onCancel, Function0 onSave, Function0 onDismiss, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1860287226);
+        composer.startReplaceableGroup(-1860287225);
+        if (state.getTestFailed()) {
+            Widgets.Text("API unreachable through this method. Save it anyway?", composer, 0);
+            Widgets.Button("Save", onSave, composer, 0);
+            Widgets.Button("Back", onDismiss, composer, 0);
+        } else {
+            Widgets.Text("Testing method...", composer, 0);
+            Widgets.Button("Cancel", onCancel, composer, 0);
+        }
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                SaveApiAccessMethodDialog(state, onCancel, onSave, onDismiss, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
     }
 
-    public static Object onPreviewDismiss() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewSaveApiAccessMethodDialog(SaveApiAccessMethodUiState state, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1082049393);
+        SaveApiAccessMethodDialog(state, new ComposableSingletonGetter(22), new ComposableSingletonGetter(23), new ComposableSingletonGetter(24), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ThemedScreenLambda(state, $changed, 2));
+        }
     }
 
-    public static Object onPreviewSave() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onPreviewCancel() {
+        return Unit.INSTANCE;
     }
 
-    public static Object saveApiAccessMethodParameters(UUID p0, String p1, ApiAccessMethod.CustomProxy p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onPreviewDismiss() {
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeSaveApiAccessMethodDialog(SaveApiAccessMethodUiState p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onPreviewSave() {
+        return Unit.INSTANCE;
+    }
+
+    public static List<Object> saveApiAccessMethodParameters(UUID id, String name, ApiAccessMethod.CustomProxy customProxy) {
+        return Arrays.asList(id, name, customProxy);
+    }
+
+    public static Unit recomposeSaveApiAccessMethodDialog(SaveApiAccessMethodUiState state, int changed, Composer composer, int ignored) {
+        PreviewSaveApiAccessMethodDialog(state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,9 @@ import navigation.Navigator;
 import ui.Widgets;
 
 /**
- * Entry composable of the Server IP overrides dialog (first form: its title and an OK button).
+ * The info dialog of the server IP overrides screen: what an override does; OK goes back.
  */
 public final class ServerIpOverridesInfoDialogKt {
-    /** Info dialog; OK goes back. */
     public static void ServerIpOverridesInfoDialog(Navigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-661146217);
         int $dirty = $changed;
@@ -19,32 +18,41 @@ public final class ServerIpOverridesInfoDialogKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Widgets.Text("Server IP overrides", composer, 0);
-            Widgets.Button("OK", () -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, composer, 0);
+            Widgets.Text("A server IP override makes the app connect to a relay at another address, for where "
+                    + "the relay's own address is blocked. Import overrides as text or from a file; importing "
+                    + "replaces the overrides of the same relays.", composer, 0);
+            Widgets.Button("OK", new InfoDialogThunk(navigator, 7), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                ServerIpOverridesInfoDialog(navigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new InfoDialogInvoker(navigator, $changed, 8));
         }
     }
 
-    public static Object onDismiss(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** Preview: the dialog without a navigator (OK does nothing there). */
+    public static void PreviewServerIpOverridesInfoDialog(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1823505606);
+        ServerIpOverridesInfoDialog(null, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 25));
+        }
     }
 
-    public static Object recomposeDialog(Navigator p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDialog(Navigator navigator, int changed, Composer composer, int ignored) {
+        ServerIpOverridesInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposePreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDismiss(Navigator navigator) {
+        navigator.navigateUp();
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+        PreviewServerIpOverridesInfoDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,29 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.navigation.destinations.ApiAccessMethodInfoDialogDestination;
+import fensaro.FensaRo;
+import java.util.UUID;
 import kotlin.Unit;
-import navigation.Navigator;
-import ui.Widgets;
-import navigation.NavOptionsScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import navigation.NavOptionsScope;
+import navigation.Navigator;
+import net.prileza.mullvadvpn.compose.dialog.ScreenContentInvoker;
+import net.prileza.mullvadvpn.compose.component.notificationbanner.ThemedScreenLambda;
+import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
 import net.prileza.mullvadvpn.compose.state.ApiAccessListUiState;
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethod;
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodSetting;
+import net.prileza.mullvadvpn.viewmodel.ApiAccessListViewModel;
+import spec.NavRoute;
+import ui.Widgets;
 
 /**
- * The API access list. First form: its title, Back, and buttons to add a method and to the info dialog.
+ * The API access screen: the method in use, every method (each opens its details), Add (a new
+ * method) and Info.
  */
 public final class ApiAccessListScreenKt {
-    /** Entry composable of the API access screen. */
     public static void ApiAccessList(Navigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(696811291);
         int $dirty = $changed;
@@ -24,87 +34,155 @@ public final class ApiAccessListScreenKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Widgets.TopBar("API access", () -> {
+            ApiAccessListViewModel viewModel = t5.a_2.koinViewModel(ApiAccessListViewModel.class, null, composer);
+            ApiAccessListScreen(viewModel.getUiState(), new AccountScreenSupplier(navigator, 5), setting -> {
+                UUID id = ((ApiAccessMethodSetting) setting).getId().unbox_impl();
+                navigator.navigate(NavRoute.toNavRoute("api_access_method_details/" + FensaRo.apiAccessMethodIdNavType.serializeAsValue(ApiAccessMethodId.box_impl(id))),
+                        new ScreenFunction1Dispatcher(20));
+                return Unit.INSTANCE;
+            }, new AccountScreenSupplier(navigator, 6), () -> {
                 navigator.navigateUp();
                 return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Add method", () -> {
-                navigator.navigate("edit_api_access_method");
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Info", () -> {
-                navigator.navigate(ApiAccessMethodInfoDialogDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            }, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
+            scope.updateScope(new InfoDialogInvoker(navigator, $changed, 11));
+        }
+    }
+
+    /** The list for a state; a callback left out ($default bits 2, 4, 8, 16) does nothing. */
+    public static void ApiAccessListScreen(ApiAccessListUiState state, Function0 onAddMethodClick, Function1 onApiAccessMethodClick,
+            Function0 onApiAccessInfoClick, Function0 onBackClick, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(-1618950286);
+        Function0 onAdd = ($default & 2) != 0 ? new ScreenFunction0ConstantDispatcher(24) : onAddMethodClick;
+        Function1 onMethod = ($default & 4) != 0 ? new ScreenFunction1Dispatcher(22) : onApiAccessMethodClick;
+        Function0 onInfo = ($default & 8) != 0 ? new ScreenFunction0ConstantDispatcher(26) : onApiAccessInfoClick;
+        Function0 onBack = ($default & 16) != 0 ? new ScreenFunction0ConstantDispatcher(25) : onBackClick;
+        Widgets.TopBar("API access", onBack, composer, 0);
+        Widgets.Button("Info", onInfo, composer, 0);
+        ApiAccessMethodSetting current = state.getCurrentApiAccessMethodSetting();
+        Widgets.Text("Current method: " + (current != null ? current.getName() : "none"), composer, 0);
+        for (ApiAccessMethodSetting setting : state.getApiAccessMethodSettings()) {
+            composer.startMovableGroup(-1618950285, setting.getId());
+            ApiAccessMethodItem(setting, onMethod, composer, 0);
+            composer.endMovableGroup();
+        }
+        Widgets.Button("Add", onAdd, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             scope.updateScope((c, i) -> {
-                ApiAccessList(navigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                ApiAccessListScreen(state, onAddMethodClick, onApiAccessMethodClick, onApiAccessInfoClick, onBackClick, c,
+                        RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 return Unit.INSTANCE;
             });
         }
     }
 
-    public static Object configureListLaunchOptions(NavOptionsScope p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** One method: its name (opens it) and whether it is enabled. */
+    public static void ApiAccessMethodItem(ApiAccessMethodSetting setting, Function1 onApiAccessMethodClick, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-2063592347);
+        Widgets.Button(setting.getName(), new ScreenFunction0PairDispatcher(8, onApiAccessMethodClick, setting), composer, 0);
+        Widgets.Text(setting.getEnabled() ? "Enabled" : "Disabled", composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentInvoker(setting, $changed, 7, onApiAccessMethodClick));
+        }
     }
 
-    public static Object configureListNavOptions(NavOptionsScope p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewApiAccessList(ApiAccessListUiState state, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1343178468);
+        ApiAccessListScreen(state, null, new ScreenFunction1Dispatcher(21), null, null, composer, 0, 26);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ThemedScreenLambda(state, $changed, 4));
+        }
     }
 
-    public static Object configureListPopOptions(NavOptionsScope p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewApiAccessMethodItem(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1343178467);
+        ApiAccessMethodItem(new ApiAccessMethodSetting(ApiAccessMethodId.box_impl(UUID.randomUUID()), "Direct", true,
+                ApiAccessMethod.Direct.INSTANCE), new ScreenFunction1Dispatcher(24), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                PreviewApiAccessMethodItem(c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
     }
 
-    public static Object d(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** Nav options of Add, of a method's details and of Info: no second copy on top. */
+    public static Unit configureListNavOptions(NavOptionsScope options) {
+        options.setLaunchSingleTop(true);
+        return Unit.INSTANCE;
     }
 
-    public static Object e(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit configureListPopOptions(NavOptionsScope options) {
+        options.setLaunchSingleTop(true);
+        return Unit.INSTANCE;
     }
 
-    public static Object onApiAccessListBack() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit configureListLaunchOptions(NavOptionsScope options) {
+        options.setLaunchSingleTop(true);
+        return Unit.INSTANCE;
     }
 
-    public static Object onApiAccessListClick() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** Add: a new method. */
+    public static Unit e(Navigator navigator) {
+        navigator.navigate(NavRoute.toNavRoute("edit_api_access_method"), new ScreenFunction1Dispatcher(19));
+        return Unit.INSTANCE;
     }
 
-    public static Object onApiAccessListInfo() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** Info. */
+    public static Unit d(Navigator navigator) {
+        navigator.navigate(ApiAccessMethodInfoDialogDestination.INSTANCE, new ScreenFunction1Dispatcher(23));
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeScreen(Navigator p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onApiAccessListBack() {
+        return Unit.INSTANCE;
     }
 
-    public static Object forwardAccessMethod(Function1 p0, ApiAccessMethodSetting p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onApiAccessListClick() {
+        return Unit.INSTANCE;
     }
 
-    public static Object onAccessMethodClicked(ApiAccessMethodSetting p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onApiAccessListInfo() {
+        return Unit.INSTANCE;
     }
 
-    public static Object onAccessMethodEdit(ApiAccessMethodSetting p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeScreen(Navigator navigator, int changed, Composer composer, int ignored) {
+        ApiAccessList(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object onAccessMethodSelected(ApiAccessMethodSetting p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit forwardAccessMethod(Function1 onApiAccessMethodClick, ApiAccessMethodSetting setting) {
+        onApiAccessMethodClick.invoke(setting);
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeApiAccessList(ApiAccessListUiState p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onAccessMethodClicked(ApiAccessMethodSetting setting) {
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeApiAccessMethodItem(ApiAccessMethodSetting p0, Function1 p1, int p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onAccessMethodEdit(ApiAccessMethodSetting setting) {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onAccessMethodSelected(ApiAccessMethodSetting setting) {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposeApiAccessList(ApiAccessListUiState state, int changed, Composer composer, int ignored) {
+        PreviewApiAccessList(state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposeApiAccessMethodItem(ApiAccessMethodSetting setting, Function1 onApiAccessMethodClick, int changed, Composer composer, int ignored) {
+        ApiAccessMethodItem(setting, onApiAccessMethodClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

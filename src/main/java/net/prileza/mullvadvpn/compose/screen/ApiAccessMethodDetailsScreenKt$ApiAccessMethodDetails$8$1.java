@@ -1,9 +1,12 @@
 package net.prileza.mullvadvpn.compose.screen;
+
+import kotlin.Unit;
 import navigation.NavOptionsScope;
 
-public class ApiAccessMethodDetailsScreenKt$ApiAccessMethodDetails$8$1 {
-
-    public static Object buildNavOptions(NavOptionsScope p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+/** Nav options of opening the delete confirmation: no second copy on top. */
+public final class ApiAccessMethodDetailsScreenKt$ApiAccessMethodDetails$8$1 {
+    public static Unit buildNavOptions(NavOptionsScope options) {
+        options.setLaunchSingleTop(true);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package net.prileza.mullvadvpn.compose.screen;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.compose.state.ApiAccessMethodDetailsUiState;
 
-public class ApiAccessMethodDetailsScreenKt$ApiAccessMethodDetailsScreen$8 {
-
-    public static Object onDetailsStateAction(Function1 p0, ApiAccessMethodDetailsUiState p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+/** Delete: hands the shown method's id to the delete callback. */
+public final class ApiAccessMethodDetailsScreenKt$ApiAccessMethodDetailsScreen$8 {
+    public static Unit onDetailsStateAction(Function1 onDelete, ApiAccessMethodDetailsUiState state) {
+        onDelete.invoke(state.getApiAccessMethodId());
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,26 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-public class ComposableSingletons$ServerIpOverridesScreenKt$1 {
+import kotlin.Unit;
 
-    public static Object previewOverridesBack() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+/** The no-op callbacks of the server IP overrides preview. */
+public final class ComposableSingletons$ServerIpOverridesScreenKt$1 {
+    public static Unit previewOverridesBack() {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewOverridesClick() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewOverridesClick() {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewOverridesImport() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewOverridesImport() {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewOverridesInfo() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewOverridesInfo() {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewOverridesReset() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewOverridesReset() {
+        return Unit.INSTANCE;
     }
 }

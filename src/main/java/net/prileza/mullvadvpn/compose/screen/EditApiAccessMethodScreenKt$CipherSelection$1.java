@@ -1,11 +1,15 @@
 package net.prileza.mullvadvpn.compose.screen;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.lib.model.Cipher;
 
-public class EditApiAccessMethodScreenKt$CipherSelection$1 {
-
-    public static Object invoke(Function0 p0, Function1 p1, Cipher p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+/** A cipher in the cipher menu: selects it, then closes the menu. */
+public final class EditApiAccessMethodScreenKt$CipherSelection$1 {
+    public static Unit invoke(Function0 closeMenu, Function1 onCipherSelected, Cipher cipher) {
+        onCipherSelected.invoke(cipher);
+        closeMenu.invoke();
+        return Unit.INSTANCE;
     }
 }

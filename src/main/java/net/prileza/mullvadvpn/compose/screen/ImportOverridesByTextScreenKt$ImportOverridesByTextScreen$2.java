@@ -1,9 +1,12 @@
 package net.prileza.mullvadvpn.compose.screen;
+
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public class ImportOverridesByTextScreenKt$ImportOverridesByTextScreen$2 {
-
-    public static Object a(MutableState p0, String p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+/** The text field's change: keeps the new text. */
+public final class ImportOverridesByTextScreenKt$ImportOverridesByTextScreen$2 {
+    public static Unit a(MutableState text, String value) {
+        text.setValue(value);
+        return Unit.INSTANCE;
     }
 }

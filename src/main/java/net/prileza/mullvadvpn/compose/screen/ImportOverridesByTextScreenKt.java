@@ -6,16 +6,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
-import result.ResultState;
-import ui.Widgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import net.prileza.mullvadvpn.compose.dialog.DialogInvoker;
+import net.prileza.mullvadvpn.compose.dialog.ScreenContentInvoker;
+import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import result.ResultState;
+import ui.Widgets;
 
 /**
- * The import-overrides-by-text screen. First form: its title, Back, the text field and Import (sends the text back).
+ * Importing server IP overrides as text: Import sends the text to the opener; Back goes back without
+ * one.
  */
 public final class ImportOverridesByTextScreenKt {
-    /** Entry composable: Import sends the entered text to the opener; Back goes back without one. */
     public static void ImportOverridesByText(ResultState resultBackNavigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1762577682);
         int $dirty = $changed;
@@ -23,17 +26,8 @@ public final class ImportOverridesByTextScreenKt {
             $dirty |= composer.changed(resultBackNavigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Widgets.TopBar("Import via text", () -> {
-                resultBackNavigator.navigateBack();
-                return Unit.INSTANCE;
-            }, composer, 0);
-            MutableState<String> text = rememberText("", composer);
-            Widgets.TextField("Overrides", text.getValue(), value -> {
-                text.setValue(value);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Import", () -> {
-                resultBackNavigator.navigateBack(text.getValue());
+            ImportOverridesByTextScreen(new ListActionDispatcher(resultBackNavigator, 1), text -> {
+                resultBackNavigator.navigateBack(text);
                 return Unit.INSTANCE;
             }, composer, 0);
         } else {
@@ -41,47 +35,64 @@ public final class ImportOverridesByTextScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                ImportOverridesByText(resultBackNavigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new DialogInvoker(resultBackNavigator, $changed, 4));
         }
     }
 
-    /** Remembers the state of a text field, starting from initial. */
-    @SuppressWarnings("unchecked")
-    private static MutableState<String> rememberText(String initial, Composer composer) {
+    public static void ImportOverridesByTextScreen(Function0 onNavigateBack, Function1 onImportClicked, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1434530870);
         composer.startReplaceableGroup(-862412838);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(value);
+        Object text = composer.rememberedValue();
+        if (text == Composer.Companion.getEmpty()) {
+            text = new ScreenSupplier(1).invoke();
+            composer.updateRememberedValue(text);
         }
         composer.endReplaceableGroup();
-        return (MutableState<String>) value;
+        MutableState<String> overrides = (MutableState<String>) text;
+        Widgets.TopBar("Import via text", onNavigateBack, composer, 0);
+        Widgets.TextField("Overrides", overrides.getValue(), new ItemSelectionHandler(overrides, 0), composer, 0);
+        Widgets.Button("Import", new ScreenFunction0PairDispatcher(5, onImportClicked, overrides), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentInvoker(onNavigateBack, $changed, 12, onImportClicked));
+        }
     }
 
-    public static Object f() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewImportOverridesByTextScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1048298453);
+        ImportOverridesByTextScreen(() -> Unit.INSTANCE, new ScreenValueDispatcher(15), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 16));
+        }
     }
 
-    public static Object navigateBack(ResultState p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** The initial text: empty. */
+    public static MutableState<String> f() {
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static Object onTextChanged(String p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit navigateBack(ResultState resultBackNavigator) {
+        resultBackNavigator.navigateBack();
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeScreen(ResultState p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onTextChanged(String text) {
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeTopBar(Function0 p0, Function1 p1, int p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeScreen(ResultState resultBackNavigator, int changed, Composer composer, int ignored) {
+        ImportOverridesByText(resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartImportOverridesByTextScreen(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeTopBar(Function0 onNavigateBack, Function1 onImportClicked, int changed, Composer composer, int ignored) {
+        ImportOverridesByTextScreen(onNavigateBack, onImportClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit restartImportOverridesByTextScreen(int changed, Composer composer, int ignored) {
+        PreviewImportOverridesByTextScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package net.prileza.mullvadvpn.compose.screen;
+
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public class ServerIpOverridesScreenKt$ServerIpOverridesScreen$4 {
-
-    public static Object a(MutableState p0, Boolean p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+/** Shows or closes the import sheet. */
+public final class ServerIpOverridesScreenKt$ServerIpOverridesScreen$4 {
+    public static Unit a(MutableState showSheet, Boolean show) {
+        showSheet.setValue(show);
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,42 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import android.content.Context;
+import android.net.Uri;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import app.navigation.destinations.ImportOverridesByTextDestination;
 import app.navigation.destinations.ResetServerIpOverridesConfirmationDestination;
 import app.navigation.destinations.ServerIpOverridesInfoDialogDestination;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import material.MessageHostState;
+import material.ScreenHostState;
 import navigation.Navigator;
+import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
+import net.prileza.mullvadvpn.compose.dialog.ComposableScreenFunction;
+import net.prileza.mullvadvpn.viewmodel.ServerIpOverridesViewModel;
 import result.ArgumentState;
 import ui.Widgets;
-import android.content.Context;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import material.ScreenHostState;
-import android.net.Uri;
-import material.MessageHostState;
-import net.prileza.mullvadvpn.viewmodel.ServerIpOverridesViewModel;
 
 /**
- * The Server IP overrides screen. First form: its title, Back, a button per destination it opens; the results it receives are shown as text.
+ * The server IP overrides screen: whether overrides are active and how many; Import opens a sheet
+ * to import them from a file or as text (the text screen sends its text back); Reset clears them
+ * after its confirmation; Info.
  */
 public final class ServerIpOverridesScreenKt {
-    /** Entry composable of the Server IP overrides screen. */
     public static void ServerIpOverrides(Navigator navigator, ArgumentState importResult, ArgumentState resetResult, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-299636232);
         int $dirty = $changed;
@@ -39,104 +50,213 @@ public final class ServerIpOverridesScreenKt {
             $dirty |= composer.changed(resetResult) ? 256 : 128;
         }
         if (($dirty & 731) != 146 || !composer.getSkipping()) {
-            MutableState<Object> result = rememberResult(composer);
-            Function1<Object, Unit> onResult = value -> {
-                result.setValue(value);
-                return Unit.INSTANCE;
-            };
-            importResult.a(onResult, composer, 0);
-            resetResult.a(onResult, composer, 0);
-            Widgets.TopBar("Server IP overrides", () -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Info", () -> {
-                navigator.navigate(ServerIpOverridesInfoDialogDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Import by text", () -> {
-                navigator.navigate(ImportOverridesByTextDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Reset", () -> {
-                navigator.navigate(ResetServerIpOverridesConfirmationDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            composer.startReplaceableGroup(1130759030);
-            if (result.getValue() != null) {
-                Widgets.Text("Result: " + result.getValue(), composer, 0);
+            ServerIpOverridesViewModel viewModel = t5.a_2.koinViewModel(ServerIpOverridesViewModel.class, null, composer);
+            State<List<?>> overrides = SnapshotStateKt.collectAsState(viewModel.getOverrides(), null, composer, 8, 1);
+            composer.startReplaceableGroup(-1036766326);
+            Object host = composer.rememberedValue();
+            if (host == Composer.Companion.getEmpty()) {
+                host = new ScreenHostState();
+                composer.updateRememberedValue(host);
+            }
+            Object scope = composer.rememberedValue();
+            if (scope == Composer.Companion.getEmpty()) {
+                scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scope);
             }
             composer.endReplaceableGroup();
+            ScreenHostState snackbarHostState = (ScreenHostState) host;
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (effectScope, continuation) -> viewModel.getMessages().collect((message, c) -> {
+                snackbarHostState.showSnackbar(message);
+                return Unit.INSTANCE;
+            }, continuation), composer, 6);
+            c.m_2 launcher = c.m_2.rememberLauncherForActivityResult(new ScreenFunction1TargetDispatcher(viewModel, 9), composer);
+            importResult.a(text -> {
+                viewModel.importText((String) text);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            resetResult.a(new SelectLocationToggleDispatcher((CoroutineScope) scope, snackbarHostState, composer.consume(B0.h0_2.b), 1), composer, 0);
+            ServerIpOverridesScreen(overrides.getValue().size(), snackbarHostState, () -> {
+                navigator.navigateUp();
+                return Unit.INSTANCE;
+            }, new AccountScreenSupplier(navigator, 27), new AccountScreenSupplier(navigator, 28), new ViewModelSupplier(launcher, 0),
+                    new AccountScreenSupplier(navigator, 29), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                ServerIpOverrides(navigator, importResult, resetResult, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            scope.updateScope(new ScreenContentDispatcher(navigator, importResult, resetResult, $changed, 1));
+        }
+    }
+
+    /** The screen for a number of active overrides; the import sheet is its own state. */
+    public static void ServerIpOverridesScreen(int overrideCount, ScreenHostState snackbarHostState, Function0 onBackClick, Function0 onInfoClick,
+            Function0 onResetOverridesClick, Function0 onImportByFile, Function0 onImportByText, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1311409424);
+        composer.startReplaceableGroup(-1311409423);
+        Object sheet = composer.rememberedValue();
+        if (sheet == Composer.Companion.getEmpty()) {
+            sheet = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(sheet);
+        }
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.Companion.getEmpty()) {
+            scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(scope);
+        }
+        composer.endReplaceableGroup();
+        MutableState<Boolean> showSheet = (MutableState<Boolean>) sheet;
+        CoroutineScope sheetScope = (CoroutineScope) scope;
+        Function1 setShowSheet = new ItemSelectionHandler(showSheet, 2);
+        Function2<Composer, Integer, Unit> backButton = (c, i) -> {
+            Widgets.Button("Back", onBackClick, c, 0);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Composer, Integer, Unit> actions = (row, c, i) -> {
+            Widgets.Button("Info", onInfoClick, c, 0);
+            c.startReplaceableGroup(-1311409422);
+            if (overrideCount > 0) {
+                Widgets.Button("Reset", onResetOverridesClick, c, 0);
+            }
+            c.endReplaceableGroup();
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Composer, Integer, Unit> content = (padding, c, i) -> {
+            Widgets.Text(overrideCount > 0 ? "Overrides active: " + overrideCount : "Overrides inactive", c, 0);
+            Widgets.Button("Import", new ScreenFunction0StateDispatcher(setShowSheet, 7), c, 0);
+            if (showSheet.getValue()) {
+                c.startReplaceableGroup(-1311409421);
+                Object state = c.rememberedValue();
+                if (state == Composer.Companion.getEmpty()) {
+                    state = new MessageHostState();
+                    c.updateRememberedValue(state);
+                }
+                Function0 hide = new ScreenThunk(sheetScope, (MessageHostState) state, setShowSheet);
+                ImportOverridesSheet(overrideCount > 0, () -> {
+                    onImportByFile.invoke();
+                    return hide.invoke();
+                }, () -> {
+                    onImportByText.invoke();
+                    return hide.invoke();
+                }, c, 0);
+                Widgets.Button("Cancel", hide, c, 0);
+                c.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        };
+        ScaffoldingKt.ScaffoldWithTitle("Server IP overrides", c0.r_2.a, backButton, actions, snackbarHostState, content, composer, 0, 0);
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((c, i) -> {
+                ServerIpOverridesScreen(overrideCount, snackbarHostState, onBackClick, onInfoClick, onResetOverridesClick, onImportByFile, onImportByText, c,
+                        RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
-    /** Remembers the state that holds the last result a recipient delivered. */
-    @SuppressWarnings("unchecked")
-    private static MutableState<Object> rememberResult(Composer composer) {
-        composer.startReplaceableGroup(-1036766326);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(value);
+    /** The import sheet: from a file or as text; with overrides active it warns that importing replaces some. */
+    public static void ImportOverridesSheet(Boolean overridesActive, Function0 onImportByFile, Function0 onImportByText, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1617392651);
+        Widgets.Text("Import overrides", composer, 0);
+        composer.startReplaceableGroup(1617392652);
+        if (overridesActive) {
+            Widgets.Text("Importing replaces the overrides of the same relays.", composer, 0);
         }
         composer.endReplaceableGroup();
-        return (MutableState<Object>) value;
+        Widgets.Button("Import via file", onImportByFile, composer, 0);
+        Widgets.Button("Import via text", onImportByText, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableScreenFunction(overridesActive, onImportByFile, onImportByText, $changed, 14));
+        }
     }
 
-    public static Object a(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewServerIpOverridesScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1160963582);
+        ServerIpOverridesScreen(2, new ScreenHostState(), new ScreenFunction0ConstantDispatcher(5), new ScreenFunction0ConstantDispatcher(7),
+                new ScreenFunction0ConstantDispatcher(8), new ScreenFunction0ConstantDispatcher(4), new ScreenFunction0ConstantDispatcher(6), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableDispatcher($changed, 3));
+        }
     }
 
-    public static Object c(CoroutineScope p0, ScreenHostState p1, Context p2, Boolean p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** Info. */
+    public static Unit p(Navigator navigator) {
+        navigator.navigate(ServerIpOverridesInfoDialogDestination.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static Object g(Navigator p0, ArgumentState p1, ArgumentState p2, int p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** Reset, through its confirmation. */
+    public static Unit j(Navigator navigator) {
+        navigator.navigate(ResetServerIpOverridesConfirmationDestination.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static Object i(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** Import via text. */
+    public static Unit a(Navigator navigator) {
+        navigator.navigate(ImportOverridesByTextDestination.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static Object invokeOverridesListener(Function1 p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** The outcome of a reset, as a snackbar message. */
+    public static Unit c(CoroutineScope scope, ScreenHostState snackbarHostState, Context context, Boolean reset) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
+            snackbarHostState.showSnackbar(reset ? "Overrides have been reset" : "Overrides could not be reset");
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 
-    public static Object j(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit g(Navigator navigator, ArgumentState importResult, ArgumentState resetResult, int changed, Composer composer, int ignored) {
+        ServerIpOverrides(navigator, importResult, resetResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object p(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit i(int changed, Composer composer, int ignored) {
+        PreviewServerIpOverridesScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartServerIpOverridesScreen(Boolean p0, Function0 p1, Function0 p2, int p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** Import: opens the sheet. */
+    public static Unit invokeOverridesListener(Function1 setShowSheet) {
+        setShowSheet.invoke(true);
+        return Unit.INSTANCE;
     }
 
-    public static Object importOverridesFromUri(ServerIpOverridesViewModel p0, Uri p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartServerIpOverridesScreen(Boolean overridesActive, Function0 onImportByFile, Function0 onImportByText, int changed, Composer composer, int ignored) {
+        ImportOverridesSheet(overridesActive, onImportByFile, onImportByText, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object onImportClick(CoroutineScope p0, MessageHostState p1, Function1 p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit importOverridesFromUri(ServerIpOverridesViewModel viewModel, Uri uri) {
+        if (uri != null) {
+            viewModel.importFile(uri);
+        }
+        return Unit.INSTANCE;
     }
 
-    public static Object showOverridesError(MessageHostState p0, Function1 p1, Throwable p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** Hides the sheet, then closes it (showOverridesError). */
+    public static Unit onImportClick(CoroutineScope scope, MessageHostState sheetState, Function1 setShowSheet) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
+            sheetState.hide();
+            return Unit.INSTANCE;
+        }).invokeOnCompletion(new ScreenFunction1PairDispatcher(11, sheetState, setShowSheet));
+        return Unit.INSTANCE;
     }
 
-    public static Object k(c.m_2 p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** Completion of hiding the sheet: once it is hidden, it is closed. */
+    public static Unit showOverridesError(MessageHostState sheetState, Function1 setShowSheet, Throwable cause) {
+        if (!sheetState.isVisible()) {
+            setShowSheet.invoke(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Import via file: a picker for an overrides file. */
+    public static Unit k(c.m_2 launcher) {
+        launcher.launch("application/json");
+        return Unit.INSTANCE;
     }
 }

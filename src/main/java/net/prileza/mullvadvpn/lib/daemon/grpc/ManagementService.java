@@ -5,9 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import daemon.VpnDaemon;
+import kotlinx.coroutines.flow.StateFlow;
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethod;
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
+import net.prileza.mullvadvpn.lib.model.ApiAccessMethodSetting;
 import net.prileza.mullvadvpn.lib.model.Device;
 import net.prileza.mullvadvpn.lib.model.DeviceId;
 import net.prileza.mullvadvpn.lib.model.Constraint;
+import net.prileza.mullvadvpn.lib.model.RelayOverride;
 import net.prileza.mullvadvpn.lib.model.SelectedObfuscation;
 import net.prileza.mullvadvpn.lib.model.Udp2TcpObfuscationSettings;
 import org.joda.time.DateTime;
@@ -84,5 +89,45 @@ public final class ManagementService {
         List result = new ArrayList(addresses);
         result.add(address);
         return result;
+    }
+
+    public List<ApiAccessMethodSetting> getApiAccessMethods() {
+        return daemon.getAccessMethods();
+    }
+
+    public ApiAccessMethodId getCurrentApiAccessMethod() {
+        return daemon.getCurrentAccessMethod();
+    }
+
+    /** Adds or replaces a method; throws IllegalStateException when no method would stay enabled. */
+    public void setApiAccessMethod(ApiAccessMethodSetting setting) {
+        daemon.setAccessMethod(setting);
+    }
+
+    /** Throws IllegalArgumentException for a built-in method, IllegalStateException when no method would stay enabled. */
+    public void removeApiAccessMethod(ApiAccessMethodId id) {
+        daemon.removeAccessMethod(id);
+    }
+
+    /** Throws IllegalStateException when the method is disabled or does not reach the API. */
+    public void setCurrentApiAccessMethod(ApiAccessMethodId id) {
+        daemon.setCurrentAccessMethod(id);
+    }
+
+    public boolean testApiAccessMethod(ApiAccessMethod method) {
+        return daemon.testAccessMethod(method);
+    }
+
+    public StateFlow<List<RelayOverride>> getRelayOverrides() {
+        return daemon.getRelayOverrides();
+    }
+
+    /** Applies server IP overrides given as settings text; throws IllegalArgumentException when it is malformed. */
+    public void importRelayOverrides(String json) {
+        daemon.importRelayOverrides(json);
+    }
+
+    public void clearRelayOverrides() {
+        daemon.clearRelayOverrides();
     }
 }

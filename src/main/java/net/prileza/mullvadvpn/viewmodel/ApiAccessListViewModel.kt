@@ -1,0 +1,11 @@
+package net.prileza.mullvadvpn.viewmodel
+
+import net.prileza.mullvadvpn.compose.state.ApiAccessListUiState
+import net.prileza.mullvadvpn.lib.daemon.grpc.ManagementService
+
+/** The API access methods as the list screen shows them. */
+class ApiAccessListViewModel(service: ManagementService) {
+    val uiState = service.apiAccessMethods.let { methods ->
+        ApiAccessListUiState(methods.firstOrNull { it.id == service.currentApiAccessMethod }, methods)
+    }
+}
