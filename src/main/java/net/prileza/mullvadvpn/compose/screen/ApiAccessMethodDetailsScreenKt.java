@@ -92,32 +92,67 @@ public final class ApiAccessMethodDetailsScreenKt {
     /** The details screen for a state. onEnableClicked, onTestMethodClicked and onUseMethodClicked may be left out ($default bits 8, 16, 32). */
     public static void ApiAccessMethodDetailsScreen(ApiAccessMethodDetailsUiState state, ScreenHostState snackbarHostState, Function0<Unit> onEditMethodClicked, Function1<Boolean, Unit> onEnableClicked, Function0<Unit> onTestMethodClicked, Function0<Unit> onUseMethodClicked, Function1<UUID, Unit> onDeleteApiAccessMethodClicked, Function0<Unit> onNavigateBack, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1407759794);
-        Function1 onEnable = ($default & 8) != 0 ? new ScreenFunction1Dispatcher(25) : onEnableClicked;
-        Function0 onTest = ($default & 16) != 0 ? new ScreenFunction0ConstantDispatcher(29) : onTestMethodClicked;
-        Function0 onUse = ($default & 32) != 0 ? new ScreenFunction0ConstantDispatcher(29) : onUseMethodClicked;
-        ApiAccessMethodSetting setting = state.getSetting();
-        Function2<Composer, Integer, Unit> backButton = (c, i) -> {
-            Widgets.Button("Back", onNavigateBack, c, 0);
-            return Unit.INSTANCE;
-        };
-        Function3<Object, Composer, Integer, Unit> content = (padding, c, i) -> {
-            c.startReplaceableGroup(-1407759793);
-            if (setting != null) {
-                Widgets.Text(state.isCurrent() ? "In use" : "Not in use", c, 0);
-                Widgets.Switch("Enable method", setting.getEnabled(), onEnable, c, 0);
-                Widgets.Button("Use method", onUse, c, 0);
-                Widgets.Button("Test method", onTest, c, 0);
-                c.startReplaceableGroup(-1407759792);
-                if (setting.getMethod() instanceof ApiAccessMethod.CustomProxy) {
-                    Widgets.Button("Edit method", onEditMethodClicked, c, 0);
-                    Widgets.Button("Delete method", new ScreenFunction0PairDispatcher(0, onDeleteApiAccessMethodClicked, state), c, 0);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.changed(state) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changed(snackbarHostState) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= composer.changedInstance(onEditMethodClicked) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= composer.changedInstance(onEnableClicked) ? 2048 : 1024;
+        }
+        if (($default & 16) != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= composer.changedInstance(onTestMethodClicked) ? 16384 : 8192;
+        }
+        if (($default & 32) != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 196608) == 0) {
+            $dirty |= composer.changedInstance(onUseMethodClicked) ? 131072 : 65536;
+        }
+        if (($changed & 1572864) == 0) {
+            $dirty |= composer.changedInstance(onDeleteApiAccessMethodClicked) ? 1048576 : 524288;
+        }
+        if (($changed & 12582912) == 0) {
+            $dirty |= composer.changedInstance(onNavigateBack) ? 8388608 : 4194304;
+        }
+        if (($dirty & 23967451) != 4793490 || !composer.getSkipping()) {
+            Function1 onEnable = ($default & 8) != 0 ? new ScreenFunction1Dispatcher(25) : onEnableClicked;
+            Function0 onTest = ($default & 16) != 0 ? new ScreenFunction0ConstantDispatcher(29) : onTestMethodClicked;
+            Function0 onUse = ($default & 32) != 0 ? new ScreenFunction0ConstantDispatcher(29) : onUseMethodClicked;
+            ApiAccessMethodSetting setting = state.getSetting();
+            Function2<Composer, Integer, Unit> backButton = (c, i) -> {
+                Widgets.Button("Back", onNavigateBack, c, 0);
+                return Unit.INSTANCE;
+            };
+            Function3<Object, Composer, Integer, Unit> content = (padding, c, i) -> {
+                c.startReplaceableGroup(-1407759793);
+                if (setting != null) {
+                    Widgets.Text(state.isCurrent() ? "In use" : "Not in use", c, 0);
+                    Widgets.Switch("Enable method", setting.getEnabled(), onEnable, c, 0);
+                    Widgets.Button("Use method", onUse, c, 0);
+                    Widgets.Button("Test method", onTest, c, 0);
+                    c.startReplaceableGroup(-1407759792);
+                    if (setting.getMethod() instanceof ApiAccessMethod.CustomProxy) {
+                        Widgets.Button("Edit method", onEditMethodClicked, c, 0);
+                        Widgets.Button("Delete method", new ScreenFunction0PairDispatcher(0, onDeleteApiAccessMethodClicked, state), c, 0);
+                    }
+                    c.endReplaceableGroup();
                 }
                 c.endReplaceableGroup();
-            }
-            c.endReplaceableGroup();
-            return Unit.INSTANCE;
-        };
-        ScaffoldingKt.ScaffoldWithTitle(setting != null ? setting.getName() : "API access method", c0.r_2.a, backButton, null, snackbarHostState, content, composer, 0, 0);
+                return Unit.INSTANCE;
+            };
+            ScaffoldingKt.ScaffoldWithTitle(setting != null ? setting.getName() : "API access method", c0.r_2.a, backButton, null, snackbarHostState, content, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenComposable(state, snackbarHostState, onEditMethodClicked, onEnableClicked, onTestMethodClicked,
