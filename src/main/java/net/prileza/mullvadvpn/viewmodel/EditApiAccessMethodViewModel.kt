@@ -11,7 +11,7 @@ import net.prileza.mullvadvpn.lib.model.Cipher
 import net.prileza.mullvadvpn.lib.model.InvalidDataError
 
 /** The form that adds a custom API access method (null id) or edits one. */
-class EditApiAccessMethodViewModel(private val service: ManagementService, val accessMethodId: UUID?) {
+class EditApiAccessMethodViewModel(private val service: ManagementService, private val accessMethodId: UUID?) {
     private val initial = service.apiAccessMethods.firstOrNull { it.id.unbox_impl() == accessMethodId }.let { setting ->
         val proxy = setting?.method as? ApiAccessMethod.CustomProxy
         if (proxy == null) EditApiAccessFormData() else EditApiAccessFormData(setting.name,

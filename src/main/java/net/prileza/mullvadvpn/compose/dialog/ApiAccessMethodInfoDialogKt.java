@@ -19,8 +19,8 @@ public final class ApiAccessMethodInfoDialogKt {
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
             Widgets.Text("API access methods decide how the app reaches the API (for the account, devices and "
-                    + "relay lists) when the direct way is blocked. The app tries the enabled methods in turn, "
-                    + "starting with the current one.", composer, 0);
+                    + "relay lists) when the direct way is blocked. The current method is the one in use; only an "
+                    + "enabled method that reaches the API can be used.", composer, 0);
             Widgets.Button("OK", () -> {
                 navigator.navigateUp();
                 return Unit.INSTANCE;
