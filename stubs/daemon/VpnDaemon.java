@@ -113,6 +113,17 @@ public final class VpnDaemon {
         }
     }
 
+    private net.prileza.mullvadvpn.lib.model.Settings settings = new net.prileza.mullvadvpn.lib.model.Settings();
+
+    /** The VPN settings; kept, not applied, since nothing is tunnelled. */
+    public net.prileza.mullvadvpn.lib.model.Settings getSettings() {
+        return settings;
+    }
+
+    public void setSettings(net.prileza.mullvadvpn.lib.model.Settings settings) {
+        this.settings = settings;
+    }
+
     private void addAccount(String account, DateTime expiry, int deviceCount) {
         expiries.put(account, expiry);
         List<Device> accountDevices = new ArrayList<>();

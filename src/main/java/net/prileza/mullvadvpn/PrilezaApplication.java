@@ -21,6 +21,9 @@ public final class PrilezaApplication extends Application {
         ManagementService managementService = new ManagementService(new VpnDaemon());
         module.single(ManagementService.class, managementService);
         module.single(NoDaemonViewModel.class, new NoDaemonViewModel(managementService));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.VpnSettingsViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.VpnSettingsViewModel(managementService));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.DnsDialogViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.DnsDialogViewModel(managementService, (Integer) params.get(0), (String) params.get(1)));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.MtuDialogViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.MtuDialogViewModel(managementService, (net.prileza.mullvadvpn.lib.model.Mtu) params.get(0)));
         return Unit.INSTANCE;
     }
 }

@@ -63,6 +63,17 @@ public class AppLauncher {
     }
 
     static void tap(MainActivity activity, String label) {
+        // "Hint=text" types text into the last field with that hint instead.
+        int equals = label.indexOf('=');
+        if (equals > 0) {
+            EditText field = field(activity.findViewById(android.R.id.content), label.substring(0, equals));
+            if (field == null) {
+                throw new AssertionError("No field hinted " + label.substring(0, equals) + " on the screen: " + screen(activity));
+            }
+            field.setText(label.substring(equals + 1));
+            ShadowLooper.idleMainLooper();
+            return;
+        }
         View view = find(activity.findViewById(android.R.id.content), label);
         if (view == null) {
             throw new AssertionError("Nothing labelled " + label + " on the screen: " + screen(activity));
@@ -97,6 +108,17 @@ public class AppLauncher {
                 collect(((ViewGroup) view).getChildAt(i), lines);
             }
         }
+    }
+
+    private static EditText field(View view, String hint) {
+        EditText found = view instanceof EditText && hint.contentEquals(((EditText) view).getHint()) ? (EditText) view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText child = field(((ViewGroup) view).getChildAt(i), hint);
+                found = child != null ? child : found;
+            }
+        }
+        return found;
     }
 
     /** The last view labelled label: a dialog comes after the screen below it, so it wins. */

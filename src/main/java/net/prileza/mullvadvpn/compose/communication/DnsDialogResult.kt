@@ -1,8 +1,8 @@
 package net.prileza.mullvadvpn.compose.communication
 
-/** What the DNS dialog sends back: the entered address (at index, or new when null), or a cancel. */
+/** What the DNS dialog sends back: the address saved (at index, or added when null), or the index removed. */
 sealed class DnsDialogResult {
     data class Success(val index: Int?, val address: String) : DnsDialogResult()
 
-    object Cancel : DnsDialogResult()
+    data class Removed(val index: Int) : DnsDialogResult()
 }

@@ -1,12 +1,48 @@
 package net.prileza.mullvadvpn.compose.component;
+
 import N.h3_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import net.prileza.mullvadvpn.compose.cell.CellContentLambda;
+import ui.Widgets;
 
-public class SwitchKt {
+/** The app's switch: an unlabelled switch (its row shows the title), with optional thumb content; a disabled one ignores taps. */
+public final class SwitchKt {
+    public static void Switch(boolean checked, Function1 onCheckedChange, c0.r_2 modifier, Function2 thumbContent, boolean enabled, h3_2 colors, w.m_2 interactionSource, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(-1717633004);
+        if (($default & 4) != 0) {
+            modifier = c0.r_2.a;
+        }
+        if (($default & 8) != 0) {
+            thumbContent = null;
+        }
+        if (($default & 16) != 0) {
+            enabled = true;
+        }
+        if (($default & 32) != 0) {
+            colors = new h3_2();
+        }
+        if (($default & 64) != 0) {
+            interactionSource = new w.m_2();
+        }
+        Widgets.Switch("", checked, enabled ? onCheckedChange : value -> Unit.INSTANCE, composer, 0);
+        composer.startReplaceableGroup(-1717633003);
+        if (thumbContent != null) {
+            thumbContent.invoke(composer, 0);
+        }
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CellContentLambda(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, $changed, $default));
+        }
+    }
 
-    public static Object recomposeSwitch(boolean p0, Function1 p1, c0.r_2 p2, Function2 p3, boolean p4, h3_2 p5, w.m_2 p6, int p7, int p8, Composer p9, int p10) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeSwitch(boolean checked, Function1 onCheckedChange, c0.r_2 modifier, Function2 thumbContent, boolean enabled, h3_2 colors, w.m_2 interactionSource, int changed, int defaults, Composer composer, int ignored) {
+        Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,23 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import kotlin.Unit;
+
+/** The callbacks of DNS dialog preview 3; they do nothing. */
 public class ComposableSingletons$DnsDialogKt$3 {
 
-    public static Object onDismiss() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDismiss() {
+        return Unit.INSTANCE;
     }
 
-    public static Object onInputChange(String p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onInputChange(String input) {
+        return Unit.INSTANCE;
     }
 
-    public static Object onRemove(Integer p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onRemove(Integer index) {
+        return Unit.INSTANCE;
     }
 
-    public static Object onSubmit() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onSubmit() {
+        return Unit.INSTANCE;
     }
 }

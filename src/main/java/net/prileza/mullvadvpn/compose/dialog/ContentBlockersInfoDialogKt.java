@@ -5,13 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import navigation.Navigator;
-import ui.Widgets;
 
 /**
- * Entry composable of the Content blockers info dialog (first form: its title and an OK button).
+ * The Content blockers info dialog: what the setting does; OK goes back.
  */
 public final class ContentBlockersInfoDialogKt {
-    /** Info dialog; OK goes back. */
     public static void ContentBlockersInfoDialog(Navigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1143587795);
         int $dirty = $changed;
@@ -19,28 +17,23 @@ public final class ContentBlockersInfoDialogKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Widgets.Text("Content blockers", composer, 0);
-            Widgets.Button("OK", () -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, composer, 0);
+            InfoDialogKt.InfoDialog("Content blockers make the VPN's DNS refuse the domains of ads, trackers, malware and other unwanted content. They do not work while a custom DNS server is used.", new InfoDialogThunk(navigator, 0), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                ContentBlockersInfoDialog(navigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new InfoDialogInvoker(navigator, $changed, 1));
         }
     }
 
-    public static Object onDismiss(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDismiss(Navigator navigator) {
+        navigator.navigateUp();
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeDialog(Navigator p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDialog(Navigator navigator, int changed, Composer composer, int ignored) {
+        ContentBlockersInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

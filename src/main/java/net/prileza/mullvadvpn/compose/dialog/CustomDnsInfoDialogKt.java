@@ -5,13 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import navigation.Navigator;
-import ui.Widgets;
 
 /**
- * Entry composable of the Custom DNS info dialog (first form: its title and an OK button).
+ * The Custom DNS info dialog: what the setting does; OK goes back.
  */
 public final class CustomDnsInfoDialogKt {
-    /** Info dialog; OK goes back. */
     public static void CustomDnsInfoDialog(Navigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(775725507);
         int $dirty = $changed;
@@ -19,32 +17,41 @@ public final class CustomDnsInfoDialogKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Widgets.Text("Custom DNS", composer, 0);
-            Widgets.Button("OK", () -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, composer, 0);
+            InfoDialogKt.InfoDialog("With custom DNS on, the servers you add are asked instead of the VPN's own DNS. The content blockers do not work then.", new InfoDialogThunk(navigator, 1), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                CustomDnsInfoDialog(navigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new InfoDialogInvoker(navigator, $changed, 2));
         }
     }
 
-    public static Object onDismiss(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewCustomDnsInfoDialog(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(775725508);
+        if ($changed != 0 || !composer.getSkipping()) {
+            CustomDnsInfoDialog(new Navigator(null), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 4));
+        }
     }
 
-    public static Object recomposeDialog(Navigator p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDismiss(Navigator navigator) {
+        navigator.navigateUp();
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposePreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDialog(Navigator navigator, int changed, Composer composer, int ignored) {
+        CustomDnsInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+        PreviewCustomDnsInfoDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,27 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import java.util.Arrays;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.compose.communication.DnsDialogResult;
+import net.prileza.mullvadvpn.compose.textfield.DnsTextFieldKt;
+import net.prileza.mullvadvpn.viewmodel.DnsDialogViewModel;
+import net.prileza.mullvadvpn.viewmodel.DnsDialogViewState;
 import result.ResultState;
 import ui.Widgets;
 
 /**
- * Entry composable of the DNS server dialog (first form: its title, its arguments, the address field, submit and cancel).
+ * The DNS server dialog: adds a custom DNS server (index null) or edits or removes the one at index.
  */
 public final class DnsDialogKt {
-    /** Submit sends the address (for index, or a new entry when index is null) back to the opener; Cancel goes back without a result. */
+    /** Submit saves a valid address and sends Success back; Remove sends Removed; Cancel goes back without a result. */
     public static void DnsDialog(ResultState resultBackNavigator, Integer index, String initialValue, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-433380234);
         int $dirty = $changed;
@@ -28,68 +35,124 @@ public final class DnsDialogKt {
             $dirty |= composer.changed(initialValue) ? 256 : 128;
         }
         if (($dirty & 731) != 146 || !composer.getSkipping()) {
-            Widgets.Text(index == null ? "Add DNS server" : "Edit DNS server", composer, 0);
-            Widgets.Text("index: " + String.valueOf(index), composer, 0);
-            Widgets.Text("initialValue: " + String.valueOf(initialValue), composer, 0);
-            MutableState<String> address = rememberText(initialValue == null ? "" : initialValue, composer);
-            Widgets.TextField("Address", address.getValue(), value -> {
-                address.setValue(value);
+            composer.startReplaceableGroup(-1836033695);
+            boolean invalid = composer.changed(initialValue) | composer.changed(index);
+            Object parameters = composer.rememberedValue();
+            if (invalid || parameters == Composer.Companion.getEmpty()) {
+                parameters = new DialogActionThunk(4, initialValue, index);
+                composer.updateRememberedValue(parameters);
+            }
+            composer.endReplaceableGroup();
+            DnsDialogViewModel viewModel = t5.a_2.koinViewModel(DnsDialogViewModel.class, (Function0) parameters, composer);
+            State<DnsDialogViewState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+            Function1<String, Unit> onSaveDns = input -> {
+                if (viewModel.onSaveDns(input)) {
+                    resultBackNavigator.navigateBack(new DnsDialogResult.Success(index, input));
+                }
                 return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Submit", () -> {
-                resultBackNavigator.navigateBack(new DnsDialogResult.Success(index, address.getValue()));
+            };
+            Function1<Integer, Unit> onRemoveDns = removed -> {
+                viewModel.onRemoveDns(removed);
+                resultBackNavigator.navigateBack(new DnsDialogResult.Removed(removed));
                 return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Cancel", () -> {
-                resultBackNavigator.navigateBack();
+            };
+            Function1<String, Unit> onDnsInputChange = input -> {
+                viewModel.onDnsInputChange(input);
                 return Unit.INSTANCE;
-            }, composer, 0);
+            };
+            DnsDialog(state.getValue(), onDnsInputChange, new DialogActionThunk(0, onSaveDns, state.getValue()), onRemoveDns, new DialogThunk(resultBackNavigator, 8), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                DnsDialog(resultBackNavigator, index, initialValue, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ComposableScreenFunction(resultBackNavigator, index, initialValue, $changed, 0));
         }
     }
 
-    /** Remembers the state of a text field, starting from initial. */
-    @SuppressWarnings("unchecked")
-    private static MutableState<String> rememberText(String initial, Composer composer) {
-        composer.startReplaceableGroup(-1836033695);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(value);
-        }
+    /** The dialog drawn from its state. */
+    public static void DnsDialog(DnsDialogViewState state, Function1 onDnsInputChange, Function0 onSaveDnsClick, Function1 onRemoveDnsClick, Function0 onDismiss, Composer composer, int $changed) {
+        composer.startReplaceableGroup(-1836033694);
+        Widgets.Dialog((c, i) -> {
+            Widgets.Text(state.getIndex() == null ? "Add DNS server" : "Edit DNS server", c, 0);
+            DnsTextFieldKt.DnsTextField(state.getInput(), null, new StringArgFunction(onDnsInputChange, 0), onSaveDnsClick, "Address", true, !state.isInvalid(), c, 0, 2);
+            Widgets.Button("Submit", onSaveDnsClick, c, 0);
+            c.startReplaceableGroup(-1836033693);
+            if (state.getIndex() != null) {
+                Widgets.Button("Remove", () -> (Unit) onRemoveDnsClick.invoke(state.getIndex()), c, 0);
+            }
+            c.endReplaceableGroup();
+            Widgets.Button("Cancel", onDismiss, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
         composer.endReplaceableGroup();
-        return (MutableState<String>) value;
     }
 
-    public static Object dnsDialogParameters(Integer p0, String p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewDnsDialog(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1226396580);
+        if ($changed != 0 || !composer.getSkipping()) {
+            DnsDialog(new DnsDialogViewState("", false, null), new ComposableTextHandler(0), new ComposableSingletonGetter(3), new ComposableTextHandler(1), new ComposableSingletonGetter(4), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 9));
+        }
     }
 
-    public static Object onDismiss(ResultState p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewDnsDialogEdit(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1226396581);
+        if ($changed != 0 || !composer.getSkipping()) {
+            DnsDialog(new DnsDialogViewState("192.0.2.1", false, 0), new ComposableTextHandler(2), new ComposableSingletonGetter(5), new ComposableTextHandler(3), new ComposableSingletonGetter(6), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 10));
+        }
     }
 
-    public static Object recomposeEditPreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewDnsDialogError(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1226396582);
+        if ($changed != 0 || !composer.getSkipping()) {
+            DnsDialog(new DnsDialogViewState("192.0.2", true, null), new ComposableTextHandler(4), new ComposableSingletonGetter(7), new ComposableTextHandler(5), new ComposableSingletonGetter(8), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 11));
+        }
     }
 
-    public static Object recomposeErrorPreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static List<Object> dnsDialogParameters(Integer index, String initialValue) {
+        return Arrays.asList(index, initialValue);
     }
 
-    public static Object recomposePreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDismiss(ResultState resultBackNavigator) {
+        resultBackNavigator.navigateBack();
+        return Unit.INSTANCE;
     }
 
-    public static Object restartDnsDialog(ResultState p0, Integer p1, String p2, int p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeEditPreview(int changed, Composer composer, int ignored) {
+        PreviewDnsDialogEdit(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposeErrorPreview(int changed, Composer composer, int ignored) {
+        PreviewDnsDialogError(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+        PreviewDnsDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit restartDnsDialog(ResultState resultBackNavigator, Integer index, String initialValue, int changed, Composer composer, int ignored) {
+        DnsDialog(resultBackNavigator, index, initialValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

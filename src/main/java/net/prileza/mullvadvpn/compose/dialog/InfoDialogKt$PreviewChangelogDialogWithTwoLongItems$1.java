@@ -1,8 +1,11 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import kotlin.Unit;
+
+/** The dismiss lambda of the info dialog's preview; it does nothing. */
 public class InfoDialogKt$PreviewChangelogDialogWithTwoLongItems$1 {
 
-    public static Object invoke() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import navigation.Navigator;
-import ui.Widgets;
 
 /**
- * Entry composable of the Local network sharing info dialog (first form: its title and an OK button).
+ * The Local network sharing info dialog: what the setting does; OK goes back.
  */
 public final class LocalNetworkSharingInfoDialogKt {
-    /** Info dialog; OK goes back. */
     public static void LocalNetworkSharingInfoDialog(Navigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(627299553);
         int $dirty = $changed;
@@ -19,32 +17,41 @@ public final class LocalNetworkSharingInfoDialogKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Widgets.Text("Local network sharing", composer, 0);
-            Widgets.Button("OK", () -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, composer, 0);
+            InfoDialogKt.InfoDialog("Local network sharing lets this device reach the other devices on your local network, and them reach it, while the VPN is connected.", new InfoDialogThunk(navigator, 3), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                LocalNetworkSharingInfoDialog(navigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new InfoDialogInvoker(navigator, $changed, 4));
         }
     }
 
-    public static Object onDismiss(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewLocalNetworkSharingInfoDialog(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(627299554);
+        if ($changed != 0 || !composer.getSkipping()) {
+            LocalNetworkSharingInfoDialog(new Navigator(null), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 14));
+        }
     }
 
-    public static Object recomposeDialog(Navigator p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDismiss(Navigator navigator) {
+        navigator.navigateUp();
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposePreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDialog(Navigator navigator, int changed, Composer composer, int ignored) {
+        LocalNetworkSharingInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+        PreviewLocalNetworkSharingInfoDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

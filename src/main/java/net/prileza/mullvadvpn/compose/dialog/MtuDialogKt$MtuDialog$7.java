@@ -1,10 +1,14 @@
 package net.prileza.mullvadvpn.compose.dialog;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.viewmodel.MtuDialogUiState;
 
+/** Submit of the MTU dialog: hands the MTU typed to the save listener. */
 public class MtuDialogKt$MtuDialog$7 {
 
-    public static Object submitMtu(Function1 p0, MtuDialogUiState p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit submitMtu(Function1 onSaveMtu, MtuDialogUiState state) {
+        onSaveMtu.invoke(state.getInput());
+        return Unit.INSTANCE;
     }
 }

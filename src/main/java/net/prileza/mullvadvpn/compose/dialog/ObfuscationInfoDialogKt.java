@@ -5,13 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import navigation.Navigator;
-import ui.Widgets;
 
 /**
- * Entry composable of the Obfuscation dialog (first form: its title and an OK button).
+ * The Obfuscation info dialog: what the setting does; OK goes back.
  */
 public final class ObfuscationInfoDialogKt {
-    /** Info dialog; OK goes back. */
     public static void ObfuscationInfoDialog(Navigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-616949533);
         int $dirty = $changed;
@@ -19,32 +17,41 @@ public final class ObfuscationInfoDialogKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Widgets.Text("Obfuscation", composer, 0);
-            Widgets.Button("OK", () -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, composer, 0);
+            InfoDialogKt.InfoDialog("Obfuscation hides the WireGuard traffic inside another protocol, for networks that block or slow down VPN traffic.", new InfoDialogThunk(navigator, 5), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                ObfuscationInfoDialog(navigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new InfoDialogInvoker(navigator, $changed, 6));
         }
     }
 
-    public static Object onDismiss(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewObfuscationInfoDialog(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-616949532);
+        if ($changed != 0 || !composer.getSkipping()) {
+            ObfuscationInfoDialog(new Navigator(null), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 17));
+        }
     }
 
-    public static Object recomposeDialog(Navigator p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDismiss(Navigator navigator) {
+        navigator.navigateUp();
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposePreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDialog(Navigator navigator, int changed, Composer composer, int ignored) {
+        ObfuscationInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+        PreviewObfuscationInfoDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import navigation.Navigator;
-import ui.Widgets;
 
 /**
- * Entry composable of the Quantum-resistant tunnel dialog (first form: its title and an OK button).
+ * The Quantum-resistant tunnel info dialog: what the setting does; OK goes back.
  */
 public final class QuantumResistanceInfoDialogKt {
-    /** Info dialog; OK goes back. */
     public static void QuantumResistanceInfoDialog(Navigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1851250945);
         int $dirty = $changed;
@@ -19,32 +17,41 @@ public final class QuantumResistanceInfoDialogKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Widgets.Text("Quantum-resistant tunnel", composer, 0);
-            Widgets.Button("OK", () -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, composer, 0);
+            InfoDialogKt.InfoDialog("A quantum-resistant tunnel adds a key exchange that a future quantum computer cannot break.", new InfoDialogThunk(navigator, 6), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                QuantumResistanceInfoDialog(navigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new InfoDialogInvoker(navigator, $changed, 7));
         }
     }
 
-    public static Object onDismiss(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewQuantumResistanceInfoDialog(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1851250946);
+        if ($changed != 0 || !composer.getSkipping()) {
+            QuantumResistanceInfoDialog(new Navigator(null), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 18));
+        }
     }
 
-    public static Object recomposeDialog(Navigator p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDismiss(Navigator navigator) {
+        navigator.navigateUp();
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposePreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDialog(Navigator navigator, int changed, Composer composer, int ignored) {
+        QuantumResistanceInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+        PreviewQuantumResistanceInfoDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.lib.model.Port;
 import result.ResultState;
 import ui.Widgets;
 
 /**
- * Entry composable of the WireGuard custom port dialog (first form: its title, its arguments, confirm and cancel).
+ * The WireGuard custom port dialog: a port within the allowed ranges, or the custom port removed.
  */
 public final class WireguardCustomPortDialogKt {
-    /** Set port sends its result back to the opener; Cancel goes back without one. */
+    /** Set port (offered only for an allowed port) sends the Port back; Remove custom port sends null; Cancel goes back without a result. */
     public static void WireguardCustomPortDialog(WireguardCustomPortNavArgs navArg, ResultState resultBackNavigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1289637407);
         int $dirty = $changed;
@@ -25,8 +26,6 @@ public final class WireguardCustomPortDialogKt {
             $dirty |= composer.changed(resultBackNavigator) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
-            Widgets.Text("WireGuard custom port", composer, 0);
-            Widgets.Text("navArg: " + String.valueOf(navArg), composer, 0);
             composer.startReplaceableGroup(-1891741918);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
@@ -38,16 +37,24 @@ public final class WireguardCustomPortDialogKt {
             composer.endReplaceableGroup();
             @SuppressWarnings("unchecked")
             MutableState<String> port = (MutableState<String>) remembered;
-            Widgets.TextField("Port", port.getValue(), value -> {
-                port.setValue(value);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Set port", () -> {
-                resultBackNavigator.navigateBack(new Port(Integer.parseInt(port.getValue())));
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Cancel", () -> {
-                resultBackNavigator.navigateBack();
+            Function1 onSave = new PortOrBooleanFunction(resultBackNavigator, 1);
+            boolean allowed = !port.getValue().isEmpty() && navArg.isAllowed(Integer.parseInt(port.getValue()));
+            Widgets.Dialog((c, i) -> {
+                Widgets.Text("Custom WireGuard port", c, 0);
+                Widgets.TextField("Port", port.getValue(), new StringArgFunction(port, 2), c, 0);
+                Widgets.Text("Allowed ranges: " + navArg.getAllowedPortRanges(), c, 0);
+                c.startReplaceableGroup(-1891741917);
+                if (allowed) {
+                    Widgets.Button("Set port", new CustomListDialogThunk(2, port, onSave), c, 0);
+                }
+                if (navArg.getCustomPort() != null) {
+                    Widgets.Button("Remove custom port", new InfoActionDispatcher(onSave, 0), c, 0);
+                }
+                c.endReplaceableGroup();
+                Widgets.Button("Cancel", () -> {
+                    resultBackNavigator.navigateBack();
+                    return Unit.INSTANCE;
+                }, c, 0);
                 return Unit.INSTANCE;
             }, composer, 0);
         } else {
@@ -55,22 +62,35 @@ public final class WireguardCustomPortDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                WireguardCustomPortDialog(navArg, resultBackNavigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ScreenContentInvoker(navArg, resultBackNavigator, $changed, 3));
         }
     }
 
-    public static Object recomposeDialog(WireguardCustomPortNavArgs p0, ResultState p1, int p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewWireguardCustomPortDialog(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1289637408);
+        if ($changed != 0 || !composer.getSkipping()) {
+            WireguardCustomPortDialog(new WireguardCustomPortNavArgs(new Port(4001), "53, 4000-33433"), new ResultState(null, null, null), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 27));
+        }
     }
 
-    public static Object recomposePreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDialog(WireguardCustomPortNavArgs navArg, ResultState resultBackNavigator, int changed, Composer composer, int ignored) {
+        WireguardCustomPortDialog(navArg, resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object returnPortResult(ResultState p0, Port p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+        PreviewWireguardCustomPortDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit returnPortResult(ResultState resultBackNavigator, Port port) {
+        resultBackNavigator.navigateBack(port);
+        return Unit.INSTANCE;
     }
 }

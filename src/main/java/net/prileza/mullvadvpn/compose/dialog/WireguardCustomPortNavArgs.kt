@@ -6,6 +6,10 @@ import net.prileza.mullvadvpn.lib.model.Port
 
 /** The custom-port dialog's input: the current custom port, if any, and the allowed port ranges. */
 data class WireguardCustomPortNavArgs(val customPort: Port?, val allowedPortRanges: String) : Parcelable {
+    /** Whether port lies in one of the allowed ranges ("53, 4000-33433, ..."). */
+    fun isAllowed(port: Int) =
+        allowedPortRanges.split(", ").any { range -> range.split("-").let { port in it.first().toInt()..it.last().toInt() } }
+
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

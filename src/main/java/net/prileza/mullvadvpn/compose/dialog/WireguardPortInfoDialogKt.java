@@ -5,13 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import navigation.Navigator;
-import ui.Widgets;
 
 /**
- * Entry composable of the WireGuard port dialog (first form: its title and an OK button).
+ * The WireGuard port info dialog: what the port is and the ranges a custom one may take; OK goes back.
  */
 public final class WireguardPortInfoDialogKt {
-    /** Info dialog; OK goes back. */
     public static void WireguardPortInfoDialog(Navigator navigator, WireguardPortInfoDialogArgument argument, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(511073740);
         int $dirty = $changed;
@@ -22,33 +20,42 @@ public final class WireguardPortInfoDialogKt {
             $dirty |= composer.changed(argument) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
-            Widgets.Text("WireGuard port", composer, 0);
-            Widgets.Text("argument: " + String.valueOf(argument), composer, 0);
-            Widgets.Button("OK", () -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, composer, 0);
+            InfoDialogKt.InfoDialog("The WireGuard port is the server port that the tunnel connects to. A custom port must lie in one of these ranges: "
+                    + argument.getAllowedPortRanges() + ".", new InfoDialogThunk(navigator, 9), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                WireguardPortInfoDialog(navigator, argument, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ScreenContentInvoker(navigator, $changed, 4, argument));
         }
     }
 
-    public static Object onDismiss(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewWireguardPortInfoDialog(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(511073741);
+        if ($changed != 0 || !composer.getSkipping()) {
+            WireguardPortInfoDialog(new Navigator(null), new WireguardPortInfoDialogArgument("53, 4000-33433"), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 28));
+        }
     }
 
-    public static Object recomposeDialog(Navigator p0, WireguardPortInfoDialogArgument p1, int p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDismiss(Navigator navigator) {
+        navigator.navigateUp();
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposePreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDialog(Navigator navigator, WireguardPortInfoDialogArgument argument, int changed, Composer composer, int ignored) {
+        WireguardPortInfoDialog(navigator, argument, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+        PreviewWireguardPortInfoDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

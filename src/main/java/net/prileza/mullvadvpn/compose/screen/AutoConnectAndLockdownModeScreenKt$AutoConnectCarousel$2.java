@@ -1,10 +1,12 @@
 package net.prileza.mullvadvpn.compose.screen;
+
 import kotlin.jvm.functions.Function1;
 import pager.CarouselState;
 
+/** Previous / Next of the carousel: hands the page, wrapped into the carousel's range, to the listener that scrolls to it. */
 public class AutoConnectAndLockdownModeScreenKt$AutoConnectCarousel$2 {
 
-    public static Object onCarouselPage(CarouselState p0, Function1 p1, Integer p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Object onCarouselPage(CarouselState carousel, Function1 onPage, Integer page) {
+        return onPage.invoke(Math.floorMod(page, carousel.getPageCount()));
     }
 }

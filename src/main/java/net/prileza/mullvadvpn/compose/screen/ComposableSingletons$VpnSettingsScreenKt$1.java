@@ -1,68 +1,71 @@
 package net.prileza.mullvadvpn.compose.screen;
+
+import kotlin.Unit;
 import net.prileza.mullvadvpn.lib.model.Constraint;
 import net.prileza.mullvadvpn.lib.model.Mtu;
 import net.prileza.mullvadvpn.lib.model.QuantumResistantState;
 import net.prileza.mullvadvpn.lib.model.SelectedObfuscation;
 
+/** The callbacks of the VPN settings preview; they do nothing. */
 public class ComposableSingletons$VpnSettingsScreenKt$1 {
 
-    public static Object previewAction() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewAction() {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewCheckedChanged(Boolean p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewCheckedChanged(Boolean value) {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewConstraintSelected(Constraint p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewConstraintSelected(Constraint value) {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewEnabledChanged(Boolean p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewEnabledChanged(Boolean value) {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewFlagChanged(Boolean p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewFlagChanged(Boolean value) {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewIndexedValueChanged(Integer p0, String p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewIndexedValueChanged(Integer index, String address) {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewMtuSelected(Mtu p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewMtuSelected(Mtu value) {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewObfuscationSelected(SelectedObfuscation p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewObfuscationSelected(SelectedObfuscation value) {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewOptionToggled(Boolean p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewOptionToggled(Boolean value) {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewQuantumResistanceSelected(QuantumResistantState p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewQuantumResistanceSelected(QuantumResistantState value) {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewSelectionToggled(Boolean p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewSelectionToggled(Boolean value) {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewSettingToggled(Boolean p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewSettingToggled(Boolean value) {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewSwitchChanged(Boolean p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewSwitchChanged(Boolean value) {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewSwitchFlipped(Boolean p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewSwitchFlipped(Boolean value) {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewToggleClicked(Boolean p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewToggleClicked(Boolean value) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,17 +12,20 @@ import app.navigation.destinations.ReportProblemDestination;
 import app.navigation.destinations.SplitTunnelingDestination;
 import app.navigation.destinations.VpnSettingsDestination;
 import kotlin.Unit;
-import navigation.Navigator;
-import ui.Widgets;
-import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import navigation.Navigator;
+import net.prileza.mullvadvpn.compose.cell.NavigationComposeCellKt;
+import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
+import net.prileza.mullvadvpn.compose.component.ScreenContentLambda;
+import net.prileza.mullvadvpn.compose.component.notificationbanner.ThemedScreenLambda;
+import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
 import net.prileza.mullvadvpn.compose.state.SettingsUiState;
+import ui.Widgets;
 
 /**
- * The Settings screen. First form: its title, Back, a button per destination it opens.
+ * The Settings screen: a row per settings screen it opens, the system's page of the app, and the app version.
  */
 public final class SettingsScreenKt {
-    /** Entry composable of the Settings screen. */
     public static void Settings(Navigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(400596464);
         int $dirty = $changed;
@@ -26,79 +33,147 @@ public final class SettingsScreenKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Widgets.TopBar("Settings", () -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("VPN settings", () -> {
+            Context context = (Context) composer.consume(B0.h0_2.b);
+            composer.startReplaceableGroup(400596465);
+            Object state = composer.rememberedValue();
+            if (state == Composer.Companion.getEmpty()) {
+                String version = null;
+                try {
+                    version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                } catch (PackageManager.NameNotFoundException e) {
+                }
+                state = new SettingsUiState(version != null ? version : "unknown");
+                composer.updateRememberedValue(state);
+            }
+            composer.endReplaceableGroup();
+            SettingsScreen((SettingsUiState) state, () -> {
                 navigator.navigate(VpnSettingsDestination.INSTANCE);
                 return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Split tunneling", () -> {
+            }, () -> {
                 navigator.navigate(SplitTunnelingDestination.INSTANCE);
                 return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("API access", () -> {
+            }, () -> {
                 navigator.navigate(ApiAccessListDestination.INSTANCE);
                 return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Report a problem", () -> {
+            }, () -> {
+                navigator.navigateUp();
+                return Unit.INSTANCE;
+            }, () -> {
                 navigator.navigate(ReportProblemDestination.INSTANCE);
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                Settings(navigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new InfoDialogInvoker(navigator, $changed, 17));
         }
     }
 
-    public static Object a() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void SettingsScreen(SettingsUiState state, Function0 onVpnSettingCellClick, Function0 onSplitTunnelingCellClick, Function0 onApiAccessClick, Function0 onBackClick, Function0 onReportProblemCellClick, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(-1573651720);
+        if (($default & 2) != 0) {
+            onVpnSettingCellClick = new ScreenSupplier(21);
+        }
+        if (($default & 4) != 0) {
+            onSplitTunnelingCellClick = new ScreenSupplier(22);
+        }
+        if (($default & 8) != 0) {
+            onApiAccessClick = new ScreenSupplier(23);
+        }
+        if (($default & 16) != 0) {
+            onBackClick = new ScreenSupplier(24);
+        }
+        if (($default & 32) != 0) {
+            onReportProblemCellClick = new ScreenSupplier(25);
+        }
+        Function0 back = onBackClick;
+        ScreenContentAction rows = new ScreenContentAction(state, onVpnSettingCellClick, onSplitTunnelingCellClick, onApiAccessClick,
+                (Context) composer.consume(B0.h0_2.b), onReportProblemCellClick);
+        ScaffoldingKt.ScaffoldWithTitle("Settings", c0.r_2.a, (c, i) -> {
+            Widgets.Button("Back", back, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, null, null, (scaffold, c, i) -> {
+            Widgets.LazyColumn(rows, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 24);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentLambda(state, onVpnSettingCellClick, onSplitTunnelingCellClick, onApiAccessClick, onBackClick, onReportProblemCellClick, $changed, $default, 4));
+        }
     }
 
-    public static Object c() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** The row that opens the system's page of this app. */
+    public static void AppInfoCell(Context context, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-203960119);
+        NavigationComposeCellKt.NavigationComposeCell("App info", null, false, null, true, new ScreenFunction0ContextDispatcher(context, 2), null, composer, 0, 74);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ThemedScreenLambda(context, $changed, 8));
+        }
     }
 
-    public static Object k() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewSettingsScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1573651719);
+        if ($changed != 0 || !composer.getSkipping()) {
+            SettingsScreen(new SettingsUiState("2024.1"), null, null, null, null, null, composer, 0, 62);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableDispatcher($changed, 4));
+        }
     }
 
-    public static Object m() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit a() {
+        return Unit.INSTANCE;
     }
 
-    public static Object o(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit c() {
+        return Unit.INSTANCE;
     }
 
-    public static Object onSettingsItemClick(Function0 p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit k() {
+        return Unit.INSTANCE;
     }
 
-    public static Object openSettingsPage(Context p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit m() {
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeScreen(Navigator p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit u() {
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeWithContext(Context p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit o(int changed, Composer composer, int ignored) {
+        PreviewSettingsScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object u() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onSettingsItemClick(Function0 onClick) {
+        onClick.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeSettingsScreen(SettingsUiState p0, Function0 p1, Function0 p2, Function0 p3, Function0 p4, Function0 p5, int p6, int p7, Composer p8, int p9) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit openSettingsPage(Context context) {
+        context.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposeScreen(Navigator navigator, int changed, Composer composer, int ignored) {
+        Settings(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposeWithContext(Context context, int changed, Composer composer, int ignored) {
+        AppInfoCell(context, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposeSettingsScreen(SettingsUiState state, Function0 onVpnSettingCellClick, Function0 onSplitTunnelingCellClick, Function0 onApiAccessClick, Function0 onBackClick, Function0 onReportProblemCellClick, int changed, int defaults, Composer composer, int ignored) {
+        SettingsScreen(state, onVpnSettingCellClick, onSplitTunnelingCellClick, onApiAccessClick, onBackClick, onReportProblemCellClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

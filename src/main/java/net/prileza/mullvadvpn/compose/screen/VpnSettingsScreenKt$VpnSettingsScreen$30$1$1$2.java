@@ -1,9 +1,13 @@
 package net.prileza.mullvadvpn.compose.screen;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+/** The local network sharing switch. */
 public class VpnSettingsScreenKt$VpnSettingsScreen$30$1$1$2 {
 
-    public static Object invoke(Function1 p0, Boolean p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit invoke(Function1 onToggle, Boolean on) {
+        onToggle.invoke(on);
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,49 @@
 package net.prileza.mullvadvpn.compose.textfield;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.navigation.ForwardingLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import net.prileza.mullvadvpn.compose.cell.CellContentLambda;
+import ui.Widgets;
 
 /**
- * The DNS address text field. Only its keyboard action is here so far.
+ * The DNS address text field: Enter submits, and an invalid address is marked below it.
  */
 public final class DnsTextFieldKt {
+    public static void DnsTextField(String value, c0.r_2 modifier, Function1 onValueChanged, Function0 onSubmit, String placeholder, boolean isEnabled, boolean isValid, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(-1919577305);
+        if (($default & 2) != 0) {
+            modifier = c0.r_2.a;
+        }
+        Function1 onDone = new ForwardingLambda(onSubmit, 3);
+        composer.startReplaceableGroup(-1919577304);
+        if (isEnabled) {
+            Widgets.TextField(placeholder, value, text -> (Unit) (text.endsWith("\n") ? onDone : onValueChanged).invoke(text), composer, 0);
+        } else {
+            Widgets.Text(value, composer, 0);
+        }
+        if (!isValid) {
+            Widgets.Text("Enter a valid IPv4 or IPv6 address", composer, 0);
+        }
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CellContentLambda(value, modifier, onValueChanged, onSubmit, placeholder, isEnabled, isValid, $changed, $default));
+        }
+    }
+
     /** ForwardingLambda case 3: the keyboard action submits; the text itself is not needed. */
     public static Unit a(String text, Function0<Unit> onSubmit) {
         onSubmit.invoke();
         return Unit.INSTANCE;
     }
 
-    public static Object recomposeDnsTextField(String p0, c0.r_2 p1, Function1 p2, Function0 p3, String p4, boolean p5, boolean p6, int p7, int p8, Composer p9, int p10) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDnsTextField(String value, c0.r_2 modifier, Function1 onValueChanged, Function0 onSubmit, String placeholder, boolean isEnabled, boolean isValid, int changed, int defaults, Composer composer, int ignored) {
+        DnsTextField(value, modifier, onValueChanged, onSubmit, placeholder, isEnabled, isValid, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package net.prileza.mullvadvpn.lib.model;
 
-public class QuantumResistantState {
+/** Whether the tunnel is made quantum resistant: chosen by the daemon, always, or never. */
+public enum QuantumResistantState {
+    Auto,
+    On,
+    Off
 }

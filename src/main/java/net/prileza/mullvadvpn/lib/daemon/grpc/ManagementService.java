@@ -69,6 +69,27 @@ public final class ManagementService {
         daemon.removeDevice(accountNumber, id);
     }
 
+    public net.prileza.mullvadvpn.lib.model.Settings getSettings() {
+        return daemon.getSettings();
+    }
+
+    /** Replaces the daemon's settings with update applied to them. */
+    public void updateSettings(kotlin.jvm.functions.Function1<net.prileza.mullvadvpn.lib.model.Settings, net.prileza.mullvadvpn.lib.model.Settings> update) {
+        daemon.setSettings(update.invoke(daemon.getSettings()));
+    }
+
+    public void setObfuscationPort(Constraint port) {
+        updateSettings(settings -> settings.updateUdp2Tcp(new app.navigation.ForwardingLambda(port, 5)));
+    }
+
+    public void setObfuscation(SelectedObfuscation obfuscation) {
+        updateSettings(settings -> settings.updateObfuscation(new app.navigation.ForwardingLambda(obfuscation, 6)));
+    }
+
+    public void addCustomDns(InetAddress address) {
+        updateSettings(settings -> settings.updateCustomDns(new app.navigation.ForwardingLambda(address, 7)));
+    }
+
     /** Settings update of set-UDP-over-TCP-port: the settings with the port set to the captured one. */
     public static Udp2TcpObfuscationSettings f(Constraint port, Udp2TcpObfuscationSettings settings) {
         return settings.copy(port);

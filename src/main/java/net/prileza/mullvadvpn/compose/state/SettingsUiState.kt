@@ -1,0 +1,3 @@
+package net.prileza.mullvadvpn.compose.state
+
+data class SettingsUiState(val appVersion: String)
