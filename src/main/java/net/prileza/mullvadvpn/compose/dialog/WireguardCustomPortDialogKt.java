@@ -46,6 +46,8 @@ public final class WireguardCustomPortDialogKt {
                 c.startReplaceableGroup(-1891741917);
                 if (allowed) {
                     Widgets.Button("Set port", new CustomListDialogThunk(2, port, onSave), c, 0);
+                } else if (!port.getValue().isEmpty()) {
+                    Widgets.Text("This port is not in the allowed ranges", c, 0);
                 }
                 if (navArg.getCustomPort() != null) {
                     Widgets.Button("Remove custom port", new InfoActionDispatcher(onSave, 0), c, 0);
