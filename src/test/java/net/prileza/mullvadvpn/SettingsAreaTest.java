@@ -52,8 +52,13 @@ public class SettingsAreaTest {
     }
 
     @Test
-    public void vpnSettingsTogglesChangeTheDaemonsSettingsAndInfoDialogsOpenAndClose() {
-        MainActivity activity = AppLauncher.launch("vpn_settings");
+    public void vpnSettingsShowsAndTogglesTheDaemonsSettingsAndInfoDialogsOpenAndClose() {
+        MainActivity activity = AppLauncher.launch("settings");
+        ManagementService service = t5.a_2.get(ManagementService.class);
+        service.setObfuscation(SelectedObfuscation.Udp2Tcp);
+        service.setObfuscationPort(new Constraint.Only<>(new Port(80)));
+        tap(activity, "VPN settings");
+        assertTrue(AppLauncher.screen(activity).containsAll(List.of("Obfuscation: Udp2Tcp", "UDP-over-TCP port: 80", "Local network sharing (off)")));
         tap(activity, "Local network sharing", "Auto-connect", "Block ads", "Block malware", "Quantum resistance On");
         Settings settings = settings();
         assertTrue(settings.getLocalNetworkSharing() && settings.getAutoConnect() && settings.getBlockAds() && settings.getBlockMalware());
