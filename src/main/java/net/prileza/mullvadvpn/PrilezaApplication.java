@@ -50,6 +50,10 @@ public final class PrilezaApplication extends Application {
                 (String) params.get(1), (ApiAccessMethod.CustomProxy) params.get(2)));
         module.viewModel(DeleteApiAccessMethodConfirmationViewModel.class, params -> new DeleteApiAccessMethodConfirmationViewModel(managementService, (UUID) params.get(0)));
         module.viewModel(ServerIpOverridesViewModel.class, params -> new ServerIpOverridesViewModel(managementService, application.getContentResolver()));
+
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.VpnSettingsViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.VpnSettingsViewModel(managementService));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.DnsDialogViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.DnsDialogViewModel(managementService, (Integer) params.get(0), (String) params.get(1)));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.MtuDialogViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.MtuDialogViewModel(managementService, (net.prileza.mullvadvpn.lib.model.Mtu) params.get(0)));
         return Unit.INSTANCE;
     }
 }
