@@ -127,4 +127,45 @@ public final class VpnDaemon {
         deviceCount++;
         return new Device(new DeviceId(UUID.randomUUID().toString()), name);
     }
+
+    // Vouchers and purchases: a voucher code or a purchase token adds its days to the logged-in
+    // account, once. The daemon knows the voucher codes 2345-6789-ABCD-EFGH and
+    // 3456-789A-BCDE-FGHJ (30 days each); a purchase adds PURCHASE_DAYS.
+    public static final int PURCHASE_DAYS = 30;
+    private final Map<String, Integer> vouchers = new LinkedHashMap<>(Map.of("2345-6789-ABCD-EFGH", 30, "3456-789A-BCDE-FGHJ", 30));
+    private final java.util.Set<String> purchaseTokens = new java.util.HashSet<>();
+    private final kotlinx.coroutines.flow.MutableStateFlow<Integer> expiryChanges = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+    /** Counts the changes of paid-until times, so that a collector hears of each. */
+    public kotlinx.coroutines.flow.StateFlow<Integer> getExpiryChanges() {
+        return expiryChanges;
+    }
+
+    /** Redeems a voucher for the logged-in account and returns the days it added. */
+    public int redeemVoucher(String code) {
+        Integer days = vouchers.get(code);
+        if (accountNumber == null || days == null) {
+            throw new IllegalArgumentException("Invalid voucher code");
+        }
+        if (days == 0) {
+            throw new IllegalArgumentException("This voucher code has already been used");
+        }
+        vouchers.put(code, 0);
+        addTime(days);
+        return days;
+    }
+
+    /** Credits a paid purchase, by the token the store gave for it, to the logged-in account. */
+    public void verifyPurchase(String token) {
+        if (accountNumber == null || token == null || !purchaseTokens.add(token)) {
+            throw new IllegalStateException("The purchase could not be verified");
+        }
+        addTime(PURCHASE_DAYS);
+    }
+
+    private void addTime(int days) {
+        DateTime expiry = expiries.get(accountNumber);
+        expiries.put(accountNumber, (expiry.isAfterNow() ? expiry : DateTime.now()).plusDays(days));
+        expiryChanges.setValue(expiryChanges.getValue() + 1);
+    }
 }

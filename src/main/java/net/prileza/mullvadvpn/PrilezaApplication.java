@@ -21,6 +21,15 @@ public final class PrilezaApplication extends Application {
         ManagementService managementService = new ManagementService(new VpnDaemon());
         module.single(ManagementService.class, managementService);
         module.single(NoDaemonViewModel.class, new NoDaemonViewModel(managementService));
+        billing.BillingClient billingClient = new billing.BillingClient();
+        module.single(billing.BillingClient.class, billingClient);
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.LoginViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.LoginViewModel(managementService, (String) params.get(0)));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.AccountViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.AccountViewModel(managementService, billingClient));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.DeviceListViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.DeviceListViewModel(managementService, (String) params.get(0)));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.OutOfTimeViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.OutOfTimeViewModel(managementService, billingClient));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.WelcomeViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.WelcomeViewModel(managementService, billingClient));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.VoucherDialogViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.VoucherDialogViewModel(managementService));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.PaymentViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.PaymentViewModel(managementService, billingClient));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package net.prileza.mullvadvpn.compose.dialog;
+
+import kotlin.Unit;
 import result.ResultState;
 
+/** Cancel of the remove-device dialog: back without a result. */
 public class RemoveDeviceConfirmationDialogKt$RemoveDeviceConfirmationDialog$2 {
 
-    public static Object invoke(ResultState p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit invoke(ResultState resultBackNavigator) {
+        resultBackNavigator.navigateBack();
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package net.prileza.mullvadvpn.compose.dialog;
+
+import kotlin.Unit;
 import net.prileza.mullvadvpn.lib.model.Device;
 import result.ResultState;
 
+/** Remove of the remove-device dialog: back with the device's id. */
 public class RemoveDeviceConfirmationDialogKt$RemoveDeviceConfirmationDialog$3 {
 
-    public static Object confirmRemoveDevice(ResultState p0, Device p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit confirmRemoveDevice(ResultState resultBackNavigator, Device device) {
+        resultBackNavigator.navigateBack(device.getId());
+        return Unit.INSTANCE;
     }
 }

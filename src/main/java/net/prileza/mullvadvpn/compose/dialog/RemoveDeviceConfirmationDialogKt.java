@@ -4,15 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import net.prileza.mullvadvpn.compose.component.notificationbanner.ThemedScreenLambda;
 import net.prileza.mullvadvpn.lib.model.Device;
 import result.ResultState;
 import ui.Widgets;
 
-/**
- * Entry composable of the Remove device dialog (first form: its title, its arguments, confirm and cancel).
- */
+/** Asks whether to remove a device of the account; Remove sends its DeviceId back, Cancel and Back send nothing. */
 public final class RemoveDeviceConfirmationDialogKt {
-    /** Remove sends its result back to the opener; Cancel goes back without one. */
     public static void RemoveDeviceConfirmationDialog(ResultState resultBackNavigator, Device device, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1851761992);
         int $dirty = $changed;
@@ -23,14 +21,11 @@ public final class RemoveDeviceConfirmationDialogKt {
             $dirty |= composer.changed(device) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
-            Widgets.Text("Remove device", composer, 0);
-            Widgets.Text("device: " + String.valueOf(device), composer, 0);
-            Widgets.Button("Remove", () -> {
-                resultBackNavigator.navigateBack(device.getId());
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Cancel", () -> {
-                resultBackNavigator.navigateBack();
+            Widgets.Dialog((c, i) -> {
+                Widgets.TopBar("Remove device", new DialogThunk(resultBackNavigator, 11), c, 0);
+                Question(device, c, 0);
+                Widgets.Button("Remove", new DialogActionThunk(2, resultBackNavigator, device), c, 0);
+                Widgets.Button("Cancel", new DialogThunk(resultBackNavigator, 2), c, 0);
                 return Unit.INSTANCE;
             }, composer, 0);
         } else {
@@ -38,22 +33,32 @@ public final class RemoveDeviceConfirmationDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                RemoveDeviceConfirmationDialog(resultBackNavigator, device, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ScreenContentInvoker(device, resultBackNavigator, $changed, 2));
         }
     }
 
-    public static Object onDismiss(ResultState p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** The question, with the device's name. */
+    public static void Question(Device device, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1269432521);
+        Widgets.Text("Remove " + device.getName() + "? The device will be logged out.", composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ThemedScreenLambda(device, $changed, 1));
+        }
     }
 
-    public static Object recomposeDialog(ResultState p0, Device p1, int p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDialog(ResultState resultBackNavigator, Device device, int changed, Composer composer, int ignored) {
+        RemoveDeviceConfirmationDialog(resultBackNavigator, device, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeRemoveDeviceConfirmationDialog(Device p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeRemoveDeviceConfirmationDialog(Device device, int changed, Composer composer, int ignored) {
+        Question(device, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onDismiss(ResultState resultBackNavigator) {
+        resultBackNavigator.navigateBack();
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,45 @@
 package net.prileza.mullvadvpn.compose.screen;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import app.navigation.destinations.LoginDestination;
+import app.navigation.destinations.SettingsDestination;
+import argtypes.NavArgEncoder;
+import fensaro.FensaRo;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import navigation.Navigator;
-import result.ArgumentState;
-import ui.Widgets;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import navhost.NavBuilderScope;
 import navigation.NavOptionsScope;
-import net.prileza.mullvadvpn.lib.model.Device;
-import kotlin.coroutines.Continuation;
+import navigation.Navigator;
+import net.prileza.mullvadvpn.compose.cell.RelayOrDeviceLambda;
+import net.prileza.mullvadvpn.compose.dialog.ComposableScreenFunction;
+import net.prileza.mullvadvpn.compose.dialog.ScreenContentInvoker;
+import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
 import net.prileza.mullvadvpn.compose.state.DeviceListUiState;
+import net.prileza.mullvadvpn.compose.util.NavigationKt;
+import net.prileza.mullvadvpn.lib.model.Device;
+import net.prileza.mullvadvpn.lib.model.DeviceId;
 import net.prileza.mullvadvpn.viewmodel.DeviceListViewModel;
+import result.ArgumentState;
 import scope.ScreenScope;
+import spec.NavRoute;
+import ui.Widgets;
 
 /**
- * The device list screen. First form: its title, Back, the account number it was given, and the result it receives shown as text.
+ * The devices of an account that has too many to log in: each can be removed (after a
+ * confirmation), and once there are fewer than the most allowed, the login goes on.
  */
 public final class DeviceListScreenKt {
-    /** Entry composable: the devices of an account; the DeviceId result of RemoveDeviceConfirmation is shown as text. */
+    /** Entry composable: the devices of accountNumber; the DeviceId from RemoveDeviceConfirmation removes that device. */
     public static void DeviceList(Navigator navigator, String accountNumber, ArgumentState resultRecipient, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(901733142);
         int $dirty = $changed;
@@ -37,20 +53,27 @@ public final class DeviceListScreenKt {
             $dirty |= composer.changed(resultRecipient) ? 256 : 128;
         }
         if (($dirty & 731) != 146 || !composer.getSkipping()) {
-            MutableState<Object> result = rememberResult(composer);
-            Function1<Object, Unit> onResult = value -> {
-                result.setValue(value);
-                return Unit.INSTANCE;
-            };
-            resultRecipient.a(onResult, composer, 0);
-            Widgets.TopBar("Devices", () -> {
-                navigator.navigateUp();
+            DeviceListViewModel viewModel = t5.a_2.koinViewModel(DeviceListViewModel.class, new ScreenStringSupplier(accountNumber, 0), composer);
+            State<DeviceListUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+            Function1 load = new ScreenFunction1TargetDispatcher(viewModel, 5);
+            EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> load.invoke(continuation), composer, 8);
+            NavigationKt.OnNavResultValue(resultRecipient, deviceId -> {
+                viewModel.removeDevice((DeviceId) deviceId);
                 return Unit.INSTANCE;
             }, composer, 0);
-            Widgets.Text("accountNumber: " + String.valueOf(accountNumber), composer, 0);
-            composer.startReplaceableGroup(-781387309);
-            if (result.getValue() != null) {
-                Widgets.Text("Result: " + result.getValue(), composer, 0);
+            DeviceListScreen(state.getValue(), new AccountScreenSupplier(navigator, 13), new AccountScreenSupplier(navigator, 14), composer, 0);
+            composer.startReplaceableGroup(901733143);
+            if (state.getValue() instanceof DeviceListUiState.Content) {
+                DeviceListUiState.Content content = (DeviceListUiState.Content) state.getValue();
+                Content(null, content, device -> {
+                    navigator.navigate("remove_device_confirmation_dialog/" + FensaRo.deviceNavType.getHandle().encode(device));
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                composer.startReplaceableGroup(901733144);
+                if (content.getCurrentDevice() == null) {
+                    BottomBar(null, content.getHasTooManyDevices() ? null : new ScreenFunction0PairDispatcher(10, navigator, accountNumber), composer, 0);
+                }
+                composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
         } else {
@@ -58,95 +81,205 @@ public final class DeviceListScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                DeviceList(navigator, accountNumber, resultRecipient, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ComposableScreenFunction(navigator, accountNumber, resultRecipient, $changed));
         }
     }
 
-    /** Remembers the state that holds the last result a recipient delivered. */
-    @SuppressWarnings("unchecked")
-    private static MutableState<Object> rememberResult(Composer composer) {
-        composer.startReplaceableGroup(1214621801);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(value);
+    /** The top bar (Back, Settings) and what the state says about the account. */
+    public static void DeviceListScreen(DeviceListUiState state, Function0<Unit> onBackClick, Function0<Unit> onSettingsClick, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1186380186);
+        Widgets.TopBar("Devices", onBackClick, composer, 0);
+        Widgets.Button("Settings", onSettingsClick, composer, 0);
+        Header(null, state, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableScreenFunction(state, onBackClick, onSettingsClick, $changed, 3));
+        }
+    }
+
+    /** Loading, the device count against the limit, or that the account is unknown. */
+    public static void Header(ScreenScope columnScope, DeviceListUiState state, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1186380185);
+        String text = "Loading devices";
+        if (state instanceof DeviceListUiState.Content) {
+            DeviceListUiState.Content content = (DeviceListUiState.Content) state;
+            text = content.getHasTooManyDevices()
+                    ? "Too many devices: remove one to log in (" + content.getDevices().size() + " devices)"
+                    : "Devices of the account: " + content.getDevices().size();
+        } else if (state instanceof DeviceListUiState.Error) {
+            text = "The account number is not valid";
+        }
+        Widgets.Text(text, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentInvoker(columnScope, $changed, 9, state));
+        }
+    }
+
+    /** The devices, each by its id. */
+    public static void Content(ScreenScope columnScope, DeviceListUiState.Content content, Function1<Device, Unit> onRemoveClick, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1186380184);
+        Function1 key = new ScreenValueDispatcher(2);
+        for (Device device : content.getDevices()) {
+            composer.startMovableGroup(-1186380183, key.invoke(device));
+            DeviceListItem(device, device.getId().equals(content.getCurrentDevice()), new ScreenFunction0PairDispatcher(9, onRemoveClick, device), composer, 0);
+            composer.endMovableGroup();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableScreenFunction(columnScope, content, onRemoveClick, $changed, 2));
+        }
+    }
+
+    /** A device's name, and Remove unless it is this device. */
+    public static void DeviceListItem(Device device, boolean isCurrentDevice, Function0<Unit> onRemoveClick, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1425306263);
+        composer.startReplaceableGroup(1425306264);
+        if (isCurrentDevice) {
+            Widgets.Text(device.getName() + " (this device)", composer, 0);
+        } else {
+            Widgets.Text(device.getName(), composer, 0);
+            Widgets.Button("Remove " + device.getName(), onRemoveClick, composer, 0);
         }
         composer.endReplaceableGroup();
-        return (MutableState<Object>) value;
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RelayOrDeviceLambda(device, isCurrentDevice, onRemoveClick, $changed, 1));
+        }
     }
 
-    public static Object applySemantics(NavBuilderScope p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** Continue with login, or (onContinueClick null) why the login cannot go on yet. */
+    public static void BottomBar(ScreenScope columnScope, Function0<Unit> onContinueClick, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1889962330);
+        composer.startReplaceableGroup(-1889962329);
+        if (onContinueClick != null) {
+            Widgets.Button("Continue with login", onContinueClick, composer, 0);
+        } else {
+            Widgets.Text("Remove a device to continue", composer, 0);
+        }
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentInvoker(columnScope, $changed, 8, onContinueClick));
+        }
     }
 
-    public static Object configureNavigation(NavOptionsScope p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    private static final List<Device> PREVIEW_DEVICES = Arrays.asList(new Device(new DeviceId("1"), "Quick Otter"), new Device(new DeviceId("2"), "Calm Heron"));
+
+    public static void PreviewDeviceListScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1066101367);
+        DeviceListScreen(new DeviceListUiState.Content(PREVIEW_DEVICES, null, false), null, null, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 10));
+        }
     }
 
-    public static Object deviceKey(Device p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewDeviceListContent(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1066101366);
+        Content(null, new DeviceListUiState.Content(PREVIEW_DEVICES, new DeviceId("1"), false), null, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 11));
+        }
     }
 
-    public static Object e(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewDeviceListItem(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1066101365);
+        DeviceListItem(PREVIEW_DEVICES.get(0), false, null, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 12));
+        }
     }
 
-    public static Object navigateWithDevice(Navigator p0, String p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartDeviceListDestination(Navigator navigator, String accountNumber, ArgumentState resultRecipient, int changed, Composer composer, int ignored) {
+        DeviceList(navigator, accountNumber, resultRecipient, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object onDeviceAction(Function1 p0, Device p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartDeviceListScreen(DeviceListUiState state, Function0 onBackClick, Function0 onSettingsClick, int changed, Composer composer, int ignored) {
+        DeviceListScreen(state, onBackClick, onSettingsClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object r(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeContent(ScreenScope columnScope, DeviceListUiState state, int changed, Composer composer, int ignored) {
+        Header(columnScope, state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeDeviceListItem(Device p0, boolean p1, Function0 p2, int p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartDeviceListContent(ScreenScope columnScope, DeviceListUiState.Content content, Function1 onRemoveClick, int changed, Composer composer, int ignored) {
+        Content(columnScope, content, onRemoveClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object removeDevice(String p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDeviceListItem(Device device, boolean isCurrentDevice, Function0 onRemoveClick, int changed, Composer composer, int ignored) {
+        DeviceListItem(device, isCurrentDevice, onRemoveClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartDeviceListContent(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeBottomBar(ScreenScope columnScope, Function0 onContinueClick, int changed, Composer composer, int ignored) {
+        BottomBar(columnScope, onContinueClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartDeviceListDestination(Navigator p0, String p1, ArgumentState p2, int p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartDeviceListScreen(int changed, Composer composer, int ignored) {
+        PreviewDeviceListScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartDeviceListItem(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartDeviceListContent(int changed, Composer composer, int ignored) {
+        PreviewDeviceListContent(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartDeviceListScreen(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartDeviceListItem(int changed, Composer composer, int ignored) {
+        PreviewDeviceListItem(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object collectDeviceListEvents(DeviceListViewModel p0, Continuation p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit r(Navigator navigator) {
+        navigator.navigateUp();
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeBottomBar(ScreenScope p0, Function0 p1, int p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit e(Navigator navigator) {
+        navigator.navigate(SettingsDestination.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeContent(ScreenScope p0, DeviceListUiState p1, int p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** The login screen again, filled with the account number, in place of the first login screen and this list. */
+    public static Unit navigateWithDevice(Navigator navigator, String accountNumber) {
+        navigator.navigate(NavRoute.toNavRoute("login?accountNumber=" + NavArgEncoder.encode("accountNumber", accountNumber)), new ScreenValueDispatcher(1));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartDeviceListContent(ScreenScope p0, DeviceListUiState.Content p1, Function1 p2, int p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit configureNavigation(NavOptionsScope options) {
+        options.popUpTo(LoginDestination.INSTANCE, new ScreenValueDispatcher(3));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartDeviceListScreen(DeviceListUiState p0, Function0 p1, Function0 p2, int p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit applySemantics(NavBuilderScope popUpTo) {
+        popUpTo.setInclusive(true);
+        return Unit.INSTANCE;
+    }
+
+    public static Object deviceKey(Device device) {
+        return device.getId();
+    }
+
+    public static Unit onDeviceAction(Function1 onRemoveClick, Device device) {
+        onRemoveClick.invoke(device);
+        return Unit.INSTANCE;
+    }
+
+    /** The view model's parameters: the account number. */
+    public static List<String> removeDevice(String accountNumber) {
+        return Collections.singletonList(accountNumber);
+    }
+
+    public static Unit collectDeviceListEvents(DeviceListViewModel viewModel, Continuation continuation) {
+        viewModel.refresh();
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,36 @@
 package net.prileza.mullvadvpn.compose.screen;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import app.navigation.NavGraphs;
+import app.navigation.destinations.ConnectDestination;
+import app.navigation.destinations.OutOfTimeDestination;
 import app.navigation.destinations.SettingsDestination;
-import kotlin.Unit;
-import navigation.Navigator;
-import ui.Widgets;
-import kotlin.jvm.functions.Function0;
+import app.navigation.destinations.WelcomeDestination;
+import argtypes.NavArgEncoder;
 import h0.m_2;
+import java.util.Collections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import navigation.NavOptionsScope;
+import navigation.Navigator;
+import net.prileza.mullvadvpn.compose.component.ScreenContentLambda;
+import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
 import net.prileza.mullvadvpn.compose.state.LoginUiState;
+import net.prileza.mullvadvpn.compose.textfield.CustomTextFieldKt;
+import net.prileza.mullvadvpn.viewmodel.LoginViewModel;
+import spec.NavRoute;
 import text.ActionScope;
+import ui.Widgets;
 
 /**
- * The login screen. First form: its title, the account number it was given, the account-number field and a button to Settings.
+ * The login screen: the account-number field, Log in, Create account and Settings. A login goes
+ * on to the main screen, to the out-of-time screen, or to the device list when the account has
+ * too many devices.
  */
 public final class LoginScreenKt {
     /** Entry composable of the login screen, pre-filled with an optional account number. */
@@ -30,17 +44,34 @@ public final class LoginScreenKt {
             $dirty |= composer.changed(accountNumber) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
-            Widgets.TopBar("Login", null, composer, 0);
-            Widgets.Text("accountNumber: " + String.valueOf(accountNumber), composer, 0);
-            MutableState<String> input = rememberText(accountNumber == null ? "" : accountNumber, composer);
-            Widgets.TextField("Account number", input.getValue(), value -> {
-                input.setValue(value);
+            LoginViewModel viewModel = t5.a_2.koinViewModel(LoginViewModel.class, () -> Collections.singletonList(accountNumber), composer);
+            State<LoginUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+            Function1<NavOptionsScope, Unit> clearBackStack = options -> {
+                options.popUpTo(NavGraphs.root, popUpTo -> {
+                    popUpTo.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Settings", () -> {
-                navigator.navigate(SettingsDestination.INSTANCE);
+            };
+            LoginScreen(state.getValue(), input -> {
+                LoginViewModel.Result result = viewModel.login(input);
+                if (result == LoginViewModel.Result.TOO_MANY_DEVICES) {
+                    navigator.navigate("device_list/" + NavArgEncoder.encode("accountNumber", input));
+                } else if (result != LoginViewModel.Result.REFUSED) {
+                    navigator.navigate(result == LoginViewModel.Result.CONNECT ? ConnectDestination.INSTANCE : OutOfTimeDestination.INSTANCE, clearBackStack);
+                }
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }, () -> {
+                viewModel.createAccount();
+                navigator.navigate(WelcomeDestination.INSTANCE, clearBackStack);
+                return Unit.INSTANCE;
+            }, () -> {
+                navigator.navigateUp();
+                return Unit.INSTANCE;
+            }, input -> {
+                viewModel.onAccountNumberChange(input);
+                return Unit.INSTANCE;
+            }, new AccountScreenSupplier(navigator, 17), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -53,80 +84,175 @@ public final class LoginScreenKt {
         }
     }
 
-    /** Remembers the state of a text field, starting from initial. */
-    @SuppressWarnings("unchecked")
-    private static MutableState<String> rememberText(String initial, Composer composer) {
-        composer.startReplaceableGroup(-250271123);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(value);
+    /** The login screen for a state; every callback may be left out ($default bits 2 to 32). */
+    public static void LoginScreen(LoginUiState state, Function1<String, Unit> onLoginClick, Function0<Unit> onCreateAccountClick, Function0<Unit> onBackClick, Function1<String, Unit> onAccountNumberChange, Function0<Unit> onSettingsClick, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(-2116343316);
+        if (($default & 2) != 0) {
+            onLoginClick = new ScreenValueDispatcher(16);
+        }
+        if (($default & 4) != 0) {
+            onCreateAccountClick = new ScreenSupplier(2);
+        }
+        if (($default & 8) != 0) {
+            onBackClick = new ScreenSupplier(3);
+        }
+        if (($default & 16) != 0) {
+            onAccountNumberChange = new ScreenValueDispatcher(17);
+        }
+        if (($default & 32) != 0) {
+            onSettingsClick = new ScreenSupplier(4);
+        }
+        Widgets.TopBar("Login", onBackClick, composer, 0);
+        Widgets.Button("Settings", onSettingsClick, composer, 0);
+        LoginIcon(composer, 0);
+        CustomTextFieldKt.CustomTextField("Account number", state.getAccountNumberInput(), onAccountNumberChange, new ScreenFunction1PairDispatcher(7, state, onLoginClick), new ScreenValueDispatcher(18), composer, 0);
+        Widgets.Button("Clear", new ScreenThunk(state, onLoginClick, onAccountNumberChange, 2), composer, 0);
+        composer.startReplaceableGroup(-2116343315);
+        if (state.getLoginError() != null) {
+            Widgets.Text(state.getLoginError(), composer, 0);
         }
         composer.endReplaceableGroup();
-        return (MutableState<String>) value;
+        LoginButton(new ScreenFunction0PairDispatcher(12, onLoginClick, state), !state.getAccountNumberInput().isEmpty(), composer, 0);
+        CreateAccountPanel(composer, 0);
+        Widgets.Button("Create account", onCreateAccountClick, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentLambda(state, onLoginClick, onCreateAccountClick, onBackClick, onAccountNumberChange, onSettingsClick, $changed, $default, 3));
+        }
     }
 
-    public static Object d() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** Log in, or while the field is empty a hint in its place. */
+    public static void LoginButton(Function0<Unit> onClick, boolean enabled, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1300771549);
+        composer.startReplaceableGroup(-1300771548);
+        if (enabled) {
+            Widgets.Button("Log in", onClick, composer, 0);
+        } else {
+            Widgets.Text("Enter your account number to log in", composer, 0);
+        }
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenFunction2FlagDispatcher(onClick, enabled, $changed));
+        }
     }
 
-    public static Object i() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void LoginIcon(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1725066063);
+        Widgets.Image(null, "App logo", composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 20));
+        }
     }
 
-    public static Object j() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void CreateAccountPanel(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1533226409);
+        Widgets.Text("Don't have an account number?", composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 21));
+        }
     }
 
-    public static Object k(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewLoginScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1533226410);
+        LoginScreen(new LoginUiState(), null, null, null, null, null, composer, 0, 62);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 17));
+        }
     }
 
-    public static Object loginContent(Function0 p0, boolean p1, int p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewLoginError(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1533226411);
+        LoginScreen(new LoginUiState("1111222233334444", "Invalid account number"), null, null, null, null, null, composer, 0, 62);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 18));
+        }
     }
 
-    public static Object onAccountNumberChanged(String p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewLoginInput(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1533226412);
+        LoginScreen(new LoginUiState("1234123412341234", null), null, null, null, null, null, composer, 0, 62);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 19));
+        }
     }
 
-    public static Object onLoginClick(String p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeLoginScreen(LoginUiState state, Function1 onLoginClick, Function0 onCreateAccountClick, Function0 onBackClick, Function1 onAccountNumberChange, Function0 onSettingsClick, int changed, int defaults, Composer composer, int ignored) {
+        LoginScreen(state, onLoginClick, onCreateAccountClick, onBackClick, onAccountNumberChange, onSettingsClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static Object restartCreateAccountPanel(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit loginContent(Function0 onClick, boolean enabled, int changed, Composer composer, int ignored) {
+        LoginButton(onClick, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartLoginContent(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartLoginScreen(int changed, Composer composer, int ignored) {
+        PreviewLoginScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartLoginIcon(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartLoginContent(int changed, Composer composer, int ignored) {
+        PreviewLoginError(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartLoginInput(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartLoginInput(int changed, Composer composer, int ignored) {
+        PreviewLoginInput(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartLoginScreen(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartLoginIcon(int changed, Composer composer, int ignored) {
+        LoginIcon(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object onFocusStateChanged(m_2 p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartCreateAccountPanel(int changed, Composer composer, int ignored) {
+        CreateAccountPanel(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object onLoginKeyboardAction(Function1 p0, LoginUiState p1, ActionScope p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit k(Navigator navigator) {
+        navigator.navigate(SettingsDestination.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static Object onLoginSubmit(Function1 p0, LoginUiState p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit i() {
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeLoginScreen(LoginUiState p0, Function1 p1, Function0 p2, Function0 p3, Function1 p4, Function0 p5, int p6, int p7, Composer p8, int p9) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit j() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit d() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onLoginClick(String accountNumber) {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onAccountNumberChanged(String accountNumber) {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onFocusStateChanged(m_2 focusState) {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onLoginSubmit(Function1 onLoginClick, LoginUiState state) {
+        onLoginClick.invoke(state.getAccountNumberInput());
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onLoginKeyboardAction(Function1 onLoginClick, LoginUiState state, ActionScope scope) {
+        onLoginClick.invoke(state.getAccountNumberInput());
+        return Unit.INSTANCE;
     }
 }

@@ -85,4 +85,19 @@ public final class ManagementService {
         result.add(address);
         return result;
     }
+
+    /** Redeems a voucher for the logged-in account and returns the days it added; IllegalArgumentException for an unknown or used code. */
+    public int redeemVoucher(String code) {
+        return daemon.redeemVoucher(code);
+    }
+
+    /** Credits a paid purchase to the logged-in account; IllegalStateException when it cannot be verified. */
+    public void verifyPurchase(String purchaseToken) {
+        daemon.verifyPurchase(purchaseToken);
+    }
+
+    /** Counts the changes of paid-until times (vouchers, purchases). */
+    public kotlinx.coroutines.flow.StateFlow<Integer> getExpiryChanges() {
+        return daemon.getExpiryChanges();
+    }
 }

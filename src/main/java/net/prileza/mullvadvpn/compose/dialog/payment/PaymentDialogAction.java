@@ -1,4 +1,0 @@
-package net.prileza.mullvadvpn.compose.dialog.payment;
-
-public class PaymentDialogAction {
-}

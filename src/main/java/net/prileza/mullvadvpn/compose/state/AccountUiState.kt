@@ -1,0 +1,11 @@
+package net.prileza.mullvadvpn.compose.state
+
+import org.joda.time.DateTime
+
+/** The account screen's state: the account number, this device's name, the paid-until time and what the store offers. */
+data class AccountUiState(
+    val accountNumber: String? = null,
+    val deviceName: String? = null,
+    val expiry: DateTime? = null,
+    val paymentState: PaymentState = PaymentState.NoPayment,
+)

@@ -1,6 +1,0 @@
-package net.prileza.mullvadvpn.compose.state;
-
-public class DeviceListUiState {
-    public static class Content {
-    }
-}

@@ -1,0 +1,13 @@
+package net.prileza.mullvadvpn.compose.state
+
+import org.joda.time.DateTime
+
+/** The out-of-time screen's state: the account, this device's name, the paid-until time and what the store offers. */
+data class OutOfTimeUiState(
+    val accountNumber: String? = null,
+    val deviceName: String? = null,
+    val expiry: DateTime? = null,
+    val paymentState: PaymentState = PaymentState.NoPayment,
+) {
+    val hasTime: Boolean get() = expiry?.isAfterNow == true
+}
