@@ -62,7 +62,30 @@ public class AppLauncher {
         return lines;
     }
 
+    /** Types text into the field with the hint (-Dtap="Hint=text"); a \n at its end is the keyboard's Done. */
+    static void type(MainActivity activity, String hint, String text) {
+        EditText field = findField(activity.findViewById(android.R.id.content), hint);
+        if (field == null) {
+            throw new AssertionError("No field with the hint " + hint + " on the screen: " + screen(activity));
+        }
+        field.setText(text.replace("\\n", "\n"));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static EditText findField(View view, String hint) {
+        EditText found = view instanceof EditText && hint.contentEquals(((EditText) view).getHint()) ? (EditText) view : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText child = findField(((ViewGroup) view).getChildAt(i), hint);
+            found = child != null ? child : found;
+        }
+        return found;
+    }
+
     static void tap(MainActivity activity, String label) {
+        if (label.indexOf('=') > 0) {
+            type(activity, label.substring(0, label.indexOf('=')), label.substring(label.indexOf('=') + 1));
+            return;
+        }
         View view = find(activity.findViewById(android.R.id.content), label);
         if (view == null) {
             throw new AssertionError("Nothing labelled " + label + " on the screen: " + screen(activity));

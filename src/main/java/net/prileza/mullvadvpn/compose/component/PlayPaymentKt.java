@@ -1,12 +1,41 @@
 package net.prileza.mullvadvpn.compose.component;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import net.prileza.mullvadvpn.compose.cell.CellStateLambda;
 import net.prileza.mullvadvpn.compose.state.PaymentState;
+import ui.Widgets;
 
-public class PlayPaymentKt {
+/** What the store offers: the product with Buy more time, or a purchase that waits for verification. */
+public final class PlayPaymentKt {
+    /** onPurchaseClick gets the product id; modifier may be left out ($default 8). */
+    public static void PlayPayment(PaymentState state, Function1<String, Unit> onPurchaseClick, Function0<Unit> onInfoClick, c0.r_2 modifier, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(-1350311766);
+        if (($default & 8) != 0) {
+            modifier = c0.r_2.a;
+        }
+        composer.startReplaceableGroup(-1350311765);
+        if (state instanceof PaymentState.Available) {
+            PaymentState.Available available = (PaymentState.Available) state;
+            Widgets.Text("30 days for " + available.getPrice(), composer, 0);
+            Widgets.Button("Buy more time", () -> onPurchaseClick.invoke(available.getProductId()), composer, 0);
+        } else if (state instanceof PaymentState.Pending) {
+            Widgets.Text("Verification pending", composer, 0);
+            Widgets.Button("About verification", onInfoClick, composer, 0);
+        }
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CellStateLambda(state, onPurchaseClick, onInfoClick, modifier, $changed, $default));
+        }
+    }
 
-    public static Object recomposePlayPayment(PaymentState p0, Function1 p1, Function0 p2, c0.r_2 p3, int p4, int p5, Composer p6, int p7) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposePlayPayment(PaymentState state, Function1 onPurchaseClick, Function0 onInfoClick, c0.r_2 modifier, int changed, int defaults, Composer composer, int ignored) {
+        PlayPayment(state, onPurchaseClick, onInfoClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import kotlin.Unit;
+
+/** The callbacks of voucher dialog preview 1: they do nothing. */
 public class ComposableSingletons$RedeemVoucherDialogKt$1 {
 
-    public static Object onDismiss(Boolean p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDismiss(Boolean timeAdded) {
+        return Unit.INSTANCE;
     }
 
-    public static Object onInputChange(String p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onInputChange(String input) {
+        return Unit.INSTANCE;
     }
 
-    public static Object onRedeem(String p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onRedeem(String code) {
+        return Unit.INSTANCE;
     }
 }

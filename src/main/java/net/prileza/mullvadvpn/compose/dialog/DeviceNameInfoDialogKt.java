@@ -7,11 +7,8 @@ import kotlin.Unit;
 import navigation.Navigator;
 import ui.Widgets;
 
-/**
- * Entry composable of the Device name info dialog (first form: its title and an OK button).
- */
+/** Tells what a device name is; Got it! closes it. */
 public final class DeviceNameInfoDialogKt {
-    /** Info dialog; OK goes back. */
     public static void DeviceNameInfoDialog(Navigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(437765720);
         int $dirty = $changed;
@@ -19,9 +16,9 @@ public final class DeviceNameInfoDialogKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Widgets.Text("Device name", composer, 0);
-            Widgets.Button("OK", () -> {
-                navigator.navigateUp();
+            Widgets.Dialog((c, i) -> {
+                Widgets.Text("This is the name of this device. Each device logged in to an account gets a random name, which tells the devices apart when you manage them.", c, 0);
+                Widgets.Button("Got it!", new InfoDialogThunk(navigator, 2), c, 0);
                 return Unit.INSTANCE;
             }, composer, 0);
         } else {
@@ -29,18 +26,17 @@ public final class DeviceNameInfoDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                DeviceNameInfoDialog(navigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new InfoDialogInvoker(navigator, $changed, 3));
         }
     }
 
-    public static Object onDismiss(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDialog(Navigator navigator, int changed, Composer composer, int ignored) {
+        DeviceNameInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeDialog(Navigator p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDismiss(Navigator navigator) {
+        navigator.navigateUp();
+        return Unit.INSTANCE;
     }
 }

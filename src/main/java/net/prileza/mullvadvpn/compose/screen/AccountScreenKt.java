@@ -1,29 +1,45 @@
 package net.prileza.mullvadvpn.compose.screen;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import app.navigation.NavGraphs;
 import app.navigation.destinations.DeviceNameInfoDialogDestination;
+import app.navigation.destinations.LoginDestination;
+import app.navigation.destinations.PaymentDestination;
 import app.navigation.destinations.RedeemVoucherDestination;
 import app.navigation.destinations.VerificationPendingDestination;
+import argtypes.NavArgEncoder;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import navigation.Navigator;
-import result.ArgumentState;
-import ui.Widgets;
+import kotlin.jvm.functions.Function2;
+import material.ScreenHostState;
 import navhost.NavBuilderScope;
 import navigation.NavOptionsScope;
-import org.joda.time.DateTime;
-import kotlin.coroutines.Continuation;
+import navigation.Navigator;
+import net.prileza.mullvadvpn.compose.component.notificationbanner.ThemedScreenLambda;
+import net.prileza.mullvadvpn.compose.dialog.ScreenContentInvoker;
+import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.state.AccountUiState;
+import net.prileza.mullvadvpn.compose.state.PaymentState;
+import net.prileza.mullvadvpn.compose.util.ClipboardKt;
+import net.prileza.mullvadvpn.compose.util.NavigationKt;
 import net.prileza.mullvadvpn.viewmodel.AccountViewModel;
+import org.joda.time.DateTime;
+import result.ArgumentState;
+import ui.Widgets;
 
 /**
- * The account screen. First form: its title, Back, a button per destination it opens, and the result it receives shown as text.
+ * The account screen: the account number (with copy), this device's name, the paid-until date,
+ * buying time, redeeming a voucher, the account's devices and logging out.
  */
 public final class AccountScreenKt {
-    /** Entry composable: the account screen; the Boolean result of Payment is shown as text. */
+    /** Entry composable of the account screen; a result from Payment reads the account again. */
     public static void Account(Navigator navigator, ArgumentState resultRecipient, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1666251736);
         int $dirty = $changed;
@@ -34,33 +50,39 @@ public final class AccountScreenKt {
             $dirty |= composer.changed(resultRecipient) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
-            MutableState<Object> result = rememberResult(composer);
-            Function1<Object, Unit> onResult = value -> {
-                result.setValue(value);
-                return Unit.INSTANCE;
-            };
-            resultRecipient.a(onResult, composer, 0);
-            Widgets.TopBar("Account", () -> {
-                navigator.navigateUp();
+            AccountViewModel viewModel = t5.a_2.koinViewModel(AccountViewModel.class, null, composer);
+            State<AccountUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+            Function1 collect = new ScreenFunction1TargetDispatcher(viewModel, 2);
+            EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> collect.invoke(continuation), composer, 8);
+            NavigationKt.OnNavResultValue(resultRecipient, purchased -> {
+                viewModel.refresh();
                 return Unit.INSTANCE;
             }, composer, 0);
-            Widgets.Button("Redeem voucher", () -> {
-                navigator.navigate(RedeemVoucherDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Device name", () -> {
-                navigator.navigate(DeviceNameInfoDialogDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Verification pending", () -> {
-                navigator.navigate(VerificationPendingDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            composer.startReplaceableGroup(2099571681);
-            if (result.getValue() != null) {
-                Widgets.Text("Result: " + result.getValue(), composer, 0);
+            composer.startReplaceableGroup(1666251737);
+            Object snackbarHostState = composer.rememberedValue();
+            if (snackbarHostState == Composer.Companion.getEmpty()) {
+                snackbarHostState = new ScreenHostState();
+                composer.updateRememberedValue(snackbarHostState);
             }
             composer.endReplaceableGroup();
+            Function2 copy = ClipboardKt.createCopyToClipboardHandle((ScreenHostState) snackbarHostState, composer);
+            Function0 navigateToLogin = new AccountScreenSupplier(navigator, 4);
+            AccountScreen(state.getValue(), (ScreenHostState) snackbarHostState, accountNumber -> {
+                copy.invoke(accountNumber, "Copied the account number");
+                return Unit.INSTANCE;
+            }, new AccountScreenSupplier(navigator, 1), () -> {
+                if (state.getValue().getPaymentState() instanceof PaymentState.Available) {
+                    navigator.navigate(PaymentDestination.createRoute(((PaymentState.Available) state.getValue().getPaymentState()).getProductId()));
+                }
+                return Unit.INSTANCE;
+            }, () -> {
+                navigator.navigate("device_list/" + NavArgEncoder.encode("accountNumber", state.getValue().getAccountNumber()));
+                return Unit.INSTANCE;
+            }, new AccountScreenSupplier(navigator, 2), new AccountScreenSupplier(navigator, 3), () -> {
+                viewModel.logout();
+                navigateToLogin.invoke();
+                return Unit.INSTANCE;
+            }, new AccountScreenSupplier(navigator, 0), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -73,96 +95,165 @@ public final class AccountScreenKt {
         }
     }
 
-    /** Remembers the state that holds the last result a recipient delivered. */
-    @SuppressWarnings("unchecked")
-    private static MutableState<Object> rememberResult(Composer composer) {
-        composer.startReplaceableGroup(-466765221);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(value);
+    /** The account screen for a state; the snackbar host shows the copy message. */
+    public static void AccountScreen(AccountUiState state, ScreenHostState snackbarHostState, Function1<String, Unit> onCopyAccountNumber, Function0<Unit> onRedeemVoucherClick, Function0<Unit> onBuyMoreTimeClick, Function0<Unit> onManageDevicesClick, Function0<Unit> onDeviceNameInfoClick, Function0<Unit> onVerificationPendingClick, Function0<Unit> onLogoutClick, Function0<Unit> onBackClick, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1017358410);
+        Widgets.TopBar("Account", onBackClick, composer, 0);
+        composer.startReplaceableGroup(-1017358409);
+        if (state.getAccountNumber() != null) {
+            AccountNumber(state.getAccountNumber(), new ScreenFunction1PairDispatcher(4, state.getAccountNumber(), onCopyAccountNumber), composer, 0);
+        }
+        if (state.getDeviceName() != null) {
+            Widgets.Text("Device name: " + state.getDeviceName(), composer, 0);
+            Widgets.Button("About device names", onDeviceNameInfoClick, composer, 0);
         }
         composer.endReplaceableGroup();
-        return (MutableState<Object>) value;
+        AccountDateTime(state.getExpiry(), composer, 0);
+        composer.startReplaceableGroup(-1017358408);
+        if (state.getPaymentState() instanceof PaymentState.Available) {
+            Widgets.Button("Buy more time", onBuyMoreTimeClick, composer, 0);
+        } else if (state.getPaymentState() instanceof PaymentState.Pending) {
+            Widgets.Text("Verification pending", composer, 0);
+            Widgets.Button("About verification", onVerificationPendingClick, composer, 0);
+        }
+        composer.endReplaceableGroup();
+        Widgets.Button("Redeem voucher", onRedeemVoucherClick, composer, 0);
+        Widgets.Button("Manage devices", onManageDevicesClick, composer, 0);
+        Widgets.Button("Log out", onLogoutClick, composer, 0);
+        composer.startReplaceableGroup(-1017358407);
+        if (snackbarHostState.getCurrentMessage() != null) {
+            Widgets.Text(snackbarHostState.getCurrentMessage(), composer, 0);
+        }
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                AccountScreen(state, snackbarHostState, onCopyAccountNumber, onRedeemVoucherClick, onBuyMoreTimeClick, onManageDevicesClick, onDeviceNameInfoClick, onVerificationPendingClick, onLogoutClick, onBackClick, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
     }
 
-    public static Object b(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void AccountNumber(String accountNumber, Function1<String, Unit> onCopy, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1511409306);
+        Widgets.Text("Account number: " + accountNumber, composer, 0);
+        Widgets.Button("Copy", () -> onCopy.invoke(accountNumber), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentInvoker(accountNumber, $changed, 6, onCopy));
+        }
     }
 
-    public static Object configureAccountNavOptions(NavOptionsScope p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** The paid-until date, or that the time ran out. */
+    public static void AccountDateTime(DateTime expiry, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1511409305);
+        Widgets.Text(expiry == null ? "Paid until: -" : expiry.isAfterNow() ? "Paid until: " + expiry.toString("yyyy-MM-dd") : "Out of time", composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ThemedScreenLambda(expiry, $changed, 3));
+        }
     }
 
-    public static Object configureAccountNavigation(NavBuilderScope p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewAccountScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1511409304);
+        AccountScreen(new AccountUiState("1234123412341234", "Quick Otter", DateTime.now().plusDays(30), PaymentState.Pending.INSTANCE), new ScreenHostState(), new ScreenFunction1Dispatcher(16),
+                new ScreenFunction0ConstantDispatcher(17), new ScreenFunction0ConstantDispatcher(18), new ScreenFunction0ConstantDispatcher(19), new ScreenFunction0ConstantDispatcher(20),
+                new ScreenFunction0ConstantDispatcher(21), new ScreenFunction0ConstantDispatcher(22), new ScreenFunction0ConstantDispatcher(23), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 5));
+        }
     }
 
-    public static Object e(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeAccountNumber(String accountNumber, Function1 onCopy, int changed, Composer composer, int ignored) {
+        AccountNumber(accountNumber, onCopy, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object m(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeAccountDateTime(DateTime expiry, int changed, Composer composer, int ignored) {
+        AccountDateTime(expiry, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object onAccountBack() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartAccountScreen(int changed, Composer composer, int ignored) {
+        PreviewAccountScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object onAccountClick() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit b(Navigator navigator) {
+        navigator.navigateUp();
+        return Unit.INSTANCE;
     }
 
-    public static Object onAccountClose() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit r(Navigator navigator) {
+        navigator.navigate(RedeemVoucherDestination.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static Object onAccountConfirm() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit e(Navigator navigator) {
+        navigator.navigate(DeviceNameInfoDialogDestination.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static Object onAccountDismiss() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit w(Navigator navigator) {
+        navigator.navigate(VerificationPendingDestination.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static Object onAccountOpen() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** The login screen in place of the whole back stack. */
+    public static Unit m(Navigator navigator) {
+        navigator.navigate(spec.NavRoute.toNavRoute("login"), new ScreenFunction1Dispatcher(18));
+        return Unit.INSTANCE;
     }
 
-    public static Object onAccountRefresh() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit configureAccountNavOptions(NavOptionsScope options) {
+        options.popUpTo(NavGraphs.root, new ScreenFunction1Dispatcher(17));
+        return Unit.INSTANCE;
     }
 
-    public static Object onAccountText(String p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit configureAccountNavigation(NavBuilderScope popUpTo) {
+        popUpTo.setInclusive(true);
+        return Unit.INSTANCE;
     }
 
-    public static Object onAccountTextWithKey(Function1 p0, String p1, String p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onAccountTextWithKey(Function1 onCopy, String accountNumber, String text) {
+        onCopy.invoke(text);
+        return Unit.INSTANCE;
     }
 
-    public static Object r(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Object collectAccountEvents(AccountViewModel viewModel, Continuation continuation) {
+        return viewModel.collectExpiryChanges(continuation);
     }
 
-    public static Object recomposeAccountDateTime(DateTime p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onAccountClick() {
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeAccountNumber(String p0, Function1 p1, int p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onAccountDismiss() {
+        return Unit.INSTANCE;
     }
 
-    public static Object restartAccountScreen(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onAccountConfirm() {
+        return Unit.INSTANCE;
     }
 
-    public static Object w(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onAccountBack() {
+        return Unit.INSTANCE;
     }
 
-    public static Object collectAccountEvents(AccountViewModel p0, Continuation p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onAccountOpen() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onAccountClose() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onAccountRefresh() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onAccountText(String text) {
+        return Unit.INSTANCE;
     }
 }

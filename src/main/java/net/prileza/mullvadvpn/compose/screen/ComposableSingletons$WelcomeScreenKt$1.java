@@ -1,32 +1,35 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import kotlin.Unit;
+
+/** The callbacks of the welcome screen's preview: they do nothing. */
 public class ComposableSingletons$WelcomeScreenKt$1 {
 
-    public static Object previewWelcomeAccount() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewWelcomeAccount() {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewWelcomeBack() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewWelcomeBack() {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewWelcomeClick() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewWelcomeClick() {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewWelcomeDismiss() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewWelcomeDismiss() {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewWelcomePurchase() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewWelcomePurchase() {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewWelcomeRedeem() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewWelcomeRedeem() {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewWelcomeSettings() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewWelcomeSettings() {
+        return Unit.INSTANCE;
     }
 }

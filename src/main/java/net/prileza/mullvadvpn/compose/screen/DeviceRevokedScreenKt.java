@@ -6,12 +6,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.button.DeviceRevokedLoginButtonKt;
+import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
+import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
 import net.prileza.mullvadvpn.compose.state.DeviceRevokedUiState;
+import spec.NavRoute;
 import ui.Widgets;
 
-/**
- * The device-revoked screen. First form: its title and the button to the login screen.
- */
+/** The screen of a device that was removed from its account: it says so and leads to the login screen. */
 public final class DeviceRevokedScreenKt {
     /** Entry composable of the device-revoked screen. */
     public static void DeviceRevoked(Navigator navigator, Composer $composer, int $changed) {
@@ -21,32 +22,39 @@ public final class DeviceRevokedScreenKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Widgets.TopBar("Device revoked", null, composer, 0);
-            DeviceRevokedLoginButtonKt.DeviceRevokedLoginButton(() -> {
-                navigator.navigate("login");
-                return Unit.INSTANCE;
-            }, new DeviceRevokedUiState(), composer, 0);
+            Widgets.TopBar("Device is inactive", null, composer, 0);
+            DeviceRevokedMessage(composer, 0);
+            DeviceRevokedLoginButtonKt.DeviceRevokedLoginButton(new AccountScreenSupplier(navigator, 15), DeviceRevokedUiState.INSTANCE, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                DeviceRevoked(navigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new InfoDialogInvoker(navigator, $changed, 13));
         }
     }
 
-    public static Object a(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void DeviceRevokedMessage(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-419507181);
+        Widgets.Text("This device was removed from its account and is logged out. Log in again to use it.", composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 13));
+        }
     }
 
-    public static Object recomposeScreen(Navigator p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeScreen(Navigator navigator, int changed, Composer composer, int ignored) {
+        DeviceRevoked(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartDeviceRevokedScreen(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartDeviceRevokedScreen(int changed, Composer composer, int ignored) {
+        DeviceRevokedMessage(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit a(Navigator navigator) {
+        navigator.navigate(NavRoute.toNavRoute("login"));
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,43 @@
 package net.prileza.mullvadvpn.compose.screen;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import app.navigation.NavGraphs;
 import app.navigation.ScreenComposable;
 import app.navigation.destinations.AccountDestination;
+import app.navigation.destinations.ConnectDestination;
+import app.navigation.destinations.DeviceNameInfoDialogDestination;
 import app.navigation.destinations.PaymentDestination;
 import app.navigation.destinations.RedeemVoucherDestination;
 import app.navigation.destinations.SettingsDestination;
 import app.navigation.destinations.VerificationPendingDestination;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import navigation.Navigator;
-import net.prileza.mullvadvpn.compose.state.OutOfTimeUiState;
-import result.ArgumentState;
-import ui.Widgets;
 import navhost.NavBuilderScope;
 import navigation.NavOptionsScope;
-import kotlin.coroutines.Continuation;
+import navigation.Navigator;
+import net.prileza.mullvadvpn.compose.component.PlayPaymentKt;
+import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
+import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.state.OutOfTimeUiState;
+import net.prileza.mullvadvpn.compose.state.PaymentState;
+import net.prileza.mullvadvpn.compose.util.NavigationKt;
 import net.prileza.mullvadvpn.viewmodel.OutOfTimeViewModel;
+import result.ArgumentState;
+import ui.Widgets;
 
 /**
- * The out-of-time screen. First form: its title, Back, a button per destination it opens, and the
- * results it receives shown as text.
+ * The screen of an account whose time ran out: its number, buying time and redeeming a voucher.
+ * Once a voucher or a purchase added time, the app goes on to the main screen.
  */
 public final class OutOfTimeScreenKt {
-    /** Entry composable: the out-of-time screen; the Boolean results of RedeemVoucher and Payment are shown as text. */
+    /** Entry composable: a true result of RedeemVoucher or Payment (time was added) leads to the main screen. */
     public static void OutOfTime(Navigator navigator, ArgumentState voucherResult, ArgumentState paymentResult, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(132829579);
         int $dirty = $changed;
@@ -42,189 +51,178 @@ public final class OutOfTimeScreenKt {
             $dirty |= composer.changed(paymentResult) ? 256 : 128;
         }
         if (($dirty & 731) != 146 || !composer.getSkipping()) {
-            MutableState<Object> result = rememberResult(composer);
-            Function1<Object, Unit> onResult = value -> {
-                result.setValue(value);
+            OutOfTimeViewModel viewModel = t5.a_2.koinViewModel(OutOfTimeViewModel.class, null, composer);
+            State<OutOfTimeUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+            Function1 collect = new ScreenFunction1TargetDispatcher(viewModel, 7);
+            EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> collect.invoke(continuation), composer, 8);
+            Function1<Object, Unit> onResult = timeAdded -> {
+                viewModel.refresh();
+                if (Boolean.TRUE.equals(timeAdded)) {
+                    navigator.navigate(ConnectDestination.INSTANCE, new ScreenValueDispatcher(20));
+                }
                 return Unit.INSTANCE;
             };
-            voucherResult.a(onResult, composer, 0);
-            paymentResult.a(onResult, composer, 0);
-            OutOfTimeScreen(new OutOfTimeUiState(), () -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, () -> {
-                navigator.navigate(RedeemVoucherDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, () -> {
-                navigator.navigate(SettingsDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, () -> {
-                navigator.navigate(AccountDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, () -> {
-                navigator.navigate(VerificationPendingDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, productId -> {
-                navigator.navigate(PaymentDestination.createRoute(productId));
-                return Unit.INSTANCE;
-            }, null, composer, 0, 128);
-            composer.startReplaceableGroup(2010927691);
-            if (result.getValue() != null) {
-                Widgets.Text("Result: " + result.getValue(), composer, 0);
-            }
-            composer.endReplaceableGroup();
+            NavigationKt.OnNavResultValue(voucherResult, onResult, composer, 0);
+            NavigationKt.OnNavResultValue(paymentResult, onResult, composer, 0);
+            OutOfTimeScreen(state.getValue(), new AccountScreenSupplier(navigator, 19), new AccountScreenSupplier(navigator, 20), new AccountScreenSupplier(navigator, 21),
+                    new AccountScreenSupplier(navigator, 22), () -> {
+                        navigator.navigate(DeviceNameInfoDialogDestination.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, productId -> {
+                        navigator.navigate(PaymentDestination.createRoute(productId));
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        viewModel.refresh();
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                OutOfTime(navigator, voucherResult, paymentResult, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ScreenContentDispatcher(navigator, voucherResult, paymentResult, $changed, 0));
         }
     }
 
-    /** The out-of-time screen for a state. onDisconnectClick defaults to doing nothing ($default bit 128). */
-    public static void OutOfTimeScreen(OutOfTimeUiState state, Function0<Unit> onBackClick, Function0<Unit> onRedeemVoucherClick, Function0<Unit> onSettingsClick, Function0<Unit> onAccountClick, Function0<Unit> onVerificationPendingClick, Function1<String, Unit> onPurchaseClick, Function0<Unit> onDisconnectClick, Composer $composer, int $changed, int $default) {
+    /** The out-of-time screen for a state. onRefreshClick may be left out ($default 128). */
+    public static void OutOfTimeScreen(OutOfTimeUiState state, Function0<Unit> onRedeemVoucherClick, Function0<Unit> onSettingsClick, Function0<Unit> onAccountClick, Function0<Unit> onVerificationPendingClick, Function0<Unit> onDeviceNameInfoClick, Function1<String, Unit> onPurchaseClick, Function0<Unit> onRefreshClick, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1534107347);
-        int $dirty = $changed;
-        if (($changed & 6) == 0) {
-            $dirty |= composer.changed(state) ? 4 : 2;
-        }
-        if (($changed & 48) == 0) {
-            $dirty |= composer.changedInstance(onBackClick) ? 32 : 16;
-        }
-        if (($changed & 384) == 0) {
-            $dirty |= composer.changedInstance(onRedeemVoucherClick) ? 256 : 128;
-        }
-        if (($changed & 3072) == 0) {
-            $dirty |= composer.changedInstance(onSettingsClick) ? 2048 : 1024;
-        }
-        if (($changed & 24576) == 0) {
-            $dirty |= composer.changedInstance(onAccountClick) ? 16384 : 8192;
-        }
-        if (($changed & 196608) == 0) {
-            $dirty |= composer.changedInstance(onVerificationPendingClick) ? 131072 : 65536;
-        }
-        if (($changed & 1572864) == 0) {
-            $dirty |= composer.changedInstance(onPurchaseClick) ? 1048576 : 524288;
-        }
         if (($default & 128) != 0) {
-            $dirty |= 12582912;
-        } else if (($changed & 12582912) == 0) {
-            $dirty |= composer.changedInstance(onDisconnectClick) ? 8388608 : 4194304;
+            onRefreshClick = new ScreenSupplier(10);
         }
-        if (($dirty & 23967451) != 4793490 || !composer.getSkipping()) {
-            if (($default & 128) != 0) {
-                onDisconnectClick = () -> Unit.INSTANCE;
+        Function0<Unit> onRefresh = onRefreshClick;
+        ScaffoldingKt.ScaffoldWithColors(0L, null, 0L, onSettingsClick, onAccountClick, true, null, state.getDeviceName(), null, (padding, c, changed) -> {
+            Widgets.Text("Out of time", (Composer) c, 0);
+            ((Composer) c).startReplaceableGroup(-1534107346);
+            if (state.getAccountNumber() != null) {
+                Widgets.Text("Account number: " + state.getAccountNumber(), (Composer) c, 0);
             }
-            Widgets.TopBar("Out of time", onBackClick, composer, 0);
-            Widgets.Button("Redeem voucher", onRedeemVoucherClick, composer, 0);
-            Widgets.Button("Settings", onSettingsClick, composer, 0);
-            Widgets.Button("Account", onAccountClick, composer, 0);
-            Widgets.Button("Verification pending", onVerificationPendingClick, composer, 0);
-            // onPurchaseClick and onDisconnectClick get their buttons with the state's products and tunnel
-            // (the area issue); the state holds neither yet.
-        } else {
-            composer.skipToGroupEnd();
-        }
+            ((Composer) c).endReplaceableGroup();
+            OutOfTimeMessage((Composer) c, 0);
+            PlayPaymentKt.PlayPayment(state.getPaymentState(), onPurchaseClick, onVerificationPendingClick, null, (Composer) c, 0, 8);
+            Widgets.Button("Redeem voucher", onRedeemVoucherClick, (Composer) c, 0);
+            Widgets.Button("About device names", onDeviceNameInfoClick, (Composer) c, 0);
+            Widgets.Button("Check for time", onRefresh, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenComposable(state, onBackClick, onRedeemVoucherClick, onSettingsClick, onAccountClick,
-                    onVerificationPendingClick, onPurchaseClick, onDisconnectClick, $changed, $default));
+            scope.updateScope(new ScreenComposable(state, onRedeemVoucherClick, onSettingsClick, onAccountClick, onVerificationPendingClick, onDeviceNameInfoClick, onPurchaseClick, onRefreshClick, $changed, $default));
         }
+    }
+
+    public static void OutOfTimeMessage(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1534107345);
+        Widgets.Text("The account has no time left, so the VPN is blocked. Buy more time or redeem a voucher to go on.", composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 25));
+        }
+    }
+
+    public static void PreviewOutOfTimeScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1534107344);
+        OutOfTimeScreen(new OutOfTimeUiState("9999999999999999", "Quick Otter", null, new PaymentState.Available("one_month", "4.99 EUR")), new ScreenSupplier(5), new ScreenSupplier(6), new ScreenSupplier(7),
+                new ScreenSupplier(8), new ScreenSupplier(9), productId -> Unit.INSTANCE, null, composer, 0, 128);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 24));
+        }
+    }
+
+    public static void PreviewOutOfTimeScreenPending(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1534107343);
+        OutOfTimeScreen(new OutOfTimeUiState("9999999999999999", "Quick Otter", null, PaymentState.Pending.INSTANCE), new ScreenSupplier(5), new ScreenSupplier(6), new ScreenSupplier(7),
+                new ScreenSupplier(8), new ScreenSupplier(9), productId -> Unit.INSTANCE, null, composer, 0, 128);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 26));
+        }
+    }
+
+    public static Unit l(Navigator navigator, ArgumentState voucherResult, ArgumentState paymentResult, int changed, Composer composer, int ignored) {
+        OutOfTime(navigator, voucherResult, paymentResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /** Restart of OutOfTimeScreen (ScreenComposable variant 2): sets bit 0 of changed itself. */
-    public static Unit h(OutOfTimeUiState state, Function0<Unit> onBackClick, Function0<Unit> onRedeemVoucherClick,
-                         Function0<Unit> onSettingsClick, Function0<Unit> onAccountClick,
-                         Function0<Unit> onVerificationPendingClick, Function1<String, Unit> onPurchaseClick,
-                         Function0<Unit> onDisconnectClick, int changed, int $default, Composer composer, Integer ignored) {
-        OutOfTimeScreen(state, onBackClick, onRedeemVoucherClick, onSettingsClick, onAccountClick,
-                onVerificationPendingClick, onPurchaseClick, onDisconnectClick, composer,
+    public static Unit h(OutOfTimeUiState state, Function0 onRedeemVoucherClick, Function0 onSettingsClick, Function0 onAccountClick, Function0 onVerificationPendingClick, Function0 onDeviceNameInfoClick, Function1 onPurchaseClick, Function0 onRefreshClick, int changed, int $default, Composer composer, Integer ignored) {
+        OutOfTimeScreen(state, onRedeemVoucherClick, onSettingsClick, onAccountClick, onVerificationPendingClick, onDeviceNameInfoClick, onPurchaseClick, onRefreshClick, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    /** Remembers the state that holds the last result a recipient delivered. */
-    @SuppressWarnings("unchecked")
-    private static MutableState<Object> rememberResult(Composer composer) {
-        composer.startReplaceableGroup(-1230063248);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(value);
-        }
-        composer.endReplaceableGroup();
-        return (MutableState<Object>) value;
+    public static Unit restartOutOfTimeScreen(int changed, Composer composer, int ignored) {
+        PreviewOutOfTimeScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object a() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartOutOfTimeContent(int changed, Composer composer, int ignored) {
+        OutOfTimeMessage(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object applySemantics(NavBuilderScope p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartOutOfTimeButtons(int changed, Composer composer, int ignored) {
+        PreviewOutOfTimeScreenPending(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object configureNavigation(NavOptionsScope p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit n(Navigator navigator) {
+        navigator.navigate(RedeemVoucherDestination.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static Object d() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit g(Navigator navigator) {
+        navigator.navigate(SettingsDestination.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static Object f() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit s(Navigator navigator) {
+        navigator.navigate(AccountDestination.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static Object g(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit m(Navigator navigator) {
+        navigator.navigate(VerificationPendingDestination.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static Object l(Navigator p0, ArgumentState p1, ArgumentState p2, int p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** The main screen replaces the whole back stack. */
+    public static Unit configureNavigation(NavOptionsScope options) {
+        options.popUpTo(NavGraphs.root, new ScreenValueDispatcher(21));
+        return Unit.INSTANCE;
     }
 
-    public static Object m(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit applySemantics(NavBuilderScope popUpTo) {
+        popUpTo.setInclusive(true);
+        return Unit.INSTANCE;
     }
 
-    public static Object n(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Object collectOutOfTimeEvents(OutOfTimeViewModel viewModel, Continuation continuation) {
+        return viewModel.collectExpiryChanges(continuation);
     }
 
-    public static Object p() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit f() {
+        return Unit.INSTANCE;
     }
 
-    public static Object q() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit r() {
+        return Unit.INSTANCE;
     }
 
-    public static Object r() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit p() {
+        return Unit.INSTANCE;
     }
 
-    public static Object restartOutOfTimeButtons(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit a() {
+        return Unit.INSTANCE;
     }
 
-    public static Object restartOutOfTimeContent(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit d() {
+        return Unit.INSTANCE;
     }
 
-    public static Object restartOutOfTimeScreen(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object s(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object collectOutOfTimeEvents(OutOfTimeViewModel p0, Continuation p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit q() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,48 @@
 package net.prileza.mullvadvpn.compose.screen;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import app.navigation.NavGraphs;
 import app.navigation.destinations.AccountDestination;
+import app.navigation.destinations.ConnectDestination;
+import app.navigation.destinations.DeviceNameInfoDialogDestination;
+import app.navigation.destinations.PaymentDestination;
 import app.navigation.destinations.RedeemVoucherDestination;
 import app.navigation.destinations.SettingsDestination;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import navigation.Navigator;
-import result.ArgumentState;
-import ui.Widgets;
-import navhost.NavBuilderScope;
-import navigation.NavOptionsScope;
+import app.navigation.destinations.VerificationPendingDestination;
 import foundation.LazyListState;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.ScreenHostState;
+import navhost.NavBuilderScope;
+import navigation.NavOptionsScope;
+import navigation.Navigator;
+import net.prileza.mullvadvpn.compose.component.PlayPaymentKt;
+import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
+import net.prileza.mullvadvpn.compose.dialog.ComposableScreenFunction;
+import net.prileza.mullvadvpn.compose.dialog.ScreenContentInvoker;
+import net.prileza.mullvadvpn.compose.state.PaymentState;
 import net.prileza.mullvadvpn.compose.state.WelcomeUiState;
+import net.prileza.mullvadvpn.compose.util.ClipboardKt;
+import net.prileza.mullvadvpn.compose.util.NavigationKt;
 import net.prileza.mullvadvpn.viewmodel.WelcomeViewModel;
+import result.ArgumentState;
+import spec.NavRoute;
+import ui.Widgets;
 
 /**
- * The Welcome screen. First form: its title, Back, a button per destination it opens; the results it receives are shown as text.
+ * The welcome screen of a new account: its number (with copy), buying time and redeeming a
+ * voucher. Once a voucher or a purchase added time, the app goes on to the main screen.
  */
 public final class WelcomeScreenKt {
-    /** Entry composable of the Welcome screen. */
+    /** Entry composable: a true result of RedeemVoucher or Payment (time was added) leads to the main screen. */
     public static void Welcome(Navigator navigator, ArgumentState redeemVoucherResult, ArgumentState paymentResult, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1021411230);
         int $dirty = $changed;
@@ -41,96 +56,180 @@ public final class WelcomeScreenKt {
             $dirty |= composer.changed(paymentResult) ? 256 : 128;
         }
         if (($dirty & 731) != 146 || !composer.getSkipping()) {
-            MutableState<Object> result = rememberResult(composer);
-            Function1<Object, Unit> onResult = value -> {
-                result.setValue(value);
+            WelcomeViewModel viewModel = t5.a_2.koinViewModel(WelcomeViewModel.class, null, composer);
+            State<WelcomeUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+            Function1 collect = new ScreenFunction1TargetDispatcher(viewModel, 11);
+            EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> collect.invoke(continuation), composer, 8);
+            Function1<Object, Unit> onResult = timeAdded -> {
+                viewModel.refresh();
+                if (Boolean.TRUE.equals(timeAdded)) {
+                    navigator.navigate(ConnectDestination.INSTANCE, new ScreenValueDispatcher2(24));
+                }
                 return Unit.INSTANCE;
             };
-            redeemVoucherResult.a(onResult, composer, 0);
-            paymentResult.a(onResult, composer, 0);
-            Widgets.TopBar("Welcome", () -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Redeem voucher", () -> {
+            NavigationKt.OnNavResultValue(redeemVoucherResult, onResult, composer, 0);
+            NavigationKt.OnNavResultValue(paymentResult, onResult, composer, 0);
+            Function0 logout = new ViewModelSupplier(viewModel, 1);
+            WelcomeScreen(state.getValue(), () -> {
                 navigator.navigate(RedeemVoucherDestination.INSTANCE);
                 return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Settings", () -> {
+            }, () -> {
                 navigator.navigate(SettingsDestination.INSTANCE);
                 return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Account", () -> {
+            }, () -> {
                 navigator.navigate(AccountDestination.INSTANCE);
                 return Unit.INSTANCE;
+            }, () -> {
+                navigator.navigate(DeviceNameInfoDialogDestination.INSTANCE);
+                return Unit.INSTANCE;
+            }, productId -> {
+                navigator.navigate(PaymentDestination.createRoute(productId));
+                return Unit.INSTANCE;
+            }, () -> {
+                navigator.navigate(VerificationPendingDestination.INSTANCE);
+                return Unit.INSTANCE;
+            }, () -> {
+                viewModel.refresh();
+                return Unit.INSTANCE;
+            }, () -> {
+                logout.invoke();
+                navigator.navigate(NavRoute.toNavRoute("login"), new ScreenValueDispatcher2(24));
+                return Unit.INSTANCE;
             }, composer, 0);
-            composer.startReplaceableGroup(-452474646);
-            if (result.getValue() != null) {
-                Widgets.Text("Result: " + result.getValue(), composer, 0);
-            }
-            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                Welcome(navigator, redeemVoucherResult, paymentResult, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ScreenContentDispatcher(navigator, redeemVoucherResult, paymentResult, $changed, 2));
         }
     }
 
-    /** Remembers the state that holds the last result a recipient delivered. */
-    @SuppressWarnings("unchecked")
-    private static MutableState<Object> rememberResult(Composer composer) {
-        composer.startReplaceableGroup(1221521292);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(value);
+    /** The welcome screen for a state. */
+    public static void WelcomeScreen(WelcomeUiState state, Function0<Unit> onRedeemVoucherClick, Function0<Unit> onSettingsClick, Function0<Unit> onAccountClick, Function0<Unit> onDeviceNameInfoClick, Function1<String, Unit> onPurchaseClick, Function0<Unit> onVerificationPendingClick, Function0<Unit> onRefreshClick, Function0<Unit> onLogoutClick, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1040637180);
+        composer.startReplaceableGroup(-1040637179);
+        Object snackbarHostState = composer.rememberedValue();
+        if (snackbarHostState == Composer.Companion.getEmpty()) {
+            snackbarHostState = new ScreenHostState();
+            composer.updateRememberedValue(snackbarHostState);
         }
         composer.endReplaceableGroup();
-        return (MutableState<Object>) value;
+        composer.startReplaceableGroup(-1040637178);
+        Object lazyListState = composer.rememberedValue();
+        if (lazyListState == Composer.Companion.getEmpty()) {
+            lazyListState = new LazyListState();
+            composer.updateRememberedValue(lazyListState);
+        }
+        composer.endReplaceableGroup();
+        ScreenHostState snackbar = (ScreenHostState) snackbarHostState;
+        LazyListState listState = (LazyListState) lazyListState;
+        ScaffoldingKt.ScaffoldWithColors(0L, null, 0L, onSettingsClick, onAccountClick, true, snackbar, null, null, (padding, c, changed) -> {
+            WelcomeContent(listState, state, onDeviceNameInfoClick, (Composer) c, 0);
+            AccountNumber(snackbar, state, (Composer) c, 0);
+            PlayPaymentKt.PlayPayment(state.getPaymentState(), onPurchaseClick, onVerificationPendingClick, null, (Composer) c, 0, 8);
+            Widgets.Button("Redeem voucher", onRedeemVoucherClick, (Composer) c, 0);
+            Widgets.Button("Check for time", onRefreshClick, (Composer) c, 0);
+            Widgets.Button("Log out", onLogoutClick, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new BottomSheetDispatcher(state, onRedeemVoucherClick, onSettingsClick, onAccountClick, onDeviceNameInfoClick, onPurchaseClick, onVerificationPendingClick, onRefreshClick, onLogoutClick, $changed));
+        }
     }
 
-    public static Object j(NavBuilderScope p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** The greeting and this device's name. */
+    public static void WelcomeContent(LazyListState lazyListState, WelcomeUiState state, Function0<Unit> onDeviceNameInfoClick, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1040637177);
+        Widgets.Text("Welcome! Your account is ready.", composer, 0);
+        composer.startReplaceableGroup(-1040637176);
+        if (state.getDeviceName() != null) {
+            Widgets.Text("Device name: " + state.getDeviceName(), composer, 0);
+            Widgets.Button("About device names", onDeviceNameInfoClick, composer, 0);
+        }
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableScreenFunction(lazyListState, state, onDeviceNameInfoClick, $changed, 15));
+        }
     }
 
-    public static Object o(NavOptionsScope p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** The new account's number with Copy; the copy message shows in the snackbar host. */
+    public static void AccountNumber(ScreenHostState snackbarHostState, WelcomeUiState state, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1040637175);
+        Function2 copy = ClipboardKt.createCopyToClipboardHandle(snackbarHostState, composer);
+        composer.startReplaceableGroup(-1040637174);
+        if (state.getAccountNumber() != null) {
+            Widgets.Text("Here is your account number. Save it!", composer, 0);
+            Widgets.Text("Account number: " + state.getAccountNumber(), composer, 0);
+            Widgets.Button("Copy", new ScreenThunk(copy, state, "Copied the account number", 8), composer, 0);
+        }
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentInvoker(snackbarHostState, $changed, 14, state));
+        }
     }
 
-    public static Object p(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewWelcomeScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1040637173);
+        WelcomeScreen(new WelcomeUiState("1234123412341234", "Quick Otter", null, new PaymentState.Available("one_month", "4.99 EUR")), new ScreenFunction0ConstantDispatcher(10),
+                new ScreenFunction0ConstantDispatcher(11), new ScreenFunction0ConstantDispatcher(12), new ScreenFunction0ConstantDispatcher(13), productId -> Unit.INSTANCE,
+                new ScreenFunction0ConstantDispatcher(14), new ScreenFunction0ConstantDispatcher(15), new ScreenFunction0ConstantDispatcher(16), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableDispatcher($changed, 11));
+        }
     }
 
-    public static Object q(Navigator p0, ArgumentState p1, ArgumentState p2, int p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit q(Navigator navigator, ArgumentState redeemVoucherResult, ArgumentState paymentResult, int changed, Composer composer, int ignored) {
+        Welcome(navigator, redeemVoucherResult, paymentResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object collectWelcomeEvents(WelcomeViewModel p0, Continuation p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit d(WelcomeUiState state, Function0 onRedeemVoucherClick, Function0 onSettingsClick, Function0 onAccountClick, Function0 onDeviceNameInfoClick, Function1 onPurchaseClick, Function0 onVerificationPendingClick, Function0 onRefreshClick, Function0 onLogoutClick, int changed, Composer composer, int ignored) {
+        WelcomeScreen(state, onRedeemVoucherClick, onSettingsClick, onAccountClick, onDeviceNameInfoClick, onPurchaseClick, onVerificationPendingClick, onRefreshClick, onLogoutClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object d(WelcomeUiState p0, Function0 p1, Function0 p2, Function0 p3, Function0 p4, Function1 p5, Function0 p6, Function0 p7, Function0 p8, int p9, Composer p10, int p11) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartWelcomeContent(LazyListState lazyListState, WelcomeUiState state, Function0 onDeviceNameInfoClick, int changed, Composer composer, int ignored) {
+        WelcomeContent(lazyListState, state, onDeviceNameInfoClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object m(WelcomeViewModel p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeContent(ScreenHostState snackbarHostState, WelcomeUiState state, int changed, Composer composer, int ignored) {
+        AccountNumber(snackbarHostState, state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object onCopyAccountNumber(Function2 p0, WelcomeUiState p1, String p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit p(int changed, Composer composer, int ignored) {
+        PreviewWelcomeScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeContent(ScreenHostState p0, WelcomeUiState p1, int p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** The main or login screen replaces the whole back stack. */
+    public static Unit o(NavOptionsScope options) {
+        options.popUpTo(NavGraphs.root, new ScreenValueDispatcher2(25));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartWelcomeContent(LazyListState p0, WelcomeUiState p1, Function0 p2, int p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit j(NavBuilderScope popUpTo) {
+        popUpTo.setInclusive(true);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit m(WelcomeViewModel viewModel) {
+        viewModel.logout();
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onCopyAccountNumber(Function2 copy, WelcomeUiState state, String message) {
+        copy.invoke(state.getAccountNumber(), message);
+        return Unit.INSTANCE;
+    }
+
+    public static Object collectWelcomeEvents(WelcomeViewModel viewModel, Continuation continuation) {
+        return viewModel.collectExpiryChanges(continuation);
     }
 }

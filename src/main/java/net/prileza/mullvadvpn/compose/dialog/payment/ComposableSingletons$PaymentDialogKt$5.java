@@ -1,8 +1,11 @@
 package net.prileza.mullvadvpn.compose.dialog.payment;
 
+import kotlin.Unit;
+
+/** The close of payment dialog preview 5: does nothing. */
 public class ComposableSingletons$PaymentDialogKt$5 {
 
-    public static Object invoke(boolean p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit invoke(boolean successfulPayment) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package net.prileza.mullvadvpn.compose.dialog.payment;
 
+import kotlin.Unit;
+
+/** The preview's close: does nothing. */
 public class ComposableSingletons$VerificationPendingDialogKt$1 {
 
-    public static Object invoke() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package net.prileza.mullvadvpn.compose.dialog.payment;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+/** The confirm button of the payment dialog: runs its action. */
 public class PaymentDialogKt$PaymentDialog$5 {
 
-    public static Object invoke(Function1 p0, PaymentDialogAction p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit invoke(Function1 onAction, PaymentDialogAction action) {
+        onAction.invoke(action);
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,26 @@
 package net.prileza.mullvadvpn.compose.dialog.payment;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import net.prileza.mullvadvpn.compose.dialog.DialogContentInvoker;
+import net.prileza.mullvadvpn.compose.dialog.ScreenContentInvoker;
+import net.prileza.mullvadvpn.viewmodel.PaymentViewModel;
 import result.ResultState;
 import ui.Widgets;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Entry composable of the Payment dialog (first form: its title, its arguments, confirm and cancel).
+ * The payment dialog: it runs the store's purchase flow for a product and shows how it ended;
+ * closing it sends back whether time was bought.
  */
 public final class PaymentDialogKt {
-    /** Done sends its result back to the opener; Cancel goes back without one. */
+    /** Entry composable of the payment dialog for productId. */
     public static void Payment_717WdEE(String productId, ResultState resultBackNavigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1349899109);
         int $dirty = $changed;
@@ -23,61 +31,160 @@ public final class PaymentDialogKt {
             $dirty |= composer.changed(resultBackNavigator) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
-            Widgets.Text("Payment", composer, 0);
-            Widgets.Text("productId: " + String.valueOf(productId), composer, 0);
-            Widgets.Button("Done", () -> {
-                resultBackNavigator.navigateBack(Boolean.TRUE);
+            PaymentViewModel viewModel = t5.a_2.koinViewModel(PaymentViewModel.class, null, composer);
+            State<PaymentDialogData> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+            Context context = composer.consume(B0.h0_2.b);
+            EffectsKt.LaunchedEffect(productId, (scope, continuation) -> {
+                viewModel.startBillingPayment(productId, new PaymentContextSupplier(context, 0));
                 return Unit.INSTANCE;
             }, composer, 0);
-            Widgets.Button("Cancel", () -> {
-                resultBackNavigator.navigateBack();
+            PaymentDialog(state.getValue(), retryProductId -> {
+                viewModel.startBillingPayment(retryProductId, new PaymentContextSupplier(context, 1));
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }, successfulPayment -> {
+                resultBackNavigator.navigateBack(successfulPayment);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
+            scope.updateScope(new ScreenContentInvoker(productId, resultBackNavigator, $changed, 5));
+        }
+    }
+
+    /**
+     * The dialog for its data: the title (its Back is the dialog's dismiss), the message and a
+     * button per action. retryPurchase and onCloseDialog may be left out ($default 2, 4).
+     */
+    public static void PaymentDialog(PaymentDialogData data, Function1<String, Unit> retryPurchase, Function1<Boolean, Unit> onCloseDialog, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(-1876104587);
+        if (($default & 2) != 0) {
+            retryPurchase = productId -> Unit.INSTANCE;
+        }
+        if (($default & 4) != 0) {
+            onCloseDialog = new PaymentBooleanDispatcher(5);
+        }
+        Function1 onAction = new PaymentDialogDispatcher(retryPurchase, onCloseDialog, data);
+        Function1<Boolean, Unit> onDismiss = onCloseDialog;
+        Widgets.Dialog((c, i) -> {
+            Widgets.TopBar(data.getTitle(), new PaymentActionSupplier(data, onDismiss), c, 0);
+            c.startReplaceableGroup(-1876104586);
+            if (data.getMessage() != null) {
+                Widgets.Text(data.getMessage(), c, 0);
+            }
+            if (data.getConfirmAction() != null) {
+                Widgets.Button(data.getConfirmAction().getLabel(), new PaymentActionSupplier(onAction, data.getConfirmAction(), 0), c, 0);
+            }
+            if (data.getDismissAction() != null) {
+                Widgets.Button(data.getDismissAction().getLabel(), new PaymentActionSupplier(onAction, data.getDismissAction(), 1), c, 0);
+            }
+            c.endReplaceableGroup();
+            return Unit.INSTANCE;
+        }, composer, 0);
+        Function1<String, Unit> onRetry = retryPurchase;
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             scope.updateScope((c, i) -> {
-                Payment_717WdEE(productId, resultBackNavigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                PaymentDialog(data, onRetry, onDismiss, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 return Unit.INSTANCE;
             });
         }
     }
 
-    public static Object onBooleanResult(boolean p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewPaymentDialogNoPurchase(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1876104585);
+        PaymentDialog(new PaymentDialogData("Payment", "No purchase was made.", new PaymentDialogAction.RetryPurchase("one_month"), PaymentDialogAction.Close.INSTANCE, false), null, new PaymentBooleanDispatcher(0), composer, 0, 2);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 0));
+        }
     }
 
-    public static Object recomposeDialog(String p0, ResultState p1, int p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewPaymentDialogSuccess(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1876104584);
+        PaymentDialog(new PaymentDialogData("Time was added", "30 days were added to your account.", null, PaymentDialogAction.Close.INSTANCE, true), null, new PaymentBooleanDispatcher(1), composer, 0, 2);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 1));
+        }
     }
 
-    public static Object recomposePreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewPaymentDialogLoading(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1876104583);
+        PaymentDialog(new PaymentDialogData("Connecting to the store", null, null, null, false), null, new PaymentBooleanDispatcher(2), composer, 0, 2);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 2));
+        }
     }
 
-    public static Object restartPaymentDialog(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewPaymentDialogError(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1876104582);
+        PaymentDialog(new PaymentDialogData("Verifying purchase", "The purchase could not be verified", null, PaymentDialogAction.Close.INSTANCE, false), null, new PaymentBooleanDispatcher(3), composer, 0, 2);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 3));
+        }
     }
 
-    public static Object restartPaymentDialogErrorPreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewPaymentDialogPending(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1876104581);
+        PaymentDialog(new PaymentDialogData("Verifying purchase", "The store is verifying your purchase.", null, PaymentDialogAction.Close.INSTANCE, false), null, new PaymentBooleanDispatcher(4), composer, 0, 2);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 29));
+        }
     }
 
-    public static Object restartPaymentDialogLoadingPreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDialog(String productId, ResultState resultBackNavigator, int changed, Composer composer, int ignored) {
+        Payment_717WdEE(productId, resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartPaymentDialogPreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartPaymentDialog(int changed, Composer composer, int ignored) {
+        PreviewPaymentDialogNoPurchase(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object confirmPaymentDialog(PaymentDialogData p0, Function1 p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartPaymentDialogPreview(int changed, Composer composer, int ignored) {
+        PreviewPaymentDialogSuccess(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object onPaymentDialogAction(Function1 p0, Function1 p1, PaymentDialogData p2, PaymentDialogAction p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartPaymentDialogLoadingPreview(int changed, Composer composer, int ignored) {
+        PreviewPaymentDialogLoading(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit restartPaymentDialogErrorPreview(int changed, Composer composer, int ignored) {
+        PreviewPaymentDialogError(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+        PreviewPaymentDialogPending(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /** A button's action: try the purchase of its product again, or close with the dialog's outcome. */
+    public static Unit onPaymentDialogAction(Function1 retryPurchase, Function1 onCloseDialog, PaymentDialogData data, PaymentDialogAction action) {
+        if (action instanceof PaymentDialogAction.RetryPurchase) {
+            retryPurchase.invoke(((PaymentDialogAction.RetryPurchase) action).getProductId());
+        } else {
+            onCloseDialog.invoke(data.getSuccessfulPayment());
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The dialog's dismiss: closes with its outcome. */
+    public static Unit confirmPaymentDialog(PaymentDialogData data, Function1 onCloseDialog) {
+        onCloseDialog.invoke(data.getSuccessfulPayment());
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onBooleanResult(boolean successfulPayment) {
+        return Unit.INSTANCE;
     }
 }

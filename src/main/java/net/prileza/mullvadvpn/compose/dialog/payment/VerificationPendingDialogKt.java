@@ -4,14 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
+import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
 import ui.Widgets;
 
-/**
- * Entry composable of the Verifying purchase dialog (first form: its title and an OK button).
- */
+/** Tells that a purchase waits for the store's verification; Got it! closes it. */
 public final class VerificationPendingDialogKt {
-    /** Info dialog; OK goes back. */
     public static void VerificationPendingDialog(Navigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-680607115);
         int $dirty = $changed;
@@ -19,32 +18,46 @@ public final class VerificationPendingDialogKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Widgets.Text("Verifying purchase", composer, 0);
-            Widgets.Button("OK", () -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, composer, 0);
+            Message(new PaymentContextSupplier(navigator, 2), composer);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                VerificationPendingDialog(navigator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new InfoDialogInvoker(navigator, $changed, 10));
         }
     }
 
-    public static Object dismissDialog(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewVerificationPendingDialog(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-680607114);
+        Message(new VerificationPendingContentSupplier(), composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 4));
+        }
     }
 
-    public static Object recomposeDialog(Navigator p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    private static void Message(Function0<Unit> onClose, Composer composer) {
+        Widgets.Dialog((c, i) -> {
+            Widgets.Text("Verifying purchase", c, 0);
+            Widgets.Text("The store is still verifying your purchase. The time is added to your account once it is verified; this can take some time.", c, 0);
+            Widgets.Button("Got it!", onClose, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
-    public static Object restartVerificationPendingDialog(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDialog(Navigator navigator, int changed, Composer composer, int ignored) {
+        VerificationPendingDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit restartVerificationPendingDialog(int changed, Composer composer, int ignored) {
+        PreviewVerificationPendingDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit dismissDialog(Navigator navigator) {
+        navigator.navigateUp();
+        return Unit.INSTANCE;
     }
 }
