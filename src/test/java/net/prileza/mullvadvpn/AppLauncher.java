@@ -62,14 +62,17 @@ public class AppLauncher {
         return lines;
     }
 
-    /** Types text into the field with the hint (-Dtap="Hint=text"); a \n at its end is the keyboard's Done. */
+    /** Types text into the field with the hint (-Dtap="Hint=text"); a \n at its end then presses the keyboard's Done. */
     static void type(MainActivity activity, String hint, String text) {
-        EditText field = findField(activity.findViewById(android.R.id.content), hint);
-        if (field == null) {
-            throw new AssertionError("No field with the hint " + hint + " on the screen: " + screen(activity));
+        boolean done = text.endsWith("\\n");
+        for (String typed : done ? new String[] {text.substring(0, text.length() - 2), text.replace("\\n", "\n")} : new String[] {text}) {
+            EditText field = findField(activity.findViewById(android.R.id.content), hint);
+            if (field == null) {
+                throw new AssertionError("No field with the hint " + hint + " on the screen: " + screen(activity));
+            }
+            field.setText(typed);
+            ShadowLooper.idleMainLooper();
         }
-        field.setText(text.replace("\\n", "\n"));
-        ShadowLooper.idleMainLooper();
     }
 
     private static EditText findField(View view, String hint) {
