@@ -8,7 +8,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.navigation.NavGraphs;
 import app.navigation.destinations.DeviceNameInfoDialogDestination;
-import app.navigation.destinations.LoginDestination;
 import app.navigation.destinations.PaymentDestination;
 import app.navigation.destinations.RedeemVoucherDestination;
 import app.navigation.destinations.VerificationPendingDestination;
@@ -32,6 +31,7 @@ import net.prileza.mullvadvpn.compose.util.NavigationKt;
 import net.prileza.mullvadvpn.viewmodel.AccountViewModel;
 import org.joda.time.DateTime;
 import result.ArgumentState;
+import spec.NavRoute;
 import ui.Widgets;
 
 /**
@@ -202,7 +202,7 @@ public final class AccountScreenKt {
 
     /** The login screen in place of the whole back stack. */
     public static Unit m(Navigator navigator) {
-        navigator.navigate(spec.NavRoute.toNavRoute("login"), new ScreenFunction1Dispatcher(18));
+        navigator.navigate(NavRoute.toNavRoute("login"), new ScreenFunction1Dispatcher(18));
         return Unit.INSTANCE;
     }
 

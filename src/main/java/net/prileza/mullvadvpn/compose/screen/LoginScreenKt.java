@@ -23,7 +23,6 @@ import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
 import net.prileza.mullvadvpn.compose.state.LoginUiState;
 import net.prileza.mullvadvpn.compose.textfield.CustomTextFieldKt;
 import net.prileza.mullvadvpn.viewmodel.LoginViewModel;
-import spec.NavRoute;
 import text.ActionScope;
 import ui.Widgets;
 

@@ -92,12 +92,12 @@ public final class OutOfTimeScreenKt {
         }
         Function0<Unit> onRefresh = onRefreshClick;
         ScaffoldingKt.ScaffoldWithColors(0L, null, 0L, onSettingsClick, onAccountClick, true, null, state.getDeviceName(), null, (padding, c, changed) -> {
-            Widgets.Text("Out of time", (Composer) c, 0);
             ((Composer) c).startReplaceableGroup(-1534107346);
             if (state.getAccountNumber() != null) {
                 Widgets.Text("Account number: " + state.getAccountNumber(), (Composer) c, 0);
             }
             ((Composer) c).endReplaceableGroup();
+            AccountScreenKt.AccountDateTime(state.getExpiry(), (Composer) c, 0);
             OutOfTimeMessage((Composer) c, 0);
             PlayPaymentKt.PlayPayment(state.getPaymentState(), onPurchaseClick, onVerificationPendingClick, null, (Composer) c, 0, 8);
             Widgets.Button("Redeem voucher", onRedeemVoucherClick, (Composer) c, 0);

@@ -127,6 +127,7 @@ public final class WelcomeScreenKt {
         ScaffoldingKt.ScaffoldWithColors(0L, null, 0L, onSettingsClick, onAccountClick, true, snackbar, null, null, (padding, c, changed) -> {
             WelcomeContent(listState, state, onDeviceNameInfoClick, (Composer) c, 0);
             AccountNumber(snackbar, state, (Composer) c, 0);
+            AccountScreenKt.AccountDateTime(state.getExpiry(), (Composer) c, 0);
             PlayPaymentKt.PlayPayment(state.getPaymentState(), onPurchaseClick, onVerificationPendingClick, null, (Composer) c, 0, 8);
             Widgets.Button("Redeem voucher", onRedeemVoucherClick, (Composer) c, 0);
             Widgets.Button("Check for time", onRefreshClick, (Composer) c, 0);

@@ -8,6 +8,4 @@ data class WelcomeUiState(
     val deviceName: String? = null,
     val expiry: DateTime? = null,
     val paymentState: PaymentState = PaymentState.NoPayment,
-) {
-    val hasTime: Boolean get() = expiry?.isAfterNow == true
-}
+)
