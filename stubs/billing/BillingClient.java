@@ -5,6 +5,8 @@ package billing;
 
 import android.app.Activity;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.UUID;
 
 public final class BillingClient {
@@ -14,6 +16,7 @@ public final class BillingClient {
 
     private Answer answer = Answer.UNPAID;
     private boolean pending;
+    private final Set<String> purchaseTokens = new HashSet<>();
 
     /** How the store answers the purchases that follow; for tests. */
     public void setAnswer(Answer answer) {
@@ -39,6 +42,15 @@ public final class BillingClient {
             throw new IllegalArgumentException("No purchase flow for " + productId);
         }
         pending = answer == Answer.PENDING;
-        return answer == Answer.PAID ? UUID.randomUUID().toString() : null;
+        String token = answer == Answer.PAID ? UUID.randomUUID().toString() : null;
+        if (token != null) {
+            purchaseTokens.add(token);
+        }
+        return token;
+    }
+
+    /** Whether the store sold something under this token (what a server asks to verify a purchase). */
+    public boolean isPurchased(String token) {
+        return purchaseTokens.contains(token);
     }
 }

@@ -130,15 +130,21 @@ public final class VpnDaemon {
 
     // Vouchers and purchases: a voucher code or a purchase token adds its days to the logged-in
     // account, once. The daemon knows the voucher codes 2345-6789-ABCD-EFGH and
-    // 3456-789A-BCDE-FGHJ (30 days each); a purchase adds PURCHASE_DAYS.
+    // 3456-789A-BCDE-FGHJ (30 days each); a purchase adds PURCHASE_DAYS once the store confirms it.
     public static final int PURCHASE_DAYS = 30;
     private final Map<String, Integer> vouchers = new LinkedHashMap<>(Map.of("2345-6789-ABCD-EFGH", 30, "3456-789A-BCDE-FGHJ", 30));
     private final java.util.Set<String> purchaseTokens = new java.util.HashSet<>();
+    private billing.BillingClient store;
     private final kotlinx.coroutines.flow.MutableStateFlow<Integer> expiryChanges = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     /** Counts the changes of paid-until times, so that a collector hears of each. */
     public kotlinx.coroutines.flow.StateFlow<Integer> getExpiryChanges() {
         return expiryChanges;
+    }
+
+    /** The store that confirms purchases. */
+    public void setStore(billing.BillingClient store) {
+        this.store = store;
     }
 
     /** Redeems a voucher for the logged-in account and returns the days it added. */
@@ -157,7 +163,7 @@ public final class VpnDaemon {
 
     /** Credits a paid purchase, by the token the store gave for it, to the logged-in account. */
     public void verifyPurchase(String token) {
-        if (accountNumber == null || token == null || !purchaseTokens.add(token)) {
+        if (accountNumber == null || store == null || !store.isPurchased(token) || !purchaseTokens.add(token)) {
             throw new IllegalStateException("The purchase could not be verified");
         }
         addTime(PURCHASE_DAYS);

@@ -23,6 +23,7 @@ public final class PrilezaApplication extends Application {
         module.single(NoDaemonViewModel.class, new NoDaemonViewModel(managementService));
         billing.BillingClient billingClient = new billing.BillingClient();
         module.single(billing.BillingClient.class, billingClient);
+        managementService.getDaemon().setStore(billingClient);
         module.viewModel(net.prileza.mullvadvpn.viewmodel.LoginViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.LoginViewModel(managementService, (String) params.get(0)));
         module.viewModel(net.prileza.mullvadvpn.viewmodel.AccountViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.AccountViewModel(managementService, billingClient));
         module.viewModel(net.prileza.mullvadvpn.viewmodel.DeviceListViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.DeviceListViewModel(managementService, (String) params.get(0)));
