@@ -54,6 +54,17 @@ public final class PrilezaApplication extends Application {
         module.viewModel(net.prileza.mullvadvpn.viewmodel.VpnSettingsViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.VpnSettingsViewModel(managementService));
         module.viewModel(net.prileza.mullvadvpn.viewmodel.DnsDialogViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.DnsDialogViewModel(managementService, (Integer) params.get(0), (String) params.get(1)));
         module.viewModel(net.prileza.mullvadvpn.viewmodel.MtuDialogViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.MtuDialogViewModel(managementService, (net.prileza.mullvadvpn.lib.model.Mtu) params.get(0)));
+
+        billing.BillingClient billingClient = new billing.BillingClient();
+        module.single(billing.BillingClient.class, billingClient);
+        managementService.getDaemon().setStore(billingClient);
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.LoginViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.LoginViewModel(managementService, (String) params.get(0)));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.AccountViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.AccountViewModel(managementService, billingClient));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.DeviceListViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.DeviceListViewModel(managementService, (String) params.get(0)));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.OutOfTimeViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.OutOfTimeViewModel(managementService, billingClient));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.WelcomeViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.WelcomeViewModel(managementService, billingClient));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.VoucherDialogViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.VoucherDialogViewModel(managementService));
+        module.viewModel(net.prileza.mullvadvpn.viewmodel.PaymentViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.PaymentViewModel(managementService, billingClient));
         return Unit.INSTANCE;
     }
 }

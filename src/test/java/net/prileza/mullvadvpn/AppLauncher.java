@@ -62,16 +62,31 @@ public class AppLauncher {
         return lines;
     }
 
-    static void tap(MainActivity activity, String label) {
-        // "Hint=text" types text into the last field with that hint instead.
-        int equals = label.indexOf('=');
-        if (equals > 0) {
-            EditText field = field(activity.findViewById(android.R.id.content), label.substring(0, equals));
+    /** Types text into the field with the hint (-Dtap="Hint=text"); a \n at its end then presses the keyboard's Done. */
+    static void type(MainActivity activity, String hint, String text) {
+        boolean done = text.endsWith("\\n");
+        for (String typed : done ? new String[] {text.substring(0, text.length() - 2), text.replace("\\n", "\n")} : new String[] {text}) {
+            EditText field = findField(activity.findViewById(android.R.id.content), hint);
             if (field == null) {
-                throw new AssertionError("No field hinted " + label.substring(0, equals) + " on the screen: " + screen(activity));
+                throw new AssertionError("No field with the hint " + hint + " on the screen: " + screen(activity));
             }
-            field.setText(label.substring(equals + 1));
+            field.setText(typed);
             ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static EditText findField(View view, String hint) {
+        EditText found = view instanceof EditText && hint.contentEquals(((EditText) view).getHint()) ? (EditText) view : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText child = findField(((ViewGroup) view).getChildAt(i), hint);
+            found = child != null ? child : found;
+        }
+        return found;
+    }
+
+    static void tap(MainActivity activity, String label) {
+        if (label.indexOf('=') > 0) {
+            type(activity, label.substring(0, label.indexOf('=')), label.substring(label.indexOf('=') + 1));
             return;
         }
         View view = find(activity.findViewById(android.R.id.content), label);
@@ -108,17 +123,6 @@ public class AppLauncher {
                 collect(((ViewGroup) view).getChildAt(i), lines);
             }
         }
-    }
-
-    private static EditText field(View view, String hint) {
-        EditText found = view instanceof EditText && hint.contentEquals(((EditText) view).getHint()) ? (EditText) view : null;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText child = field(((ViewGroup) view).getChildAt(i), hint);
-                found = child != null ? child : found;
-            }
-        }
-        return found;
     }
 
     /** The last view labelled label: a dialog comes after the screen below it, so it wins. */
