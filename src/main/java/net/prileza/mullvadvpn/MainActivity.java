@@ -1,14 +1,23 @@
 package net.prileza.mullvadvpn;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import kotlin.jvm.functions.Function1;
 
 import net.prileza.mullvadvpn.compose.screen.PrilezaAppKt;
 import net.prileza.mullvadvpn.lib.theme.ThemeKt;
 import ui.ComposeHost;
 
-/** The launcher activity: shows the app composable in the app's theme. */
+/**
+ * The launcher activity: shows the app composable in the app's theme, and shows Android's consent
+ * screen when the app asks for the VPN permission.
+ */
 public final class MainActivity extends Activity {
+    private static final int VPN_PERMISSION_REQUEST = 1;
+    private Function1<Boolean, ?> onVpnPermissionResult;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -19,5 +28,18 @@ public final class MainActivity extends Activity {
             }, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Shows the consent screen that VpnService.prepare gave; onResult gets whether the permission was granted. */
+    public void requestVpnPermission(Intent consent, Function1<Boolean, ?> onResult) {
+        onVpnPermissionResult = onResult;
+        startActivityForResult(consent, VPN_PERMISSION_REQUEST);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == VPN_PERMISSION_REQUEST && onVpnPermissionResult != null) {
+            onVpnPermissionResult.invoke(resultCode == RESULT_OK);
+        }
     }
 }

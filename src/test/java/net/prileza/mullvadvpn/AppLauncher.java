@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -14,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -59,16 +62,38 @@ public class AppLauncher {
     static List<String> screen(MainActivity activity) {
         List<String> lines = new ArrayList<>();
         collect(activity.findViewById(android.R.id.content), lines);
+        addVpnConsent(activity, lines);
         return lines;
     }
 
     static void tap(MainActivity activity, String label) {
+        if (answerVpnConsent(activity, label)) {
+            return;
+        }
         View view = find(activity.findViewById(android.R.id.content), label);
         if (view == null) {
             throw new AssertionError("Nothing labelled " + label + " on the screen: " + screen(activity));
         }
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Android's VPN consent dialog covers the app while the app waits for its answer. */
+    private static void addVpnConsent(MainActivity activity, List<String> lines) {
+        if (Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null) {
+            lines.addAll(List.of("Connection request", "[OK]", "[Cancel]"));
+        }
+    }
+
+    /** Taps OK or Cancel of the VPN consent dialog, when it is shown: the app gets the answer. */
+    private static boolean answerVpnConsent(MainActivity activity, String label) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        if (shadow.peekNextStartedActivityForResult() == null || !(label.equals("OK") || label.equals("Cancel"))) {
+            return false;
+        }
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, label.equals("OK") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+        return true;
     }
 
     private static void print(MainActivity activity) {

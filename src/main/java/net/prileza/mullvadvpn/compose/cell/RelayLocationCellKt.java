@@ -1,39 +1,127 @@
 package net.prileza.mullvadvpn.compose.cell;
 
-import androidx.compose.runtime.MutableState;
-
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.Set;
+
+import app.navigation.ForwardingLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import net.prileza.mullvadvpn.lib.model.RelayItem;
-import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.lib.model.RelayItemId;
+import ui.Widgets;
 import x.e0_2;
 
 /**
- * Relay location cells. Only the expand toggle's state setter is here so far.
+ * Relay location cells: a location or custom list to select, whose expanded flag its caller
+ * keeps, and a location to check, which keeps its own expanded flag and shows its children.
  */
 public final class RelayLocationCellKt {
+    private RelayLocationCellKt() {
+    }
+
+    /** The row of a cell: its expand toggle names it. */
+    public static final class RelayRow extends e0_2 {
+        public final String name;
+
+        public RelayRow(String name) {
+            this.name = name;
+        }
+    }
+
+    /** The item's name (marked when it is the selected one) selects it; its toggle asks to expand or collapse it. */
+    public static void RelayItemCell(RelayItem item, c0.r_2 modifier, long activeColor, long selectedColor, long inactiveColor, RelayItemId selectedItem, Function1 onClick, Function1 onToggleExpand, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(-1402931340);
+        Widgets.Button(item.getName() + (item.getId().equals(selectedItem) ? " (selected)" : ""), () -> {
+            onClick.invoke(item);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.startReplaceableGroup(-1402931339);
+        if (!item.getChildren().isEmpty()) {
+            ExpandToggle(new RelayRow(item.getName()), item.getExpanded(), onToggleExpand, composer, 0);
+        }
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RelayLocationCellLambda(item, modifier, activeColor, selectedColor, inactiveColor, selectedItem, onClick, onToggleExpand, $changed, $default));
+        }
+    }
+
+    public static Unit recomposeRelayItemCell(RelayItem item, c0.r_2 modifier, long activeColor, long selectedColor, long inactiveColor, RelayItemId selectedItem, Function1 onClick, Function1 onToggleExpand, int changed, int defaults, Composer composer, int ignored) {
+        RelayItemCell(item, modifier, activeColor, selectedColor, inactiveColor, selectedItem, onClick, onToggleExpand, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /** The item's name checks it (when it is in selected); expanded, its children follow. onRelayCheckedChange defaults to no-op ($default bit 4). */
+    public static void RelayItemCellWithSelection(RelayItem item, c0.r_2 modifier, Function2 onRelayCheckedChange, Set selected, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(-1402931341);
+        Function2 onCheckedChange = ($default & 4) != 0 ? new RelayLocationLambda() : onRelayCheckedChange;
+        composer.startReplaceableGroup(-1402931342);
+        boolean itemChanged = composer.changed(item.getExpanded());
+        Object expanded = composer.rememberedValue();
+        if (itemChanged || expanded == Composer.Companion.getEmpty()) {
+            expanded = SnapshotStateKt.mutableStateOf(item.getExpanded(), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(expanded);
+        }
+        composer.endReplaceableGroup();
+        MutableState<Boolean> expandedState = (MutableState<Boolean>) expanded;
+        Widgets.Switch(item.getName(), selected.contains(item.getId()), checked -> {
+            onCheckedChange.invoke(item, checked);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.startReplaceableGroup(-1402931343);
+        if (!item.getChildren().isEmpty()) {
+            ExpandToggle(new RelayRow(item.getName()), expandedState.getValue(), new ForwardingLambda(expandedState, 2), composer, 0);
+        }
+        if (expandedState.getValue()) {
+            for (RelayItem.Location child : item.getChildren()) {
+                composer.startMovableGroup(-1402931344, child.getId());
+                RelayItemCellWithSelection(child, modifier, onCheckedChange, selected, composer, 0, 0);
+                composer.endMovableGroup();
+            }
+        }
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CellStateLambda($changed, $default, 0, item, modifier, selected, onRelayCheckedChange));
+        }
+    }
+
+    public static Unit recomposeRelayItemCellWithSelection(RelayItem item, c0.r_2 modifier, Function2 onRelayCheckedChange, Set selected, int changed, int defaults, Composer composer, int ignored) {
+        RelayItemCellWithSelection(item, modifier, onRelayCheckedChange, selected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /** Expands or collapses the row's item. */
+    public static void ExpandToggle(e0_2 row, boolean expanded, Function1 onToggle, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1402931345);
+        Widgets.Button((expanded ? "Collapse " : "Expand ") + ((RelayRow) row).name, () -> {
+            onToggle.invoke(!expanded);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RelayOrDeviceLambda(row, expanded, onToggle, $changed, 0));
+        }
+    }
+
+    public static Unit recomposeExpandToggle(e0_2 row, boolean expanded, Function1 onToggle, int changed, Composer composer, int ignored) {
+        ExpandToggle(row, expanded, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
     /** ForwardingLambda case 2: stores the new expanded flag in the cell's state. */
     public static Unit f(MutableState<Boolean> expanded, Boolean value) {
         expanded.setValue(value);
         return Unit.INSTANCE;
     }
 
-    public static Object onRelayItemChecked(RelayItem p0, Boolean p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object recomposeRelayItemCellWithSelection(RelayItem p0, c0.r_2 p1, Function2 p2, Set p3, int p4, int p5, Composer p6, int p7) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object recomposeExpandToggle(e0_2 p0, boolean p1, Function1 p2, int p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object recomposeRelayItemCell(RelayItem p0, c0.r_2 p1, long p2, long p3, long p4, RelayItemId p5, Function1 p6, Function1 p7, int p8, int p9, Composer p10, int p11) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onRelayItemChecked(RelayItem item, Boolean checked) {
+        return Unit.INSTANCE;
     }
 }

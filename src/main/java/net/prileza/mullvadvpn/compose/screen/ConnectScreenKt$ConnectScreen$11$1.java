@@ -1,10 +1,17 @@
 package net.prileza.mullvadvpn.compose.screen;
+
 import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import layout.Coordinates;
 
-public class ConnectScreenKt$ConnectScreen$11$1 {
+/** The connect screen's layout callback: keeps where the banner's area was placed. */
+public final class ConnectScreenKt$ConnectScreen$11$1 {
+    private ConnectScreenKt$ConnectScreen$11$1() {
+    }
 
-    public static Object onLayoutPlaced(MutableState p0, Coordinates p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onLayoutPlaced(MutableState coordinatesState, Coordinates coordinates) {
+        coordinatesState.setValue(coordinates);
+        return Unit.INSTANCE;
     }
 }

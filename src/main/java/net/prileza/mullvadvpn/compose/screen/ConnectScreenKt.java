@@ -1,67 +1,78 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 import app.navigation.destinations.AccountDestination;
+import app.navigation.destinations.FilterDestination;
 import app.navigation.destinations.SelectLocationDestination;
 import app.navigation.destinations.SettingsDestination;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import layout.OnGloballyPositionedKt;
+import material.ScreenHostState;
 import navigation.Navigator;
+import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
+import net.prileza.mullvadvpn.compose.component.notificationbanner.NotificationBannerKt;
+import net.prileza.mullvadvpn.compose.component.notificationbanner.NotificationData;
+import net.prileza.mullvadvpn.compose.component.notificationbanner.ThemedScreenLambda;
+import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.state.ConnectUiState;
+import net.prileza.mullvadvpn.repository.InAppNotification;
+import net.prileza.mullvadvpn.viewmodel.ConnectViewModel;
 import result.ArgumentState;
 import ui.Widgets;
-import android.content.Context;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
-import material.ScreenHostState;
-import net.prileza.mullvadvpn.compose.state.ConnectUiState;
-import net.prileza.mullvadvpn.viewmodel.ConnectViewModel;
 
 /**
- * The connect (home) screen. First form: its title, a button per destination it opens, and the result it receives shown as text.
+ * The connect (home) screen: the tunnel state, the selected location and the relay filter, the
+ * connect actions for the state, and the banner of the first notification.
  */
 public final class ConnectScreenKt {
-    /** Entry composable: the home screen; the Boolean result of SelectLocation is shown as text. */
+    private static final String VPN_PERMISSION_HELP = "https://prileza.net/help/vpn-permission";
+
+    /** Entry composable: a location chosen in select location (its Boolean result) connects. */
     public static void Connect(Navigator navigator, ArgumentState resultRecipient, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1333949310);
-        int $dirty = $changed;
-        if (($changed & 6) == 0) {
-            $dirty |= composer.changed(navigator) ? 4 : 2;
+        ConnectViewModel viewModel = t5.a_2.koinViewModel(ConnectViewModel.class, null, composer);
+        State<ConnectUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        resultRecipient.a(new ConnectViewModelFunction1Dispatcher(viewModel, 1), composer, 0);
+        composer.startReplaceableGroup(1333949311);
+        Object snackbarHostState = composer.rememberedValue();
+        if (snackbarHostState == Composer.Companion.getEmpty()) {
+            snackbarHostState = new ScreenHostState();
+            composer.updateRememberedValue(snackbarHostState);
         }
-        if (($changed & 48) == 0) {
-            $dirty |= composer.changed(resultRecipient) ? 32 : 16;
-        }
-        if (($dirty & 91) != 18 || !composer.getSkipping()) {
-            MutableState<Object> result = rememberResult(composer);
-            Function1<Object, Unit> onResult = value -> {
-                result.setValue(value);
-                return Unit.INSTANCE;
-            };
-            resultRecipient.a(onResult, composer, 0);
-            Widgets.TopBar("Connect", null, composer, 0);
-            Widgets.Button("Select location", () -> {
-                navigator.navigate(SelectLocationDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Account", () -> {
-                navigator.navigate(AccountDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Settings", () -> {
-                navigator.navigate(SettingsDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            composer.startReplaceableGroup(311520835);
-            if (result.getValue() != null) {
-                Widgets.Text("Result: " + result.getValue(), composer, 0);
-            }
-            composer.endReplaceableGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
+        composer.endReplaceableGroup();
+        ConnectViewModelFunction1Dispatcher onShowDetails = new ConnectViewModelFunction1Dispatcher(viewModel, 0);
+        ConnectScreen(state.getValue(), (ScreenHostState) snackbarHostState, () -> {
+            viewModel.onDisconnect();
+            return Unit.INSTANCE;
+        }, () -> {
+            viewModel.onReconnect();
+            return Unit.INSTANCE;
+        }, new AccountScreenSupplier(navigator, 10), new AccountScreenSupplier(navigator, 8), new AccountScreenSupplier(navigator, 9), () -> {
+            viewModel.onCancel();
+            return Unit.INSTANCE;
+        }, () -> {
+            viewModel.onDismissNotification();
+            return Unit.INSTANCE;
+        }, () -> {
+            viewModel.onConnect();
+            return Unit.INSTANCE;
+        }, () -> {
+            navigator.navigate(FilterDestination.INSTANCE);
+            return Unit.INSTANCE;
+        }, () -> onShowDetails.invoke(!state.getValue().getShowDetails()), composer, 0, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
@@ -71,60 +82,144 @@ public final class ConnectScreenKt {
         }
     }
 
-    /** Remembers the state that holds the last result a recipient delivered. */
-    @SuppressWarnings("unchecked")
-    private static MutableState<Object> rememberResult(Composer composer) {
-        composer.startReplaceableGroup(-1952956423);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(value);
+    public static void ConnectScreen(ConnectUiState state, ScreenHostState snackbarHostState, Function0 onDisconnect, Function0 onReconnect, Function0 onSettings, Function0 onSwitchLocation, Function0 onAccount, Function0 onCancel, Function0 onDismissNotification, Function0 onConnect, Function0 onFilter, Function0 onToggleDetails, Composer $composer, int $changed, int $changed1, int $default) {
+        Composer composer = $composer.startRestartGroup(-1279374315);
+        Context context = (Context) composer.consume(B0.h0_2.b);
+        InAppNotification notification = state.getNotification();
+        composer.startReplaceableGroup(-1279374314);
+        boolean notificationChanged = composer.changed(notification);
+        Object shown = composer.rememberedValue();
+        if (notificationChanged || shown == Composer.Companion.getEmpty()) {
+            shown = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(shown);
+        }
+        Object link = composer.rememberedValue();
+        if (link == Composer.Companion.getEmpty()) {
+            link = SnapshotStateKt.mutableStateOf(VPN_PERMISSION_HELP, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(link);
+        }
+        Object bannerCoordinates = composer.rememberedValue();
+        if (bannerCoordinates == Composer.Companion.getEmpty()) {
+            bannerCoordinates = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(bannerCoordinates);
         }
         composer.endReplaceableGroup();
-        return (MutableState<Object>) value;
+        MutableState<Boolean> shownState = (MutableState<Boolean>) shown;
+        NotificationData data = null;
+        if (shownState.getValue() && notification instanceof InAppNotification.AccountExpiry) {
+            data = new NotificationData("Account credit expires in " + ((InAppNotification.AccountExpiry) notification).getDaysLeft() + " days", "Account",
+                    new ScreenFunction0SourceStateDispatcher(onAccount, shownState, 0), null, new ScreenFunction0SourceStateDispatcher(onDismissNotification, shownState, 1));
+        } else if (shownState.getValue() && notification == InAppNotification.VpnPermissionDenied.INSTANCE) {
+            data = new NotificationData("VPN permission denied", "Try again", new ScreenFunction0SourceStateDispatcher(onConnect, shownState, 0),
+                    new ScreenFunction0ContextStateDispatcher(context, (MutableState) link, 0), new ScreenFunction0SourceStateDispatcher(onDismissNotification, shownState, 1));
+        }
+        NotificationData banner = data;
+        c0.r_2 modifier = OnGloballyPositionedKt.onGloballyPositioned(c0.r_2.a, new ScreenFunction1TargetDispatcher(bannerCoordinates, 0));
+        ScaffoldingKt.ScaffoldWithColors(0L, modifier, 0L, onSettings, onAccount, true, snackbarHostState, state.getDeviceName(), state.getDaysLeft(), (Function3<Object, Composer, Integer, Unit>) (scope, c, i) -> {
+            NotificationBannerKt.NotificationBanner(banner, c, 0);
+            Widgets.Text(state.getTunnelState(), c, 0);
+            Widgets.Text(String.valueOf(state.getLocation()), c, 0);
+            Widgets.Button("Select location", onSwitchLocation, c, 0);
+            c.startReplaceableGroup(-1279374313);
+            if (state.getFilter() != null) {
+                Widgets.Button("Filter: " + state.getFilter(), onFilter, c, 0);
+            }
+            if (state.getTunnelState().equals("Connecting")) {
+                Widgets.Button("Cancel", onCancel, c, 0);
+            } else if (state.getTunnelState().equals("Disconnected")) {
+                Widgets.Button("Connect", onConnect, c, 0);
+            } else {
+                Widgets.Button("Disconnect", onDisconnect, c, 0);
+                Widgets.Button("Reconnect", onReconnect, c, 0);
+            }
+            Widgets.Button(state.getShowDetails() ? "Hide details" : "Show details", onToggleDetails, c, 0);
+            if (state.getShowDetails()) {
+                Widgets.Text("Relay: " + (state.getRelay() != null ? state.getRelay() : "none"), c, 0);
+            }
+            c.endReplaceableGroup();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ConnectScreenFunction2(state, snackbarHostState, onDisconnect, onReconnect, onSettings, onSwitchLocation, onAccount, onCancel, onDismissNotification, onConnect, onFilter, onToggleDetails, $changed, $changed1, $default));
+        }
     }
 
-    public static Object b(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit connectScreenContent(ConnectUiState state, ScreenHostState snackbarHostState, Function0 onDisconnect, Function0 onReconnect, Function0 onSettings, Function0 onSwitchLocation, Function0 onAccount, Function0 onCancel, Function0 onDismissNotification, Function0 onConnect, Function0 onFilter, Function0 onToggleDetails, int changed, int changed1, int defaults, Composer composer, int ignored) {
+        ConnectScreen(state, snackbarHostState, onDisconnect, onReconnect, onSettings, onSwitchLocation, onAccount, onCancel, onDismissNotification, onConnect, onFilter, onToggleDetails, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static Object h(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewConnectScreen(ConnectUiState state, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1279374316);
+        Function0 noAction = () -> Unit.INSTANCE;
+        ConnectScreen(state, new ScreenHostState(), noAction, noAction, noAction, noAction, noAction, noAction, noAction, noAction, noAction, noAction, composer, 0, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ThemedScreenLambda(state, $changed, 6));
+        }
     }
 
-    public static Object onConnectAction(Function0 p0, MutableState p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeConnectScreen(ConnectUiState state, int changed, Composer composer, int ignored) {
+        PreviewConnectScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object onConnectDismiss(Function0 p0, MutableState p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewConnectScreenDisconnected(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1279374317);
+        PreviewConnectScreen(new ConnectUiState("Disconnected", "Sweden", null, null, false, "Quick Otter", 30, null), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 7));
+        }
     }
 
-    public static Object openConnectLink(Context p0, State p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartConnectScreen(int changed, Composer composer, int ignored) {
+        PreviewConnectScreenDisconnected(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartConnectScreen(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Object t(Navigator navigator) {
+        navigator.navigate(SelectLocationDestination.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static Object t(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Object h(Navigator navigator) {
+        navigator.navigate(AccountDestination.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static Object connectScreenContent(ConnectUiState p0, ScreenHostState p1, Function0 p2, Function0 p3, Function0 p4, Function0 p5, Function0 p6, Function0 p7, Function0 p8, Function0 p9, Function0 p10, Function0 p11, int p12, int p13, int p14, Composer p15, int p16) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Object b(Navigator navigator) {
+        navigator.navigate(SettingsDestination.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static Object onConnectConfirm(ConnectViewModel p0, boolean p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onConnectToggle(ConnectViewModel viewModel, boolean show) {
+        viewModel.onShowDetails(show);
+        return Unit.INSTANCE;
     }
 
-    public static Object onConnectToggle(ConnectViewModel p0, boolean p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onConnectConfirm(ConnectViewModel viewModel, boolean locationSelected) {
+        viewModel.onLocationSelected(locationSelected);
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeConnectScreen(ConnectUiState p0, int p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** The banner's action: runs it and hides the banner. */
+    public static Unit onConnectAction(Function0 action, MutableState shown) {
+        action.invoke();
+        shown.setValue(false);
+        return Unit.INSTANCE;
+    }
+
+    /** The banner's dismiss: hides the banner and dismisses the notification. */
+    public static Unit onConnectDismiss(Function0 dismiss, MutableState shown) {
+        shown.setValue(false);
+        dismiss.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public static Unit openConnectLink(Context context, State link) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) link.getValue())));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import android.content.Intent;
+import android.net.VpnService;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -7,19 +10,27 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import app.navigation.NavGraphs;
 import app.navigation.NavHostEngine;
 import app.navigation.destinations.SplashDestination;
+import G0.SemanticsModifierKt;
+import G0.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import navhost.NavHostHandle;
+import net.prileza.mullvadvpn.MainActivity;
+import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
 import net.prileza.mullvadvpn.compose.transitions.DefaultTransition;
 import net.prileza.mullvadvpn.viewmodel.NoDaemonViewModel;
-import G0.w_2;
 import net.prileza.mullvadvpn.viewmodel.VpnPermissionViewModel;
 
-/** The app's root composable: the navigation host over the root graph, from the splash screen. */
+/**
+ * The app's root composable: the navigation host over the root graph, from the splash screen;
+ * it watches for a lost daemon, and asks Android for the VPN permission when a connect waits for it.
+ */
 public final class PrilezaAppKt {
     private PrilezaAppKt() {
     }
@@ -33,14 +44,30 @@ public final class PrilezaAppKt {
             NavHostEngine engine = new NavHostEngine(c0.e_2.a);
             NavHostHandle navController = engine.rememberNavController(new K1.X_2[0], composerImpl);
             NoDaemonViewModel noDaemonViewModel = t5.a_2.get(NoDaemonViewModel.class);
-            EffectsKt.DisposableEffect(navController, noDaemonViewModel,
-                    (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> observeDaemonEffect(navController, noDaemonViewModel, scope),
-                    composerImpl, 0);
-            I3.G_2.l(NavGraphs.root, c0.r_2.a, SplashDestination.INSTANCE, DefaultTransition.INSTANCE, engine, navController, null, null, composerImpl, 0, 192);
+            EffectsKt.DisposableEffect(navController, noDaemonViewModel, new ScreenFunction1PairDispatcher(8, navController, noDaemonViewModel), composerImpl, 0);
+            VpnPermissionViewModel vpnPermissionViewModel = t5.a_2.get(VpnPermissionViewModel.class);
+            State<Boolean> permissionRequested = SnapshotStateKt.collectAsState(vpnPermissionViewModel.getRequested(), null, composerImpl, 8, 1);
+            MainActivity activity = (MainActivity) composerImpl.consume(B0.h0_2.b);
+            Function1 onVpnPermissionResult = new ScreenFunction1TargetDispatcher(vpnPermissionViewModel, 6);
+            composerImpl.startReplaceableGroup(-1113040430);
+            if (permissionRequested.getValue()) {
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> {
+                    Intent consent = VpnService.prepare(activity);
+                    if (consent == null) {
+                        onVpnPermissionResult.invoke(true);
+                    } else {
+                        activity.requestVpnPermission(consent, onVpnPermissionResult);
+                    }
+                    return Unit.INSTANCE;
+                }, composerImpl, 6);
+            }
+            composerImpl.endReplaceableGroup();
+            c0.r_2 modifier = SemanticsModifierKt.semantics(c0.r_2.a, false, new ScreenValueDispatcher(19));
+            I3.G_2.l(NavGraphs.root, modifier, SplashDestination.INSTANCE, DefaultTransition.INSTANCE, engine, navController, null, null, composerImpl, 0, 192);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, i) -> restartPrilezaApp(changed, (Composer) c, (Integer) i));
+            endRestartGroup.updateScope(new PaymentScreenDispatcher(changed, 22));
         }
     }
 
@@ -65,11 +92,14 @@ public final class PrilezaAppKt {
         return () -> navController.removeOnDestinationChangedListener(listener);
     }
 
-    public static Object onAppEvent(w_2 p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** The semantics of the app's root: none are set. */
+    public static Unit onAppEvent(w_2 semantics) {
+        return Unit.INSTANCE;
     }
 
-    public static Object onVpnPermissionResult(VpnPermissionViewModel p0, Boolean p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** The answer of the VPN permission request. */
+    public static Unit onVpnPermissionResult(VpnPermissionViewModel viewModel, Boolean granted) {
+        viewModel.onVpnPermissionResult(granted);
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A String in its own type. Java calls the static *_impl members on the raw String. */
-public final class CustomListId implements Parcelable {
+public final class CustomListId implements Parcelable, RelayItemId {
     public static final Parcelable.Creator<CustomListId> CREATOR = new Parcelable.Creator<CustomListId>() {
         @Override
         public CustomListId createFromParcel(Parcel source) {

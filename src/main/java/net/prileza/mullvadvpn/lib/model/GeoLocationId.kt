@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /** The id of a location: a country, a city in it, or a host in that city. */
-sealed class GeoLocationId : Parcelable {
+sealed class GeoLocationId : Parcelable, RelayItemId {
     data class Country(val countryCode: String) : GeoLocationId() {
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeString(countryCode)

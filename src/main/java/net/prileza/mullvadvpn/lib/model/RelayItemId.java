@@ -1,4 +1,5 @@
 package net.prileza.mullvadvpn.lib.model;
 
-public class RelayItemId {
+/** The id of something that can be selected as the location: a location or a custom list. */
+public interface RelayItemId {
 }

@@ -1,24 +1,29 @@
 package net.prileza.mullvadvpn.compose.component.notificationbanner;
 
-public class ComposableSingletons$NotificationBannerKt$1 {
+import kotlin.Unit;
 
-    public static Object previewOnAction() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+/** The no-op actions of the banner previews. */
+public final class ComposableSingletons$NotificationBannerKt$1 {
+    private ComposableSingletons$NotificationBannerKt$1() {
     }
 
-    public static Object previewOnClick() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewOnAction() {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewOnClose() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewOnClick() {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewOnDismiss() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewOnClose() {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewOnOpenLink() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewOnDismiss() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit previewOnOpenLink() {
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import daemon.VpnDaemon;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import net.prileza.mullvadvpn.lib.model.CustomList;
+import net.prileza.mullvadvpn.lib.model.CustomListId;
 import net.prileza.mullvadvpn.lib.model.Device;
+import net.prileza.mullvadvpn.lib.model.GeoLocationId;
+import net.prileza.mullvadvpn.lib.model.Ownership;
+import net.prileza.mullvadvpn.lib.model.RelayItem;
+import net.prileza.mullvadvpn.lib.model.RelayItemId;
 import net.prileza.mullvadvpn.lib.model.DeviceId;
 import net.prileza.mullvadvpn.lib.model.Constraint;
 import net.prileza.mullvadvpn.lib.model.SelectedObfuscation;
@@ -84,5 +93,83 @@ public final class ManagementService {
         List result = new ArrayList(addresses);
         result.add(address);
         return result;
+    }
+
+    // Tunnel, relay list, selected location, relay filter and custom lists; each change counts up changes.
+    private final MutableStateFlow<Integer> changes = StateFlowKt.MutableStateFlow(0);
+
+    /** Counts the changes of the tunnel, the location, the relay filter and the custom lists. */
+    public StateFlow<Integer> getChanges() {
+        return changes;
+    }
+
+    public String getTunnelState() {
+        return daemon.getTunnelState();
+    }
+
+    public RelayItem.Location.Relay getConnectedRelay() {
+        return daemon.getConnectedRelay();
+    }
+
+    public void connect() {
+        daemon.connect();
+        changes.setValue(changes.getValue() + 1);
+    }
+
+    public void disconnect() {
+        daemon.disconnect();
+        changes.setValue(changes.getValue() + 1);
+    }
+
+    public List<RelayItem.Location.Country> getRelayList(boolean filtered) {
+        return daemon.getRelayList(filtered);
+    }
+
+    public RelayItemId getSelectedLocation() {
+        return daemon.getSelectedLocation();
+    }
+
+    public void selectLocation(RelayItemId location) {
+        daemon.selectLocation(location);
+        changes.setValue(changes.getValue() + 1);
+    }
+
+    public Ownership getOwnership() {
+        return daemon.getOwnership();
+    }
+
+    public List<String> getProviders() {
+        return daemon.getProviders();
+    }
+
+    public void setRelayFilter(Ownership ownership, List<String> providers) {
+        daemon.setRelayFilter(ownership, providers);
+        changes.setValue(changes.getValue() + 1);
+    }
+
+    public List<CustomList> getCustomLists() {
+        return daemon.getCustomLists();
+    }
+
+    /** Throws IllegalArgumentException for an empty name, IllegalStateException for a taken one. */
+    public CustomListId createCustomList(String name, List<GeoLocationId> locations) {
+        CustomListId id = daemon.createCustomList(name, locations);
+        changes.setValue(changes.getValue() + 1);
+        return id;
+    }
+
+    public void renameCustomList(CustomListId id, String name) {
+        daemon.renameCustomList(id, name);
+        changes.setValue(changes.getValue() + 1);
+    }
+
+    public void setCustomListLocations(CustomListId id, List<GeoLocationId> locations) {
+        daemon.setCustomListLocations(id, locations);
+        changes.setValue(changes.getValue() + 1);
+    }
+
+    public void deleteCustomList(CustomListId id) {
+        daemon.deleteCustomList(id);
+        changes.setValue(changes.getValue() + 1);
     }
 }

@@ -1,4 +1,0 @@
-package net.prileza.mullvadvpn.compose.component.notificationbanner;
-
-public class NotificationData {
-}

@@ -1,6 +1,0 @@
-package net.prileza.mullvadvpn.compose.screen;
-
-public class BottomSheetState {
-    public static class ShowCustomListsBottomSheet {
-    }
-}

@@ -1,4 +1,0 @@
-package net.prileza.mullvadvpn.compose.state;
-
-public class EditCustomListNameUiState {
-}

@@ -1,4 +1,0 @@
-package net.prileza.mullvadvpn.lib.model;
-
-public class Ownership {
-}

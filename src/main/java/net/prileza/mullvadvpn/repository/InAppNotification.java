@@ -1,4 +1,0 @@
-package net.prileza.mullvadvpn.repository;
-
-public class InAppNotification {
-}

@@ -1,4 +1,0 @@
-package net.prileza.mullvadvpn.viewmodel;
-
-public class VpnPermissionViewModel {
-}
