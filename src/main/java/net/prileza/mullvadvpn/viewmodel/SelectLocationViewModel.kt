@@ -23,21 +23,37 @@ fun List<RelayItem.Location.Country>.search(term: String): List<RelayItem.Locati
 /** The relay list under the relay filter and the custom lists, searched; selects a location and edits the lists' locations. */
 class SelectLocationViewModel(private val managementService: ManagementService) {
     private val searchTerm = MutableStateFlow("")
-    val uiState = combine(managementService.changes, searchTerm) { _, _ -> state() }
+    private val expanded = MutableStateFlow(setOf<String>())
+    val uiState = combine(managementService.changes, searchTerm, expanded) { _, _, _ -> state() }
 
     fun state(): SelectLocationUiState {
         val all = managementService.getRelayList(false).allLocations()
         val customLists = managementService.customLists.map { list ->
-            RelayItem.CustomList(list.id, list.name, list.locations.mapNotNull { id -> all.find { it.id == id } }, false)
+            val locations = list.locations.mapNotNull { id -> all.find { it.id == id }?.expanded("${list.id}/") }
+            RelayItem.CustomList(list.id, list.name, locations, "${list.id}" in expanded.value)
         }
         return SelectLocationUiState(
             searchTerm.value,
             customLists.filter { it.name.contains(searchTerm.value, true) },
-            managementService.getRelayList(true).search(searchTerm.value),
+            managementService.getRelayList(true).search(searchTerm.value).map { it.expanded("") as RelayItem.Location.Country },
             managementService.selectedLocation,
             managementService.ownership,
             managementService.providers,
         )
+    }
+
+    /** The location, and its children, expanded when the search or the user (key: prefix and id) expanded them. */
+    private fun RelayItem.Location.expanded(prefix: String): RelayItem.Location {
+        val open = expanded || "$prefix$id" in this@SelectLocationViewModel.expanded.value
+        return when (this) {
+            is RelayItem.Location.Country -> copy(expanded = open, cities = cities.map { it.expanded(prefix) as RelayItem.Location.City })
+            is RelayItem.Location.City -> copy(expanded = open)
+            is RelayItem.Location.Relay -> this
+        }
+    }
+
+    fun onToggleExpand(key: String, expand: Boolean) {
+        expanded.value = if (expand) expanded.value + key else expanded.value - key
     }
 
     fun onSearchTermInput(term: String) {

@@ -10,6 +10,10 @@ import net.prileza.mullvadvpn.compose.communication.Renamed;
 import net.prileza.mullvadvpn.lib.model.CustomListName;
 import result.ResultState;
 import ui.Widgets;
+import spec.NavRoute;
+import routes.RoutesKt;
+import fensaro.FensaRo;
+import net.prileza.mullvadvpn.lib.model.CustomListId;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.compose.state.EditCustomListNameUiState;
@@ -71,6 +75,12 @@ public final class EditCustomListNameDialogKt {
         }
         composer.endReplaceableGroup();
         return (MutableState<String>) value;
+    }
+
+    /** The route of this dialog for a list. */
+    public static NavRoute route(String customListId, String name) {
+        return NavRoute.toNavRoute("edit_custom_list_name/" + FensaRo.customListIdNavType.serializeAsValue(CustomListId.box_impl(customListId))
+                + "/" + RoutesKt.encodeForRoute(FensaRo.customListName.getHandle().encode(CustomListName.box_impl(name))));
     }
 
     public static Object editCustomListNameParameters(String p0, String p1) {

@@ -1,11 +1,18 @@
 package net.prileza.mullvadvpn.compose.screen;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import net.prileza.mullvadvpn.lib.model.RelayItem;
 
-public class SelectLocationScreenKt$CustomListEntryBottomSheet$2 {
+/** The custom-list entry sheet's item: its action on the location and the list, then the sheet closes. */
+public final class SelectLocationScreenKt$CustomListEntryBottomSheet$2 {
+    private SelectLocationScreenKt$CustomListEntryBottomSheet$2() {
+    }
 
-    public static Object a(Function2 p0, RelayItem.Location p1, RelayItem.CustomList p2, Function1 p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit a(Function2 action, RelayItem.Location location, RelayItem.CustomList customList, Function1 closeBottomSheet) {
+        action.invoke(location, customList);
+        closeBottomSheet.invoke(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,23 @@
 package net.prileza.mullvadvpn.compose.screen;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class SelectLocationScreenKt$CustomListsBottomSheet$2 {
-
-    public static Object onDeleteClick(Function0 p0, Function1 p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+/** The custom lists sheet's items: their action, then the sheet closes. */
+public final class SelectLocationScreenKt$CustomListsBottomSheet$2 {
+    private SelectLocationScreenKt$CustomListsBottomSheet$2() {
     }
 
-    public static Object onEditClick(Function0 p0, Function1 p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onEditClick(Function0 action, Function1 closeBottomSheet) {
+        action.invoke();
+        closeBottomSheet.invoke(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onDeleteClick(Function0 action, Function1 closeBottomSheet) {
+        action.invoke();
+        closeBottomSheet.invoke(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

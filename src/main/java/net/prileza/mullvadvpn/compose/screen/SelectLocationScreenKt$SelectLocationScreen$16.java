@@ -1,28 +1,39 @@
 package net.prileza.mullvadvpn.compose.screen;
+
 import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.compose.state.SelectLocationUiState;
 import net.prileza.mullvadvpn.lib.model.RelayItem;
 
-public class SelectLocationScreenKt$SelectLocationScreen$16 {
-
-    public static Object k(MutableState p0, RelayItem.CustomList p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+/** The select location screen's lambdas that open a bottom sheet, and its search input. */
+public final class SelectLocationScreenKt$SelectLocationScreen$16 {
+    private SelectLocationScreenKt$SelectLocationScreen$16() {
     }
 
-    public static Object onLocationChosen(SelectLocationUiState p0, MutableState p1, RelayItem.Location p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit k(MutableState bottomSheetState, RelayItem.CustomList customList) {
+        bottomSheetState.setValue(new BottomSheetState.ShowEditCustomListBottomSheet(customList));
+        return Unit.INSTANCE;
     }
 
-    public static Object onLocationToCustomList(MutableState p0, RelayItem.Location p1, RelayItem.CustomList p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onLocationToCustomList(MutableState bottomSheetState, RelayItem.Location location, RelayItem.CustomList customList) {
+        bottomSheetState.setValue(new BottomSheetState.ShowCustomListsEntryBottomSheet(customList, location));
+        return Unit.INSTANCE;
     }
 
-    public static Object onSelectLocationState(SelectLocationUiState p0, MutableState p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onLocationChosen(SelectLocationUiState state, MutableState bottomSheetState, RelayItem.Location location) {
+        bottomSheetState.setValue(new BottomSheetState.ShowLocationBottomSheet(state.getCustomLists(), location));
+        return Unit.INSTANCE;
     }
 
-    public static Object onTextChanged(String p0, Function1 p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onSelectLocationState(SelectLocationUiState state, MutableState bottomSheetState) {
+        bottomSheetState.setValue(BottomSheetState.ShowCustomListsBottomSheet.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onTextChanged(String text, Function1 onSearchTermInput) {
+        onSearchTermInput.invoke(text);
+        return Unit.INSTANCE;
     }
 }

@@ -1,260 +1,535 @@
 package net.prileza.mullvadvpn.compose.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import java.util.List;
+
 import app.navigation.destinations.CreateCustomListDestination;
+import app.navigation.destinations.CustomListLocationsDestination;
 import app.navigation.destinations.CustomListsDestination;
+import app.navigation.destinations.DeleteCustomListDestination;
 import app.navigation.destinations.FilterDestination;
+import foundation.LazyListState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import lazy.ListScope;
+import material.MessageHostState;
+import material.ScreenHostState;
 import navigation.Navigator;
+import net.prileza.mullvadvpn.compose.cell.RelayLocationCellKt;
+import net.prileza.mullvadvpn.compose.communication.Created;
+import net.prileza.mullvadvpn.compose.communication.CustomListSuccess;
+import net.prileza.mullvadvpn.compose.communication.Deleted;
+import net.prileza.mullvadvpn.compose.communication.Renamed;
+import net.prileza.mullvadvpn.compose.component.LocationsEmptyTextKt;
+import net.prileza.mullvadvpn.compose.dialog.ComposableScreenFunction;
+import net.prileza.mullvadvpn.compose.dialog.ConfirmationDialogContent;
+import net.prileza.mullvadvpn.compose.dialog.EditCustomListNameDialogKt;
+import net.prileza.mullvadvpn.compose.state.SelectLocationUiState;
+import net.prileza.mullvadvpn.compose.textfield.SearchTextFieldKt;
+import net.prileza.mullvadvpn.lib.model.GeoLocationId;
+import net.prileza.mullvadvpn.lib.model.Ownership;
+import net.prileza.mullvadvpn.lib.model.RelayItem;
+import net.prileza.mullvadvpn.lib.model.RelayItemId;
+import net.prileza.mullvadvpn.viewmodel.SelectLocationViewModel;
 import result.ArgumentState;
 import result.ResultState;
 import ui.Widgets;
-import kotlin.jvm.functions.Function0;
-import net.prileza.mullvadvpn.compose.communication.CustomListSuccess;
-import net.prileza.mullvadvpn.lib.model.CustomList;
-import net.prileza.mullvadvpn.lib.model.RelayItem;
-import foundation.LazyListState;
-import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import material.MessageHostState;
 
 /**
- * The Select location screen. First form: its title, Back, a button per destination it opens; the results it receives are shown as text.
+ * The select location screen: the custom lists and the countries, cities and relays that pass the
+ * relay filter, searchable and expandable. Picking one selects it and goes back with true; the
+ * "..." of an item opens its bottom sheet, where custom lists are made and changed.
  */
 public final class SelectLocationScreenKt {
-    /** Entry composable of the Select location screen. */
-    public static void SelectLocation(Navigator navigator, ResultState resultBackNavigator, ArgumentState createdResult, ArgumentState renamedResult, ArgumentState deletedResult, ArgumentState locationsChangedResult, Composer $composer, int $changed) {
+    /** Entry composable; each custom-list result that comes back is told in the snackbar. */
+    public static void SelectLocation(Navigator navigator, ResultState backNavigator, ArgumentState createdResult, ArgumentState renamedResult, ArgumentState deletedResult, ArgumentState locationsChangedResult, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1173826069);
-        int $dirty = $changed;
-        if (($changed & 6) == 0) {
-            $dirty |= composer.changed(navigator) ? 4 : 2;
+        SelectLocationViewModel viewModel = t5.a_2.koinViewModel(SelectLocationViewModel.class, null, composer);
+        State<SelectLocationUiState> uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        SelectLocationUiState state = uiState.getValue();
+        composer.startReplaceableGroup(1173826070);
+        Object bottomSheetState = composer.rememberedValue();
+        if (bottomSheetState == Composer.Companion.getEmpty()) {
+            bottomSheetState = new ScreenSupplier(15).invoke();
+            composer.updateRememberedValue(bottomSheetState);
         }
-        if (($changed & 48) == 0) {
-            $dirty |= composer.changed(resultBackNavigator) ? 32 : 16;
+        Object listState = composer.rememberedValue();
+        if (listState == Composer.Companion.getEmpty()) {
+            listState = new ScreenSupplier(16).invoke();
+            composer.updateRememberedValue(listState);
         }
-        if (($changed & 384) == 0) {
-            $dirty |= composer.changed(createdResult) ? 256 : 128;
+        Object snackbarHostState = composer.rememberedValue();
+        if (snackbarHostState == Composer.Companion.getEmpty()) {
+            snackbarHostState = new ScreenSupplier(20).invoke();
+            composer.updateRememberedValue(snackbarHostState);
         }
-        if (($changed & 3072) == 0) {
-            $dirty |= composer.changed(renamedResult) ? 2048 : 1024;
+        composer.endReplaceableGroup();
+        MutableState<BottomSheetState> sheet = (MutableState<BottomSheetState>) bottomSheetState;
+        ScreenHostState snackbar = (ScreenHostState) snackbarHostState;
+        Function1 showMessage = message -> {
+            snackbar.showSnackbar((String) message);
+            return Unit.INSTANCE;
+        };
+        for (ArgumentState result : List.of(createdResult, renamedResult, deletedResult, locationsChangedResult)) {
+            composer.startMovableGroup(1173826071, result);
+            CustomListResult(result, (LazyListState) listState, showMessage, composer, 0);
+            composer.endMovableGroup();
         }
-        if (($changed & 24576) == 0) {
-            $dirty |= composer.changed(deletedResult) ? 16384 : 8192;
+        Widgets.TopBar("Select location", new ListActionDispatcher(backNavigator, 2), composer, 0);
+        SelectLocationActions(new AccountScreenSupplier(navigator, 25), new AccountScreenSupplier(navigator, 26), composer, 0);
+        Function1 onOwnership = ownership -> {
+            viewModel.setOwnership((Ownership) ownership);
+            return Unit.INSTANCE;
+        };
+        Function1 onProviders = providers -> {
+            viewModel.setProviders((List<String>) providers);
+            return Unit.INSTANCE;
+        };
+        Function1 onSearch = text -> {
+            viewModel.onSearchTermInput((String) text);
+            return Unit.INSTANCE;
+        };
+        composer.startReplaceableGroup(1173826072);
+        if (state.getOwnership() != null) {
+            Widgets.Button("Remove filter: " + state.getOwnership().name().toLowerCase(), new ScreenFunction0StateDispatcher(onOwnership, 2), composer, 0);
         }
-        if (($changed & 196608) == 0) {
-            $dirty |= composer.changed(locationsChangedResult) ? 131072 : 65536;
+        if (state.getProviders() != null) {
+            Widgets.Button("Remove filter: " + state.getProviders().size() + " providers", new ScreenFunction0StateDispatcher(onProviders, 5), composer, 0);
         }
-        if (($dirty & 374491) != 74898 || !composer.getSkipping()) {
-            MutableState<Object> result = rememberResult(composer);
-            Function1<Object, Unit> onResult = value -> {
-                result.setValue(value);
+        SearchTextFieldKt.SearchTextField(state.getSearchTerm(), new ScreenBooleanDispatcher(onSearch, 1), composer, 0);
+        if (!state.getSearchTerm().isEmpty()) {
+            Widgets.Button("Clear search", new ScreenFunction0StateDispatcher(onSearch, 3), composer, 0);
+        }
+        composer.endReplaceableGroup();
+        Function1 onSelect = item -> {
+            viewModel.selectLocation((RelayItem) item);
+            backNavigator.navigateBack(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Function2 onExpand = (key, expand) -> {
+            viewModel.onToggleExpand((String) key, (Boolean) expand);
+            return Unit.INSTANCE;
+        };
+        Function1 onLocationMenu = new ScreenFunction1PairDispatcher(3, state, sheet);
+        Function1 onCustomListMenu = new ItemSelectionHandler(sheet, 1);
+        Function2 onCustomListEntryMenu = new ScreenPairDispatcher(sheet, 1);
+        Widgets.LazyColumn(scope -> {
+            scope.item("custom_lists", null, (item, c, i) -> {
+                Widgets.Text("Your custom lists", c, 0);
+                Widgets.Button("Custom lists ...", new ScreenFunction0PairDispatcher(6, state, sheet), c, 0);
                 return Unit.INSTANCE;
-            };
-            createdResult.a(onResult, composer, 0);
-            renamedResult.a(onResult, composer, 0);
-            deletedResult.a(onResult, composer, 0);
-            locationsChangedResult.a(onResult, composer, 0);
-            Widgets.TopBar("Select location", () -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Filter", () -> {
-                navigator.navigate(FilterDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Custom lists", () -> {
-                navigator.navigate(CustomListsDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("New custom list", () -> {
-                navigator.navigate(CreateCustomListDestination.invoke(null));
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Select", () -> {
-                resultBackNavigator.navigateBack(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            composer.startReplaceableGroup(-2136991303);
-            if (result.getValue() != null) {
-                Widgets.Text("Result: " + result.getValue(), composer, 0);
+            });
+            for (RelayItem.CustomList list : state.getCustomLists()) {
+                String key = String.valueOf(list.getId());
+                scope.item(new ScreenValueDispatcher(28).invoke(list), new ScreenValueDispatcher(29).invoke(list), (item, c, i) -> {
+                    RelayLocationCellKt.RelayItemCell(list, c0.r_2.a, 0L, 0L, 0L, state.getSelectedItem(), onSelect, expand -> onExpand.invoke(key, expand), c, 0, 0);
+                    Widgets.Button(list.getName() + " ...", () -> {
+                        onCustomListMenu.invoke(list);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+                    return Unit.INSTANCE;
+                });
+                if (list.getExpanded()) {
+                    for (RelayItem.Location location : list.getLocations()) {
+                        locationItems(scope, location, key + "/", key + "/" + new ScreenValueDispatcher(27).invoke(location), null, state.getSelectedItem(), onSelect, onExpand,
+                                entry -> onCustomListEntryMenu.invoke(entry, list));
+                    }
+                }
             }
-            composer.endReplaceableGroup();
-        } else {
-            composer.skipToGroupEnd();
+            scope.item("locations", null, (item, c, i) -> {
+                Widgets.Text("All locations", c, 0);
+                return Unit.INSTANCE;
+            });
+            for (RelayItem.Location.Country country : state.getCountries()) {
+                locationItems(scope, country, "", new ScreenValueDispatcher(25).invoke(country), new ScreenValueDispatcher(26).invoke(country), state.getSelectedItem(), onSelect, onExpand, onLocationMenu);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.startReplaceableGroup(1173826073);
+        if (state.getCountries().isEmpty()) {
+            LocationsEmptyTextKt.LocationsEmptyText(state.getSearchTerm(), composer, 0);
         }
+        composer.endReplaceableGroup();
+        BottomSheets(sheet.getValue(), location -> {
+            navigator.navigate(CreateCustomListDestination.invoke(location != null ? ((RelayItem.Location) location).getId() : null));
+            return Unit.INSTANCE;
+        }, new AccountScreenSupplier(navigator, 26), (location, list) -> {
+            viewModel.addLocationToList((RelayItem.Location) location, (RelayItem.CustomList) list);
+            return Unit.INSTANCE;
+        }, (location, list) -> {
+            viewModel.removeLocationFromList((RelayItem.Location) location, (RelayItem.CustomList) list);
+            return Unit.INSTANCE;
+        }, list -> {
+            navigator.navigate(EditCustomListNameDialogKt.route(((RelayItem.CustomList) list).getId().unbox_impl(), ((RelayItem.CustomList) list).getName()));
+            return Unit.INSTANCE;
+        }, list -> {
+            navigator.navigate(CustomListLocationsDestination.createRoute(((RelayItem.CustomList) list).getId().unbox_impl(), false));
+            return Unit.INSTANCE;
+        }, list -> {
+            navigator.navigate(DeleteCustomListDestination.INSTANCE.buildRoute(((RelayItem.CustomList) list).getId().unbox_impl(), ((RelayItem.CustomList) list).getName()));
+            return Unit.INSTANCE;
+        }, () -> {
+            sheet.setValue(null);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.startReplaceableGroup(1173826074);
+        if (snackbar.getCurrentMessage() != null) {
+            Widgets.Text(snackbar.getCurrentMessage(), composer, 0);
+        }
+        composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                SelectLocation(navigator, resultBackNavigator, createdResult, renamedResult, deletedResult, locationsChangedResult, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                SelectLocation(navigator, backNavigator, createdResult, renamedResult, deletedResult, locationsChangedResult, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
-    /** Remembers the state that holds the last result a recipient delivered. */
-    @SuppressWarnings("unchecked")
-    private static MutableState<Object> rememberResult(Composer composer) {
-        composer.startReplaceableGroup(-887567821);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(value);
+    /** The location's row (its "..." when onMenu is set) and, while it is expanded, the rows of its children under prefix. */
+    private static void locationItems(ListScope scope, RelayItem.Location location, String prefix, Object key, Object contentType, RelayItemId selectedItem, Function1 onSelect, Function2 onExpand, Function1 onMenu) {
+        scope.item(key, contentType, (item, c, i) -> {
+            RelayLocationCellKt.RelayItemCell(location, c0.r_2.a, 0L, 0L, 0L, selectedItem, onSelect, expand -> onExpand.invoke(prefix + location.getId(), expand), c, 0, 0);
+            c.startReplaceableGroup(1173826075);
+            if (onMenu != null) {
+                Widgets.Button(location.getName() + " ...", () -> {
+                    onMenu.invoke(location);
+                    return Unit.INSTANCE;
+                }, c, 0);
+            }
+            c.endReplaceableGroup();
+            return Unit.INSTANCE;
+        });
+        if (location.getExpanded()) {
+            for (RelayItem.Location child : location.getChildren()) {
+                locationItems(scope, child, prefix, prefix + new ScreenValueDispatcher(27).invoke(child), null, selectedItem, onSelect, onExpand, prefix.isEmpty() ? onMenu : null);
+            }
         }
-        composer.endReplaceableGroup();
-        return (MutableState<Object>) value;
     }
 
-    public static Object D(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** Tells each custom-list result that recipient delivers through onMessage. */
+    public static void CustomListResult(ArgumentState resultRecipient, LazyListState listState, Function1 onMessage, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1061651730);
+        resultRecipient.a(success -> new ScreenFunction0PairDispatcher(14, onMessage, success).invoke(), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableScreenFunction(resultRecipient, listState, onMessage, $changed, 13));
+        }
+    }
+
+    public static Unit restartSelectLocationList(ArgumentState resultRecipient, LazyListState listState, Function1 onMessage, int changed, Composer composer, int ignored) {
+        CustomListResult(resultRecipient, listState, onMessage, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static void SelectLocationActions(Function0 onFilterClick, Function0 onCustomListsClick, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1061651731);
+        Widgets.Button("Filter", onFilterClick, composer, 0);
+        Widgets.Button("Custom lists", onCustomListsClick, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ConfirmationDialogContent(onFilterClick, onCustomListsClick, $changed, 1));
+        }
+    }
+
+    public static Unit restartSelectLocationActions(Function0 onFilterClick, Function0 onCustomListsClick, int changed, Composer composer, int ignored) {
+        SelectLocationActions(onFilterClick, onCustomListsClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /** The bottom sheet that state asks for, with its own sheet state; closing it hides it, then calls onHideBottomSheet. */
+    public static void BottomSheets(BottomSheetState state, Function1 onCreateCustomList, Function0 onEditCustomLists, Function2 onAddLocationToList, Function2 onRemoveLocationFromList, Function1 onEditCustomListName, Function1 onEditLocationsCustomList, Function1 onDeleteCustomList, Function0 onHideBottomSheet, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1061651732);
+        composer.startReplaceableGroup(-1061651733);
+        boolean stateChanged = composer.changed(state);
+        Object sheetState = composer.rememberedValue();
+        if (stateChanged || sheetState == Composer.Companion.getEmpty()) {
+            sheetState = new ScreenSupplier(17).invoke();
+            composer.updateRememberedValue(sheetState);
+        }
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.Companion.getEmpty()) {
+            scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(scope);
+        }
+        composer.endReplaceableGroup();
+        MessageHostState messageHostState = (MessageHostState) sheetState;
+        Function1 onCloseBottomSheet = new SelectLocationToggleDispatcher((CoroutineScope) scope, onHideBottomSheet, sheetState, 0);
+        composer.startReplaceableGroup(-1061651734);
+        if (state instanceof BottomSheetState.ShowCustomListsBottomSheet) {
+            CustomListsBottomSheet(0L, messageHostState, (BottomSheetState.ShowCustomListsBottomSheet) state, new ScreenFunction0StateDispatcher(onCreateCustomList, 6), onEditCustomLists, onCloseBottomSheet, composer, 0);
+        } else if (state instanceof BottomSheetState.ShowLocationBottomSheet) {
+            BottomSheetState.ShowLocationBottomSheet locationSheet = (BottomSheetState.ShowLocationBottomSheet) state;
+            LocationBottomSheet(0L, messageHostState, locationSheet.getCustomLists(), locationSheet.getItem(), onCreateCustomList, onAddLocationToList, onCloseBottomSheet, composer, 0);
+        } else if (state instanceof BottomSheetState.ShowEditCustomListBottomSheet) {
+            EditCustomListBottomSheet(0L, messageHostState, ((BottomSheetState.ShowEditCustomListBottomSheet) state).getCustomList(), onEditCustomListName, onEditLocationsCustomList, onDeleteCustomList, onCloseBottomSheet, composer, 0);
+        } else if (state instanceof BottomSheetState.ShowCustomListsEntryBottomSheet) {
+            BottomSheetState.ShowCustomListsEntryBottomSheet entrySheet = (BottomSheetState.ShowCustomListsEntryBottomSheet) state;
+            CustomListEntryBottomSheet(0L, messageHostState, entrySheet.getCustomList(), entrySheet.getItem(), onRemoveLocationFromList, onCloseBottomSheet, composer, 0);
+        }
+        composer.endReplaceableGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new BottomSheetDispatcher(state, onCreateCustomList, onEditCustomLists, onAddLocationToList, onRemoveLocationFromList, onEditCustomListName, onEditLocationsCustomList, onDeleteCustomList, onHideBottomSheet, $changed));
+        }
+    }
+
+    public static Unit C(BottomSheetState state, Function1 onCreateCustomList, Function0 onEditCustomLists, Function2 onAddLocationToList, Function2 onRemoveLocationFromList, Function1 onEditCustomListName, Function1 onEditLocationsCustomList, Function1 onDeleteCustomList, Function0 onHideBottomSheet, int changed, Composer composer, int ignored) {
+        BottomSheets(state, onCreateCustomList, onEditCustomLists, onAddLocationToList, onRemoveLocationFromList, onEditCustomListName, onEditLocationsCustomList, onDeleteCustomList, onHideBottomSheet, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static void CustomListsBottomSheet(long backgroundColor, MessageHostState sheetState, BottomSheetState.ShowCustomListsBottomSheet state, Function0 onCreateCustomList, Function0 onEditCustomLists, Function1 closeBottomSheet, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1061651735);
+        Widgets.Text("Custom list options", composer, 0);
+        Widgets.Button("New list", new ScreenActionDispatcher(onCreateCustomList, closeBottomSheet, 3), composer, 0);
+        Widgets.Button("Edit lists", new ScreenActionDispatcher(onEditCustomLists, closeBottomSheet, 2), composer, 0);
+        Widgets.Button("Close", new ScreenFunction0StateDispatcher(closeBottomSheet, 4), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SelectLocationSheetDispatcher(backgroundColor, sheetState, state, onCreateCustomList, onEditCustomLists, closeBottomSheet, $changed, 1));
+        }
+    }
+
+    public static Unit v(long backgroundColor, MessageHostState sheetState, BottomSheetState.ShowCustomListsBottomSheet state, Function0 onCreateCustomList, Function0 onEditCustomLists, Function1 closeBottomSheet, int changed, Composer composer, int ignored) {
+        CustomListsBottomSheet(backgroundColor, sheetState, state, onCreateCustomList, onEditCustomLists, closeBottomSheet, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static void LocationBottomSheet(long backgroundColor, MessageHostState sheetState, List customLists, RelayItem.Location item, Function1 onCreateCustomList, Function2 onAddLocationToList, Function1 closeBottomSheet, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1061651736);
+        Widgets.Text("Add " + item.getName() + " to a list", composer, 0);
+        Widgets.Button("Add to new list", new ScreenThunk(onCreateCustomList, item, closeBottomSheet), composer, 0);
+        for (Object list : customLists) {
+            composer.startMovableGroup(-1061651737, ((RelayItem.CustomList) list).getId());
+            Widgets.Button("Add to " + ((RelayItem.CustomList) list).getName(), new SheetContentSupplier(onAddLocationToList, item, (RelayItem.CustomList) list, closeBottomSheet, 1), composer, 0);
+            composer.endMovableGroup();
+        }
+        Widgets.Button("Close", new ScreenFunction0StateDispatcher(closeBottomSheet, 4), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SelectLocationDispatcher(backgroundColor, sheetState, customLists, item, onCreateCustomList, onAddLocationToList, closeBottomSheet, $changed));
+        }
+    }
+
+    public static Unit A(long backgroundColor, MessageHostState sheetState, List customLists, RelayItem.Location item, Function1 onCreateCustomList, Function2 onAddLocationToList, Function1 closeBottomSheet, int changed, Composer composer, int ignored) {
+        LocationBottomSheet(backgroundColor, sheetState, customLists, item, onCreateCustomList, onAddLocationToList, closeBottomSheet, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static void EditCustomListBottomSheet(long backgroundColor, MessageHostState sheetState, RelayItem.CustomList customList, Function1 onEditName, Function1 onEditLocations, Function1 onDeleteCustomList, Function1 closeBottomSheet, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1061651738);
+        Widgets.Text("List " + customList.getName(), composer, 0);
+        Widgets.Button("Edit name", new EditCustomListSupplier(onEditName, customList, closeBottomSheet, 0), composer, 0);
+        Widgets.Button("Edit locations", new EditCustomListSupplier(onEditLocations, customList, closeBottomSheet, 1), composer, 0);
+        Widgets.Button("Delete list", new EditCustomListSupplier(onDeleteCustomList, customList, closeBottomSheet, 2), composer, 0);
+        Widgets.Button("Close", new ScreenFunction0StateDispatcher(closeBottomSheet, 4), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SelectLocationDispatcher(backgroundColor, sheetState, customList, onEditName, onEditLocations, onDeleteCustomList, closeBottomSheet, $changed));
+        }
+    }
+
+    public static Unit p(long backgroundColor, MessageHostState sheetState, RelayItem.CustomList customList, Function1 onEditName, Function1 onEditLocations, Function1 onDeleteCustomList, Function1 closeBottomSheet, int changed, Composer composer, int ignored) {
+        EditCustomListBottomSheet(backgroundColor, sheetState, customList, onEditName, onEditLocations, onDeleteCustomList, closeBottomSheet, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static void CustomListEntryBottomSheet(long backgroundColor, MessageHostState sheetState, RelayItem.CustomList customList, RelayItem.Location item, Function2 onRemoveLocationFromList, Function1 closeBottomSheet, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1061651739);
+        Widgets.Text(item.getName() + " in " + customList.getName(), composer, 0);
+        Widgets.Button("Remove from list", new SheetContentSupplier(onRemoveLocationFromList, item, customList, closeBottomSheet, 0), composer, 0);
+        Widgets.Button("Close", new ScreenFunction0StateDispatcher(closeBottomSheet, 4), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SelectLocationSheetDispatcher(backgroundColor, sheetState, customList, item, onRemoveLocationFromList, closeBottomSheet, $changed, 0));
+        }
+    }
+
+    public static Unit u(long backgroundColor, MessageHostState sheetState, RelayItem.CustomList customList, RelayItem.Location item, Function2 onRemoveLocationFromList, Function1 closeBottomSheet, int changed, Composer composer, int ignored) {
+        CustomListEntryBottomSheet(backgroundColor, sheetState, customList, item, onRemoveLocationFromList, closeBottomSheet, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /** Closes a sheet: animated (hidden first, then onHide once it is no longer visible) or at once. */
+    public static Unit B(CoroutineScope scope, Function0 onHideBottomSheet, MessageHostState sheetState, Boolean animate) {
+        if (animate) {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
+                sheetState.hide();
+                return Unit.INSTANCE;
+            }).invokeOnCompletion(new ScreenFunction1PairDispatcher(10, sheetState, onHideBottomSheet));
+        } else {
+            onHideBottomSheet.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit showSelectLocationError(MessageHostState sheetState, Function0 onHideBottomSheet, Throwable cause) {
+        if (!sheetState.isVisible()) {
+            onHideBottomSheet.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static void PreviewBottomSheets(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1061651740);
+        SearchTextFieldKt.SearchTextField("", new ScreenValueDispatcher2(1), composer, 0);
+        RelayItem.Location.Country sweden = new RelayItem.Location.Country(new GeoLocationId.Country("se"), "Sweden", false, List.of());
+        BottomSheets(new BottomSheetState.ShowLocationBottomSheet(List.of(), sweden), new ScreenValueDispatcher2(2), new ScreenSupplier(18), new ScreenFunction2Dispatcher(4), new ScreenFunction2Dispatcher(5),
+                new ScreenValueDispatcher2(0), new ScreenValueDispatcher2(3), new ScreenValueDispatcher2(4), new ScreenSupplier(19), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableDispatcher($changed, 2));
+        }
+    }
+
+    public static Unit L(int changed, Composer composer, int ignored) {
+        PreviewBottomSheets(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Object J(Navigator navigator) {
+        navigator.navigate(FilterDestination.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public static Object D(Navigator navigator) {
+        navigator.navigate(CustomListsDestination.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit navigateBack(ResultState backNavigator) {
+        backNavigator.navigateBack();
+        return Unit.INSTANCE;
+    }
+
+    /** The bottom sheet state's initial value. */
+    public static Object K() {
+        return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static Object F() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object I() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object J(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object K() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object L(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object countryContentType(RelayItem.Location.Country p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object countryKey(RelayItem.Location.Country p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object customListContentType(RelayItem.CustomList p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object customListKey(RelayItem.CustomList p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+        return new LazyListState();
     }
 
     public static Object d() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object f(RelayItem.CustomList p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object g(String p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object m(RelayItem.Location p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+        return new MessageHostState();
     }
 
     public static Object n() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object navigateBack(ResultState p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object onAddLocationToList(RelayItem.Location p0, RelayItem.CustomList p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object onCustomListSuccess(Function1 p0, CustomListSuccess p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object onRemoveLocationFromList(RelayItem.Location p0, RelayItem.CustomList p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object onSelectLocationBack(Function1 p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object onSelectLocationCustomLists(Function1 p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object onSelectLocationFilter(Function1 p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object onSelectLocationSearch(Function1 p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object onSelectLocationSettings(Function1 p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object relayItemKey(RelayItem p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object restartSelectLocationActions(Function0 p0, Function0 p1, int p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
-    }
-
-    public static Object s(RelayItem.CustomList p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+        return Unit.INSTANCE;
     }
 
     public static Object t() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+        return Unit.INSTANCE;
     }
 
-    public static Object x(RelayItem.CustomList p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Object I() {
+        return new ScreenHostState();
     }
 
-    public static Object A(long p0, MessageHostState p1, List p2, RelayItem.Location p3, Function1 p4, Function2 p5, Function1 p6, int p7, Composer p8, int p9) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit x(RelayItem.CustomList customList) {
+        return Unit.INSTANCE;
     }
 
-    public static Object B(CoroutineScope p0, Function0 p1, MessageHostState p2, Boolean p3) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit g(String searchTerm) {
+        return Unit.INSTANCE;
     }
 
-    public static Object C(BottomSheetState p0, Function1 p1, Function0 p2, Function2 p3, Function2 p4, Function1 p5, Function1 p6, Function1 p7, Function0 p8, int p9, Composer p10, int p11) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit m(RelayItem.Location location) {
+        return Unit.INSTANCE;
     }
 
-    public static Object p(long p0, MessageHostState p1, RelayItem.CustomList p2, Function1 p3, Function1 p4, Function1 p5, Function1 p6, int p7, Composer p8, int p9) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit s(RelayItem.CustomList customList) {
+        return Unit.INSTANCE;
     }
 
-    public static Object restartSelectLocationList(ArgumentState p0, LazyListState p1, Function1 p2, int p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit f(RelayItem.CustomList customList) {
+        return Unit.INSTANCE;
     }
 
-    public static Object showSelectLocationError(MessageHostState p0, Function0 p1, Throwable p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onAddLocationToList(RelayItem.Location location, RelayItem.CustomList customList) {
+        return Unit.INSTANCE;
     }
 
-    public static Object u(long p0, MessageHostState p1, RelayItem.CustomList p2, RelayItem.Location p3, Function2 p4, Function1 p5, int p6, Composer p7, int p8) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onRemoveLocationFromList(RelayItem.Location location, RelayItem.CustomList customList) {
+        return Unit.INSTANCE;
     }
 
-    public static Object v(long p0, MessageHostState p1, BottomSheetState.ShowCustomListsBottomSheet p2, Function0 p3, Function0 p4, Function1 p5, int p6, Composer p7, int p8) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** Tells what the custom-list change did. */
+    public static Unit onCustomListSuccess(Function1 onMessage, CustomListSuccess success) {
+        if (success instanceof Created) {
+            onMessage.invoke("Created list " + ((Created) success).getName().unbox_impl());
+        } else if (success instanceof Renamed) {
+            onMessage.invoke("Renamed list to " + ((Renamed) success).getName().unbox_impl());
+        } else if (success instanceof Deleted) {
+            onMessage.invoke("Deleted list " + ((Deleted) success).getName().unbox_impl());
+        } else {
+            onMessage.invoke("Changed the locations of the list");
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Removes the ownership filter. */
+    public static Unit onSelectLocationFilter(Function1 onOwnership) {
+        onOwnership.invoke(null);
+        return Unit.INSTANCE;
+    }
+
+    /** Clears the search. */
+    public static Unit onSelectLocationSearch(Function1 onSearch) {
+        onSearch.invoke("");
+        return Unit.INSTANCE;
+    }
+
+    /** Closes a sheet, hiding it first. */
+    public static Unit onSelectLocationBack(Function1 closeBottomSheet) {
+        closeBottomSheet.invoke(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    /** Removes the provider filter. */
+    public static Unit onSelectLocationSettings(Function1 onProviders) {
+        onProviders.invoke(null);
+        return Unit.INSTANCE;
+    }
+
+    /** Creates a custom list without a location. */
+    public static Unit onSelectLocationCustomLists(Function1 onCreateCustomList) {
+        onCreateCustomList.invoke(null);
+        return Unit.INSTANCE;
+    }
+
+    public static Object countryKey(RelayItem.Location.Country country) {
+        return country.getId();
+    }
+
+    public static Object countryContentType(RelayItem.Location.Country country) {
+        return "country";
+    }
+
+    public static Object relayItemKey(RelayItem item) {
+        return item.getId();
+    }
+
+    public static Object customListKey(RelayItem.CustomList customList) {
+        return customList.getId();
+    }
+
+    public static Object customListContentType(RelayItem.CustomList customList) {
+        return "custom_list";
     }
 }
