@@ -1,9 +1,19 @@
 package net.prileza.mullvadvpn.compose.dialog;
+
+import app.navigation.destinations.CreateCustomListDestination;
+import kotlin.Unit;
 import navigation.NavOptionsScope;
 
-public class CreateCustomListDialogKt$CreateCustomList$1$1$1 {
+/** The nav options of going on to the new list's locations: this dialog leaves the back stack. */
+public final class CreateCustomListDialogKt$CreateCustomList$1$1$1 {
+    private CreateCustomListDialogKt$CreateCustomList$1$1$1() {
+    }
 
-    public static Object invoke(NavOptionsScope p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit invoke(NavOptionsScope navOptions) {
+        navOptions.popUpTo(CreateCustomListDestination.INSTANCE, popUpTo -> {
+            popUpTo.setInclusive(true);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package net.prileza.mullvadvpn.compose.dialog;
+
 import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class CreateCustomListDialogKt$CreateCustomListDialog$4 {
+/** The dialog's create button: hands the entered name on. */
+public final class CreateCustomListDialogKt$CreateCustomListDialog$4 {
+    private CreateCustomListDialogKt$CreateCustomListDialog$4() {
+    }
 
-    public static Object invoke(Function1 p0, MutableState p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit invoke(Function1 onCreate, MutableState name) {
+        onCreate.invoke(name.getValue());
+        return Unit.INSTANCE;
     }
 }

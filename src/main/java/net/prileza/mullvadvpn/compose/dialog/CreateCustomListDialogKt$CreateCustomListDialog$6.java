@@ -1,10 +1,18 @@
 package net.prileza.mullvadvpn.compose.dialog;
+
 import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class CreateCustomListDialogKt$CreateCustomListDialog$6 {
+/** The dialog's name input: keeps the text and tells that it changed. */
+public final class CreateCustomListDialogKt$CreateCustomListDialog$6 {
+    private CreateCustomListDialogKt$CreateCustomListDialog$6() {
+    }
 
-    public static Object invoke(MutableState p0, Function0 p1, String p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit invoke(MutableState name, Function0 onInputChanged, String text) {
+        name.setValue(text);
+        onInputChanged.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -5,64 +5,50 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import java.util.Collections;
+
 import app.navigation.destinations.CustomListLocationsDestination;
-import java.util.UUID;
 import kotlin.Unit;
-import navigation.Navigator;
-import net.prileza.mullvadvpn.compose.communication.Created;
-import net.prileza.mullvadvpn.lib.model.CustomListId;
-import net.prileza.mullvadvpn.lib.model.CustomListName;
-import net.prileza.mullvadvpn.lib.model.GeoLocationId;
-import result.ResultState;
-import ui.Widgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import navigation.Navigator;
+import net.prileza.mullvadvpn.compose.cell.CellStateLambda;
+import net.prileza.mullvadvpn.compose.communication.Created;
 import net.prileza.mullvadvpn.compose.state.CreateCustomListUiState;
+import net.prileza.mullvadvpn.lib.model.GeoLocationId;
+import net.prileza.mullvadvpn.viewmodel.CreateCustomListViewModel;
+import result.ResultState;
+import ui.Widgets;
 
 /**
- * Entry composable of the Create custom list dialog (first form: its title, its argument, the name field, create and cancel).
+ * The create custom list dialog: a name (an empty or taken one is refused); a created list goes
+ * back as Created, and a list made without a location goes on to pick its locations.
  */
 public final class CreateCustomListDialogKt {
-    /** Create sends Created back to the opener; Cancel goes back without a result. locationCode defaults to null ($default bit 4). */
+    private CreateCustomListDialogKt() {
+    }
+
+    /** Entry composable; locationCode defaults to null ($default bit 4). */
     public static void CreateCustomList(Navigator navigator, ResultState resultBackNavigator, GeoLocationId locationCode, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-2098948716);
-        int $dirty = $changed;
-        if (($changed & 6) == 0) {
-            $dirty |= composer.changed(navigator) ? 4 : 2;
-        }
-        if (($changed & 48) == 0) {
-            $dirty |= composer.changed(resultBackNavigator) ? 32 : 16;
-        }
-        if (($default & 4) != 0) {
-            $dirty |= 384;
-        } else if (($changed & 384) == 0) {
-            $dirty |= composer.changed(locationCode) ? 256 : 128;
-        }
-        if (($dirty & 731) != 146 || !composer.getSkipping()) {
-            GeoLocationId location = ($default & 4) != 0 ? null : locationCode;
-            Widgets.Text("Create new list", composer, 0);
-            Widgets.Text("locationCode: " + String.valueOf(location), composer, 0);
-            MutableState<String> input = rememberText("", composer);
-            Widgets.TextField("Name", input.getValue(), value -> {
-                input.setValue(value);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Create", () -> {
-                CustomListId id = CustomListId.box_impl(UUID.randomUUID().toString());
-                resultBackNavigator.navigateBack(new Created(id, CustomListName.box_impl(input.getValue())));
-                // A list created without a location goes on to pick its locations.
+        GeoLocationId location = ($default & 4) != 0 ? null : locationCode;
+        CreateCustomListViewModel viewModel = t5.a_2.koinViewModel(CreateCustomListViewModel.class, new InfoActionDispatcher(location, 1), composer);
+        State<CreateCustomListUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+        CreateCustomListDialog(state.getValue(), name -> {
+            Created created = viewModel.create((String) name);
+            if (created != null) {
+                resultBackNavigator.navigateBack(created);
                 if (location == null) {
-                    navigator.navigate(CustomListLocationsDestination.createRoute(id.unbox_impl(), true));
+                    navigator.navigate(CustomListLocationsDestination.createRoute(created.getId().unbox_impl(), true), new ComposableTextHandler(18));
                 }
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Cancel", () -> {
-                resultBackNavigator.navigateBack();
-                return Unit.INSTANCE;
-            }, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
+            }
+            return Unit.INSTANCE;
+        }, () -> {
+            viewModel.onInputChanged();
+            return Unit.INSTANCE;
+        }, new DialogThunk(resultBackNavigator, 5), composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
@@ -72,52 +58,90 @@ public final class CreateCustomListDialogKt {
         }
     }
 
-    /** Remembers the state of a text field, starting from initial. */
-    @SuppressWarnings("unchecked")
-    private static MutableState<String> rememberText(String initial, Composer composer) {
-        composer.startReplaceableGroup(-211799495);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(value);
+    public static void CreateCustomListDialog(CreateCustomListUiState state, Function1 onCreate, Function0 onInputChanged, Function0 onDismiss, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(-1565294427);
+        composer.startReplaceableGroup(-1565294428);
+        Object name = composer.rememberedValue();
+        if (name == Composer.Companion.getEmpty()) {
+            name = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(name);
+        }
+        Object input = composer.rememberedValue();
+        if (input == Composer.Companion.getEmpty()) {
+            input = SnapshotStateKt.derivedStateOf(new CustomListThunk((MutableState) name, 0));
+            composer.updateRememberedValue(input);
         }
         composer.endReplaceableGroup();
-        return (MutableState<String>) value;
+        Widgets.Text("Create new list", composer, 0);
+        Widgets.TextField("Name", (String) ((State) input).getValue(), new VoucherInputHandler(name, onInputChanged, 0), composer, 0);
+        composer.startReplaceableGroup(-1565294429);
+        if (state.getError() != null) {
+            Widgets.Text(state.getError(), composer, 0);
+        }
+        composer.endReplaceableGroup();
+        Widgets.Button("Create", new CustomListDialogThunk(0, (MutableState) name, onCreate), composer, 0);
+        Widgets.Button("Cancel", onDismiss, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CellStateLambda($changed, $default, 2, state, onCreate, onDismiss, onInputChanged));
+        }
     }
 
-    public static Object createCustomListParameters(GeoLocationId p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeCreateCustomListDialog(CreateCustomListUiState state, Function1 onCreate, Function0 onInputChanged, Function0 onDismiss, int changed, int defaults, Composer composer, int ignored) {
+        CreateCustomListDialog(state, onCreate, onInputChanged, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static Object onDismiss(ResultState p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewCreateCustomListDialog(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1565294430);
+        CreateCustomListDialog(new CreateCustomListUiState(null), new ComposableTextHandler(19), new ComposableSingletonGetter(12), new ComposableSingletonGetter(13), composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 2));
+        }
     }
 
-    public static Object onPreviewCreate() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewCreateCustomListDialogError(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1565294431);
+        CreateCustomListDialog(new CreateCustomListUiState("A list with this name exists"), new ComposableTextHandler(19), new ComposableSingletonGetter(12), new ComposableSingletonGetter(13), composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 3));
+        }
     }
 
-    public static Object onPreviewDismiss() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+        PreviewCreateCustomListDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object onPreviewInputChange(String p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeErrorPreview(int changed, Composer composer, int ignored) {
+        PreviewCreateCustomListDialogError(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object readInput(MutableState p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Object createCustomListParameters(GeoLocationId locationCode) {
+        return Collections.singletonList(locationCode);
     }
 
-    public static Object recomposeErrorPreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDismiss(ResultState resultBackNavigator) {
+        resultBackNavigator.navigateBack();
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposePreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Object readInput(MutableState name) {
+        return name.getValue();
     }
 
-    public static Object recomposeCreateCustomListDialog(CreateCustomListUiState p0, Function1 p1, Function0 p2, Function0 p3, int p4, int p5, Composer p6, int p7) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onPreviewCreate() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onPreviewDismiss() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onPreviewInputChange(String name) {
+        return Unit.INSTANCE;
     }
 }

@@ -3,80 +3,88 @@ package net.prileza.mullvadvpn.compose.dialog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Unit;
-import net.prileza.mullvadvpn.compose.communication.Deleted;
-import net.prileza.mullvadvpn.lib.model.CustomListName;
-import result.ResultState;
-import ui.Widgets;
-import kotlin.jvm.functions.Function0;
-import net.prileza.mullvadvpn.compose.state.DeleteCustomListUiState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-/**
- * Entry composable of the Delete custom list dialog (first form: its title, its arguments, confirm and cancel).
- */
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import net.prileza.mullvadvpn.compose.cell.CellStateLambda;
+import net.prileza.mullvadvpn.compose.communication.Deleted;
+import net.prileza.mullvadvpn.compose.state.DeleteCustomListUiState;
+import net.prileza.mullvadvpn.viewmodel.DeleteCustomListViewModel;
+import result.ResultState;
+
+/** The confirmation of deleting a custom list; the deleted list goes back as Deleted. */
 public final class DeleteCustomListConfirmationDialogKt {
-    /** Delete sends Deleted back to the opener; Cancel goes back without a result. */
+    private DeleteCustomListConfirmationDialogKt() {
+    }
+
     public static void DeleteCustomList_5UiPURI(ResultState resultBackNavigator, String customListId, String name, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-256339556);
-        int $dirty = $changed;
-        if (($changed & 6) == 0) {
-            $dirty |= composer.changed(resultBackNavigator) ? 4 : 2;
-        }
-        if (($changed & 48) == 0) {
-            $dirty |= composer.changed(customListId) ? 32 : 16;
-        }
-        if (($changed & 384) == 0) {
-            $dirty |= composer.changed(name) ? 256 : 128;
-        }
-        if (($dirty & 731) != 146 || !composer.getSkipping()) {
-            Widgets.Text("Delete list?", composer, 0);
-            Widgets.Text("customListId: " + String.valueOf(customListId), composer, 0);
-            Widgets.Text("name: " + String.valueOf(name), composer, 0);
-            Widgets.Button("Delete", () -> {
-                resultBackNavigator.navigateBack(new Deleted(CustomListName.box_impl(name)));
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Cancel", () -> {
-                resultBackNavigator.navigateBack();
-                return Unit.INSTANCE;
-            }, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
+        DeleteCustomListViewModel viewModel = t5.a_2.koinViewModel(DeleteCustomListViewModel.class, new InfoActionDispatcher(customListId, 3), composer);
+        State<DeleteCustomListUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+        DeleteCustomListConfirmationDialog(state.getValue(), name, () -> {
+            Deleted deleted = viewModel.delete(name);
+            if (deleted != null) {
+                resultBackNavigator.navigateBack(deleted);
+            }
+            return Unit.INSTANCE;
+        }, new DialogThunk(resultBackNavigator, 6), composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                DeleteCustomList_5UiPURI(resultBackNavigator, customListId, name, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ListDialogInvoker(resultBackNavigator, customListId, name, $changed, 0));
         }
     }
 
-    public static Object deleteCustomListParameters(String p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDialog(ResultState resultBackNavigator, String customListId, String name, int changed, Composer composer, int ignored) {
+        DeleteCustomList_5UiPURI(resultBackNavigator, customListId, name, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object onDismiss(ResultState p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void DeleteCustomListConfirmationDialog(DeleteCustomListUiState state, String name, Function0 onDelete, Function0 onBack, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(-1134556395);
+        DeleteConfirmationDialogKt.DeleteConfirmationDialog("Do you want to delete " + name + "?", state.getError(), onDelete, onBack, composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CellStateLambda($changed, $default, 4, state, name, onBack, onDelete));
+        }
     }
 
-    public static Object onPreviewConfirm() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDeleteCustomListConfirmationDialog(DeleteCustomListUiState state, String name, Function0 onDelete, Function0 onBack, int changed, int defaults, Composer composer, int ignored) {
+        DeleteCustomListConfirmationDialog(state, name, onDelete, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static Object onPreviewDismiss() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewDeleteCustomListConfirmationDialog(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1134556396);
+        DeleteCustomListConfirmationDialog(new DeleteCustomListUiState(null), "Home", new ComposableSingletonGetter(18), new ComposableSingletonGetter(19), composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 8));
+        }
     }
 
-    public static Object recomposeDialog(ResultState p0, String p1, String p2, int p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+        PreviewDeleteCustomListConfirmationDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposePreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Object deleteCustomListParameters(String customListId) {
+        return List.of(customListId);
     }
 
-    public static Object recomposeDeleteCustomListConfirmationDialog(DeleteCustomListUiState p0, String p1, Function0 p2, Function0 p3, int p4, int p5, Composer p6, int p7) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDismiss(ResultState resultBackNavigator) {
+        resultBackNavigator.navigateBack();
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onPreviewConfirm() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onPreviewDismiss() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package net.prileza.mullvadvpn.compose.dialog;
+
+import kotlin.Unit;
 import result.ResultState;
 
-public class DiscardChangesDialogKt$DiscardChangesDialog$2 {
+/** Discard: sends true back. */
+public final class DiscardChangesDialogKt$DiscardChangesDialog$2 {
+    private DiscardChangesDialogKt$DiscardChangesDialog$2() {
+    }
 
-    public static Object invoke(ResultState p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit invoke(ResultState resultBackNavigator) {
+        resultBackNavigator.navigateBack(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

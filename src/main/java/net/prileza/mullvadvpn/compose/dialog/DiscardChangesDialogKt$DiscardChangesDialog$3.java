@@ -1,9 +1,15 @@
 package net.prileza.mullvadvpn.compose.dialog;
+
+import kotlin.Unit;
 import result.ResultState;
 
-public class DiscardChangesDialogKt$DiscardChangesDialog$3 {
+/** Keep editing: goes back without a result. */
+public final class DiscardChangesDialogKt$DiscardChangesDialog$3 {
+    private DiscardChangesDialogKt$DiscardChangesDialog$3() {
+    }
 
-    public static Object invoke(ResultState p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit invoke(ResultState resultBackNavigator) {
+        resultBackNavigator.navigateBack();
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package net.prileza.mullvadvpn.compose.dialog;
+
 import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class EditCustomListNameDialogKt$EditCustomListNameDialog$4 {
+/** The dialog's save button: hands the entered name on. */
+public final class EditCustomListNameDialogKt$EditCustomListNameDialog$4 {
+    private EditCustomListNameDialogKt$EditCustomListNameDialog$4() {
+    }
 
-    public static Object invoke(Function1 p0, MutableState p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit invoke(Function1 onSave, MutableState name) {
+        onSave.invoke(name.getValue());
+        return Unit.INSTANCE;
     }
 }

@@ -5,76 +5,28 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.Unit;
-import net.prileza.mullvadvpn.compose.communication.Renamed;
-import net.prileza.mullvadvpn.lib.model.CustomListName;
-import result.ResultState;
-import ui.Widgets;
-import spec.NavRoute;
-import routes.RoutesKt;
+import androidx.compose.runtime.State;
+
+import java.util.List;
+
 import fensaro.FensaRo;
-import net.prileza.mullvadvpn.lib.model.CustomListId;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import net.prileza.mullvadvpn.compose.cell.CellStateLambda;
+import net.prileza.mullvadvpn.compose.communication.Renamed;
 import net.prileza.mullvadvpn.compose.state.EditCustomListNameUiState;
+import net.prileza.mullvadvpn.lib.model.CustomListId;
+import net.prileza.mullvadvpn.lib.model.CustomListName;
+import net.prileza.mullvadvpn.viewmodel.EditCustomListNameViewModel;
+import result.ResultState;
+import routes.RoutesKt;
+import spec.NavRoute;
+import ui.Widgets;
 
-/**
- * Entry composable of the Update list name dialog (first form: its title, its arguments, the name field, save and cancel).
- */
+/** The update list name dialog: a new name (an empty or taken one is refused) goes back as Renamed. */
 public final class EditCustomListNameDialogKt {
-    /** Save sends Renamed with the entered name back to the opener; Cancel goes back without a result. */
-    public static void EditCustomListName(ResultState resultBackNavigator, String customListId, String name, Composer $composer, int $changed) {
-        Composer composer = $composer.startRestartGroup(437672293);
-        int $dirty = $changed;
-        if (($changed & 6) == 0) {
-            $dirty |= composer.changed(resultBackNavigator) ? 4 : 2;
-        }
-        if (($changed & 48) == 0) {
-            $dirty |= composer.changed(customListId) ? 32 : 16;
-        }
-        if (($changed & 384) == 0) {
-            $dirty |= composer.changed(name) ? 256 : 128;
-        }
-        if (($dirty & 731) != 146 || !composer.getSkipping()) {
-            Widgets.Text("Update list name", composer, 0);
-            Widgets.Text("customListId: " + String.valueOf(customListId), composer, 0);
-            Widgets.Text("name: " + String.valueOf(name), composer, 0);
-            MutableState<String> input = rememberText(name, composer);
-            Widgets.TextField("Name", input.getValue(), value -> {
-                input.setValue(value);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Save", () -> {
-                resultBackNavigator.navigateBack(new Renamed(CustomListName.box_impl(input.getValue())));
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Cancel", () -> {
-                resultBackNavigator.navigateBack();
-                return Unit.INSTANCE;
-            }, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, i) -> {
-                EditCustomListName(resultBackNavigator, customListId, name, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
-    /** Remembers the state of a text field, starting from initial. */
-    @SuppressWarnings("unchecked")
-    private static MutableState<String> rememberText(String initial, Composer composer) {
-        composer.startReplaceableGroup(-234049667);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(value);
-        }
-        composer.endReplaceableGroup();
-        return (MutableState<String>) value;
+    private EditCustomListNameDialogKt() {
     }
 
     /** The route of this dialog for a list. */
@@ -83,39 +35,101 @@ public final class EditCustomListNameDialogKt {
                 + "/" + RoutesKt.encodeForRoute(FensaRo.customListName.getHandle().encode(CustomListName.box_impl(name))));
     }
 
-    public static Object editCustomListNameParameters(String p0, String p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void EditCustomListName(ResultState resultBackNavigator, String customListId, String name, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(437672293);
+        EditCustomListNameViewModel viewModel = t5.a_2.koinViewModel(EditCustomListNameViewModel.class, new DialogActionThunk(5, customListId, name), composer);
+        State<EditCustomListNameUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+        EditCustomListNameDialog(state.getValue(), newName -> {
+            Renamed renamed = viewModel.rename((String) newName);
+            if (renamed != null) {
+                resultBackNavigator.navigateBack(renamed);
+            }
+            return Unit.INSTANCE;
+        }, () -> {
+            viewModel.onInputChanged();
+            return Unit.INSTANCE;
+        }, new DialogThunk(resultBackNavigator, 9), composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ListDialogInvoker(resultBackNavigator, customListId, name, $changed, 1));
+        }
     }
 
-    public static Object onDismiss(ResultState p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeDialog(ResultState resultBackNavigator, String customListId, String name, int changed, Composer composer, int ignored) {
+        EditCustomListName(resultBackNavigator, customListId, name, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object onPreviewDismiss() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void EditCustomListNameDialog(EditCustomListNameUiState state, Function1 onSave, Function0 onInputChanged, Function0 onDismiss, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(-1296186410);
+        composer.startReplaceableGroup(-1296186411);
+        Object name = composer.rememberedValue();
+        if (name == Composer.Companion.getEmpty()) {
+            name = SnapshotStateKt.mutableStateOf(state.getName(), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(name);
+        }
+        Object input = composer.rememberedValue();
+        if (input == Composer.Companion.getEmpty()) {
+            input = SnapshotStateKt.derivedStateOf(new CustomListThunk((MutableState) name, 1));
+            composer.updateRememberedValue(input);
+        }
+        composer.endReplaceableGroup();
+        Widgets.Text("Update list name", composer, 0);
+        Widgets.TextField("Name", (String) ((State) input).getValue(), new VoucherInputHandler(name, onInputChanged, 1), composer, 0);
+        composer.startReplaceableGroup(-1296186412);
+        if (state.getError() != null) {
+            Widgets.Text(state.getError(), composer, 0);
+        }
+        composer.endReplaceableGroup();
+        Widgets.Button("Save", new CustomListDialogThunk(1, (MutableState) name, onSave), composer, 0);
+        Widgets.Button("Cancel", onDismiss, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CellStateLambda($changed, $default, 5, state, onSave, onDismiss, onInputChanged));
+        }
     }
 
-    public static Object onPreviewInputChange(String p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeEditCustomListNameDialog(EditCustomListNameUiState state, Function1 onSave, Function0 onInputChanged, Function0 onDismiss, int changed, int defaults, Composer composer, int ignored) {
+        EditCustomListNameDialog(state, onSave, onInputChanged, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static Object onPreviewSave() {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewEditCustomListNameDialog(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1296186413);
+        EditCustomListNameDialog(new EditCustomListNameUiState("Home", null), new ComposableTextHandler(20), new ComposableSingletonGetter(20), new ComposableSingletonGetter(21), composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogContentInvoker($changed, 12));
+        }
     }
 
-    public static Object readInput(MutableState p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+        PreviewEditCustomListNameDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeDialog(ResultState p0, String p1, String p2, int p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Object editCustomListNameParameters(String customListId, String name) {
+        return List.of(customListId, name);
     }
 
-    public static Object recomposePreview(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onDismiss(ResultState resultBackNavigator) {
+        resultBackNavigator.navigateBack();
+        return Unit.INSTANCE;
     }
 
-    public static Object recomposeEditCustomListNameDialog(EditCustomListNameUiState p0, Function1 p1, Function0 p2, Function0 p3, int p4, int p5, Composer p6, int p7) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Object readInput(MutableState name) {
+        return name.getValue();
+    }
+
+    public static Unit onPreviewSave() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onPreviewDismiss() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onPreviewInputChange(String name) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,48 @@
 package net.prileza.mullvadvpn.compose.screen;
+
 import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lazy.ListScope;
+import net.prileza.mullvadvpn.compose.cell.RelayLocationCellKt;
 import net.prileza.mullvadvpn.compose.state.RelayFilterState;
+import net.prileza.mullvadvpn.lib.model.Provider;
+import app.navigation.ForwardingLambda;
 
-public class FilterScreenKt$FilterScreen$15 {
+/** The filter screen's list: the ownership section and the providers section, each with its expand toggle. */
+public final class FilterScreenKt$FilterScreen$15 {
+    private FilterScreenKt$FilterScreen$15() {
+    }
 
-    public static Object a(RelayFilterState p0, MutableState p1, Function1 p2, MutableState p3, Function1 p4, Function2 p5, ListScope p6) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit a(RelayFilterState state, MutableState ownershipExpanded, Function1 onSelectedOwnership, MutableState providersExpanded, Function1 onAllProviderCheckChange, Function2 onSelectedProvider, ListScope scope) {
+        scope.item("ownership_header", null, (item, c, i) -> {
+            RelayLocationCellKt.ExpandToggle(new RelayLocationCellKt.RelayRow("Ownership"), (Boolean) ownershipExpanded.getValue(), new ForwardingLambda(ownershipExpanded, 2), c, 0);
+            return Unit.INSTANCE;
+        });
+        if ((Boolean) ownershipExpanded.getValue()) {
+            scope.item("ownership", null, (item, c, i) -> {
+                FilterScreenKt.OwnershipFilter(state, onSelectedOwnership, c, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        scope.item("providers_header", null, (item, c, i) -> {
+            RelayLocationCellKt.ExpandToggle(new RelayLocationCellKt.RelayRow("Providers"), (Boolean) providersExpanded.getValue(), new ForwardingLambda(providersExpanded, 2), c, 0);
+            return Unit.INSTANCE;
+        });
+        if ((Boolean) providersExpanded.getValue()) {
+            scope.item("providers", null, (item, c, i) -> {
+                FilterScreenKt.ProviderFilter(state, onAllProviderCheckChange, c, 0);
+                return Unit.INSTANCE;
+            });
+            for (Provider provider : state.getAllProviders()) {
+                scope.item(provider, null, (item, c, i) -> {
+                    FilterScreenKt.ProviderFilterItem(provider, state, onSelectedProvider, c, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,23 @@
 package net.prileza.mullvadvpn.compose.screen;
+
+import kotlin.Unit;
 import net.prileza.mullvadvpn.lib.model.Ownership;
 import net.prileza.mullvadvpn.lib.model.Provider;
 
-public class FilterScreenKt$PreviewFilterScreen$1 {
-
-    public static Object previewAllProvidersToggled(Boolean p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+/** The no-op selections of the filter screen's preview. */
+public final class FilterScreenKt$PreviewFilterScreen$1 {
+    private FilterScreenKt$PreviewFilterScreen$1() {
     }
 
-    public static Object previewOwnershipSelected(Ownership p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewOwnershipSelected(Ownership ownership) {
+        return Unit.INSTANCE;
     }
 
-    public static Object previewProviderToggled(Boolean p0, Provider p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit previewAllProvidersToggled(Boolean checked) {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit previewProviderToggled(Boolean checked, Provider provider) {
+        return Unit.INSTANCE;
     }
 }
