@@ -1,16 +1,28 @@
 package net.prileza.mullvadvpn.compose.screen;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lazy.ListScope;
+import net.prileza.mullvadvpn.compose.cell.RelayLocationCellKt;
 import net.prileza.mullvadvpn.compose.state.CustomListLocationsUiState;
 
-public class CustomListLocationsScreenKt$CustomListLocationsScreen$7 {
-
-    public static Object buildLocationItems(CustomListLocationsUiState p0, Function2 p1, ListScope p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+/** The custom list locations screen's search input and its list of countries to check. */
+public final class CustomListLocationsScreenKt$CustomListLocationsScreen$7 {
+    private CustomListLocationsScreenKt$CustomListLocationsScreen$7() {
     }
 
-    public static Object invoke(String p0, Function1 p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit invoke(String searchTerm, Function1 onSearchTermInput) {
+        onSearchTermInput.invoke(searchTerm);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit buildLocationItems(CustomListLocationsUiState state, Function2 onRelaySelectionClick, ListScope scope) {
+        CustomListLocationsUiState.Content.Data data = (CustomListLocationsUiState.Content.Data) state;
+        scope.items(data.getLocations().size(), new ScreenFunction1TargetDispatcher(data, 4), new ScreenFunction1Dispatcher(26), (item, index, c, i) -> {
+            RelayLocationCellKt.RelayItemCellWithSelection(data.getLocations().get(index), c0.r_2.a, new ScreenPairDispatcher(onRelaySelectionClick, 0), data.getSelectedLocations(), c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

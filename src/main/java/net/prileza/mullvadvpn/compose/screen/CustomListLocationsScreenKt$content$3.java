@@ -1,10 +1,16 @@
 package net.prileza.mullvadvpn.compose.screen;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import net.prileza.mullvadvpn.lib.model.RelayItem;
 
-public class CustomListLocationsScreenKt$content$3 {
+/** A location's check change, handed on. */
+public final class CustomListLocationsScreenKt$content$3 {
+    private CustomListLocationsScreenKt$content$3() {
+    }
 
-    public static Object invoke(Function2 p0, RelayItem p1, Boolean p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit invoke(Function2 onRelaySelectionClick, RelayItem item, Boolean checked) {
+        onRelaySelectionClick.invoke(item, checked);
+        return Unit.INSTANCE;
     }
 }

@@ -1,129 +1,166 @@
 package net.prileza.mullvadvpn.compose.screen;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import java.util.List;
+import java.util.Set;
+
 import app.navigation.destinations.DiscardChangesDialogDestination;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import material.ScreenHostState;
 import navigation.Navigator;
-import net.prileza.mullvadvpn.compose.communication.LocationsChanged;
-import net.prileza.mullvadvpn.lib.model.CustomListId;
+import net.prileza.mullvadvpn.compose.component.LocationsEmptyTextKt;
+import net.prileza.mullvadvpn.compose.component.ScreenContentLambda;
+import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.state.CustomListLocationsUiState;
+import net.prileza.mullvadvpn.compose.textfield.SearchTextFieldKt;
+import net.prileza.mullvadvpn.lib.model.GeoLocationId;
+import net.prileza.mullvadvpn.lib.model.RelayItem;
+import net.prileza.mullvadvpn.viewmodel.CustomListLocationsViewModel;
 import result.ArgumentState;
 import result.ResultState;
 import ui.Widgets;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
-import net.prileza.mullvadvpn.lib.model.RelayItem;
-import kotlin.jvm.functions.Function2;
-import material.ScreenHostState;
-import net.prileza.mullvadvpn.compose.state.CustomListLocationsUiState;
 
 /**
- * The locations of one custom list. First form: its title, Back, its arguments, Save (sends LocationsChanged back), a button to the discard dialog, and the result it receives shown as text.
+ * The locations of one custom list, to check and uncheck; Save stores them and goes back with
+ * LocationsChanged. Leaving with unsaved changes asks through the discard dialog first.
  */
 public final class CustomListLocationsScreenKt {
-    /** Entry composable: Save sends LocationsChanged to the opener; the Boolean result of DiscardChangesDialog is shown as text. */
-    public static void CustomListLocations_5kp5yoI(Navigator navigator, ResultState resultBackNavigator, ArgumentState resultRecipient, String customListId, boolean newList, Composer $composer, int $changed) {
+    private CustomListLocationsScreenKt() {
+    }
+
+    public static void CustomListLocations_5kp5yoI(Navigator navigator, ResultState resultBackNavigator, ArgumentState discardResult, String customListId, boolean newList, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(906159239);
-        int $dirty = $changed;
-        if (($changed & 6) == 0) {
-            $dirty |= composer.changed(navigator) ? 4 : 2;
-        }
-        if (($changed & 48) == 0) {
-            $dirty |= composer.changed(resultBackNavigator) ? 32 : 16;
-        }
-        if (($changed & 384) == 0) {
-            $dirty |= composer.changed(resultRecipient) ? 256 : 128;
-        }
-        if (($changed & 3072) == 0) {
-            $dirty |= composer.changed(customListId) ? 2048 : 1024;
-        }
-        if (($changed & 24576) == 0) {
-            $dirty |= composer.changed(newList) ? 16384 : 8192;
-        }
-        if (($dirty & 46811) != 9362 || !composer.getSkipping()) {
-            MutableState<Object> result = rememberResult(composer);
-            Function1<Object, Unit> onResult = value -> {
-                result.setValue(value);
-                return Unit.INSTANCE;
-            };
-            resultRecipient.a(onResult, composer, 0);
-            Widgets.TopBar(newList ? "Add locations" : "Edit locations", () -> {
+        CustomListLocationsViewModel viewModel = t5.a_2.koinViewModel(CustomListLocationsViewModel.class, () -> List.of(customListId, newList), composer);
+        State<CustomListLocationsUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        discardResult.a(discard -> {
+            if (Boolean.TRUE.equals(discard)) {
                 navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Text("customListId: " + String.valueOf(customListId), composer, 0);
-            Widgets.Text("newList: " + String.valueOf(newList), composer, 0);
-            Widgets.Button("Save", () -> {
-                resultBackNavigator.navigateBack(new LocationsChanged(CustomListId.box_impl(customListId)));
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("Discard changes", () -> {
-                navigator.navigate(DiscardChangesDialogDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            composer.startReplaceableGroup(-1497669326);
-            if (result.getValue() != null) {
-                Widgets.Text("Result: " + result.getValue(), composer, 0);
             }
-            composer.endReplaceableGroup();
-        } else {
-            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.startReplaceableGroup(906159240);
+        Object snackbarHostState = composer.rememberedValue();
+        if (snackbarHostState == Composer.Companion.getEmpty()) {
+            snackbarHostState = new ScreenHostState();
+            composer.updateRememberedValue(snackbarHostState);
         }
+        composer.endReplaceableGroup();
+        CustomListLocationsScreen(state.getValue(), (ScreenHostState) snackbarHostState, text -> {
+            viewModel.onSearchTermInput((String) text);
+            return Unit.INSTANCE;
+        }, () -> {
+            resultBackNavigator.navigateBack(viewModel.save());
+            return Unit.INSTANCE;
+        }, (item, checked) -> {
+            viewModel.onRelaySelectionClick((RelayItem) item, (Boolean) checked);
+            return Unit.INSTANCE;
+        }, new ScreenThunk(navigator, resultBackNavigator, state, 6), composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                CustomListLocations_5kp5yoI(navigator, resultBackNavigator, resultRecipient, customListId, newList, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                CustomListLocations_5kp5yoI(navigator, resultBackNavigator, discardResult, customListId, newList, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
-    /** Remembers the state that holds the last result a recipient delivered. */
-    @SuppressWarnings("unchecked")
-    private static MutableState<Object> rememberResult(Composer composer) {
-        composer.startReplaceableGroup(1068642440);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(value);
+    /** onSearchTermInput and onRelaySelectionClick default to no-ops ($default bits 4 and 16). */
+    public static void CustomListLocationsScreen(CustomListLocationsUiState state, ScreenHostState snackbarHostState, Function1 onSearchTermInput, Function0 onSaveClick, Function2 onRelaySelectionClick, Function0 onBackClick, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(-1838146346);
+        Function1 onSearch = ($default & 4) != 0 ? new ScreenFunction1Dispatcher(27) : onSearchTermInput;
+        Function2 onSelection = ($default & 16) != 0 ? new ScreenFunction2Dispatcher(2) : onRelaySelectionClick;
+        Widgets.TopBar(state.getNewList() ? "Add locations" : "Edit locations", onBackClick, composer, 0);
+        CustomListLocationsActions(onSaveClick, state.getHasUnsavedChanges(), composer, 0);
+        SearchTextFieldKt.SearchTextField(state.getSearchTerm(), new ScreenBooleanDispatcher(onSearch, 0), composer, 0);
+        composer.startReplaceableGroup(-1838146347);
+        if (state instanceof CustomListLocationsUiState.Content.Data) {
+            Widgets.LazyColumn(new ScreenFunction1PairDispatcher(1, state, onSelection), composer, 0);
+        } else {
+            LocationsEmptyTextKt.LocationsEmptyText(state.getSearchTerm(), composer, 0);
+        }
+        if (snackbarHostState.getCurrentMessage() != null) {
+            Widgets.Text(snackbarHostState.getCurrentMessage(), composer, 0);
         }
         composer.endReplaceableGroup();
-        return (MutableState<Object>) value;
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentLambda(state, snackbarHostState, onSearchTermInput, onSaveClick, onRelaySelectionClick, onBackClick, $changed, $default));
+        }
     }
 
-    public static Object customListLocationsContent(Function0 p0, boolean p1, int p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit recomposeCustomListLocationsScreen(CustomListLocationsUiState state, ScreenHostState snackbarHostState, Function1 onSearchTermInput, Function0 onSaveClick, Function2 onRelaySelectionClick, Function0 onBackClick, int changed, int defaults, Composer composer, int ignored) {
+        CustomListLocationsScreen(state, snackbarHostState, onSearchTermInput, onSaveClick, onRelaySelectionClick, onBackClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static Object navigateBackWithResult(Navigator p0, ResultState p1, State p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** Save, while there are changes to save. */
+    public static void CustomListLocationsActions(Function0 onSaveClick, boolean enabled, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1838146348);
+        composer.startReplaceableGroup(-1838146349);
+        if (enabled) {
+            Widgets.Button("Save", onSaveClick, composer, 0);
+        }
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenFunction2FlagDispatcher(enabled, onSaveClick, $changed, 0));
+        }
     }
 
-    public static Object onLocationChecked(RelayItem.Location p0, Boolean p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit customListLocationsContent(Function0 onSaveClick, boolean enabled, int changed, Composer composer, int ignored) {
+        CustomListLocationsActions(onSaveClick, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object onLocationIndex(Integer p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static void PreviewCustomListLocationsScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1838146350);
+        GeoLocationId.Country sweden = new GeoLocationId.Country("se");
+        CustomListLocationsUiState state = new CustomListLocationsUiState.Content.Data(true, "", true, List.of(new RelayItem.Location.Country(sweden, "Sweden", false, List.of())), Set.of(sweden));
+        Function0 noAction = () -> Unit.INSTANCE;
+        CustomListLocationsScreen(state, new ScreenHostState(), null, noAction, null, noAction, composer, 0, 20);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 8));
+        }
     }
 
-    public static Object onSearchText(String p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartCustomListLocationsScreen(int changed, Composer composer, int ignored) {
+        PreviewCustomListLocationsScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object restartCustomListLocationsScreen(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    /** Back: through the discard dialog while there are unsaved changes, else back without a result. */
+    public static Unit navigateBackWithResult(Navigator navigator, ResultState resultBackNavigator, State state) {
+        if (((CustomListLocationsUiState) state.getValue()).getHasUnsavedChanges()) {
+            navigator.navigate(DiscardChangesDialogDestination.INSTANCE);
+        } else {
+            resultBackNavigator.navigateBack();
+        }
+        return Unit.INSTANCE;
     }
 
-    public static Object locationKeyAt(CustomListLocationsUiState.Content.Data p0, Integer p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Object locationKeyAt(CustomListLocationsUiState.Content.Data data, Integer index) {
+        return data.getLocations().get(index).getId();
     }
 
-    public static Object recomposeCustomListLocationsScreen(CustomListLocationsUiState p0, ScreenHostState p1, Function1 p2, Function0 p3, Function2 p4, Function0 p5, int p6, int p7, Composer p8, int p9) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onLocationChecked(RelayItem.Location location, Boolean checked) {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onLocationIndex(Integer index) {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onSearchText(String searchTerm) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package net.prileza.mullvadvpn.compose.screen;
+
 import kotlin.coroutines.Continuation;
 import net.prileza.mullvadvpn.viewmodel.CustomListsViewModel;
 
-public class CustomListsScreenKt$CustomLists$1$1$1 {
+/** The custom lists screen's effect: tells each event of the view model in its snackbar. */
+public final class CustomListsScreenKt$CustomLists$1$1$1 {
+    private CustomListsScreenKt$CustomLists$1$1$1() {
+    }
 
-    public static Object collectCustomListEvents(CustomListsViewModel p0, Continuation p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Object collectCustomListEvents(CustomListsViewModel viewModel, Continuation continuation) {
+        return viewModel.collectEvents(continuation);
     }
 }

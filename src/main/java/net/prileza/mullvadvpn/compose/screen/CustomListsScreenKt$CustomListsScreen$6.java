@@ -1,11 +1,27 @@
 package net.prileza.mullvadvpn.compose.screen;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lazy.ListScope;
 import net.prileza.mullvadvpn.compose.state.CustomListsUiState;
+import net.prileza.mullvadvpn.lib.model.CustomList;
+import ui.Widgets;
 
-public class CustomListsScreenKt$CustomListsScreen$6 {
+/** The custom lists screen's list: one row per list, which its click hands on. */
+public final class CustomListsScreenKt$CustomListsScreen$6 {
+    private CustomListsScreenKt$CustomListsScreen$6() {
+    }
 
-    public static Object buildCustomListItems(CustomListsUiState p0, Function1 p1, ListScope p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit buildCustomListItems(CustomListsUiState state, Function1 onCustomListClick, ListScope scope) {
+        for (CustomList customList : state.getCustomLists()) {
+            scope.item(new ScreenValueDispatcher(0).invoke(customList), null, (item, c, i) -> {
+                Widgets.Button(customList.getName().unbox_impl(), () -> {
+                    onCustomListClick.invoke(customList);
+                    return Unit.INSTANCE;
+                }, c, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
     }
 }

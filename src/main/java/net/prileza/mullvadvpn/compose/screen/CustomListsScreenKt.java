@@ -1,56 +1,61 @@
 package net.prileza.mullvadvpn.compose.screen;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import java.util.List;
+
 import app.navigation.destinations.CreateCustomListDestination;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.communication.Deleted;
+import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.state.CustomListsUiState;
+import net.prileza.mullvadvpn.lib.model.CustomList;
+import net.prileza.mullvadvpn.lib.model.CustomListId;
+import net.prileza.mullvadvpn.lib.model.CustomListName;
+import net.prileza.mullvadvpn.viewmodel.CustomListsViewModel;
 import result.ArgumentState;
 import ui.Widgets;
-import net.prileza.mullvadvpn.lib.model.CustomList;
 
-/**
- * The custom lists screen. First form: its title, Back, a button to create a list, and the result it receives shown as text.
- */
+/** The custom lists: a new one is created here, a list opens its edit screen; a deleted list is told in the snackbar. */
 public final class CustomListsScreenKt {
-    /** Entry composable: the custom lists; the Deleted result of DeleteCustomList is shown as text. */
+    private CustomListsScreenKt() {
+    }
+
     public static void CustomLists(Navigator navigator, ArgumentState resultRecipient, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1298333460);
-        int $dirty = $changed;
-        if (($changed & 6) == 0) {
-            $dirty |= composer.changed(navigator) ? 4 : 2;
+        CustomListsViewModel viewModel = t5.a_2.koinViewModel(CustomListsViewModel.class, null, composer);
+        State<CustomListsUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> new ScreenFunction0PairDispatcher(1, viewModel, continuation).invoke(), composer, 6);
+        resultRecipient.a(deleted -> {
+            viewModel.onDeleted((Deleted) deleted);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        Widgets.TopBar("Custom lists", new AccountScreenSupplier(navigator, 11), composer, 0);
+        Widgets.Button("New list", new AccountScreenSupplier(navigator, 12), composer, 0);
+        Function1 onCustomListClick = list -> {
+            navigator.navigate(EditCustomListScreenKt.route(((CustomList) list).getId().unbox_impl()));
+            return Unit.INSTANCE;
+        };
+        composer.startReplaceableGroup(-1298333461);
+        if (state.getValue().getCustomLists().isEmpty()) {
+            Widgets.Text("No custom lists yet", composer, 0);
         }
-        if (($changed & 48) == 0) {
-            $dirty |= composer.changed(resultRecipient) ? 32 : 16;
+        composer.endReplaceableGroup();
+        Widgets.LazyColumn(new ScreenFunction1PairDispatcher(2, state.getValue(), onCustomListClick), composer, 0);
+        composer.startReplaceableGroup(-1298333462);
+        if (viewModel.getSnackbarHostState().getCurrentMessage() != null) {
+            Widgets.Text(viewModel.getSnackbarHostState().getCurrentMessage(), composer, 0);
         }
-        if (($dirty & 91) != 18 || !composer.getSkipping()) {
-            MutableState<Object> result = rememberResult(composer);
-            Function1<Object, Unit> onResult = value -> {
-                result.setValue(value);
-                return Unit.INSTANCE;
-            };
-            resultRecipient.a(onResult, composer, 0);
-            Widgets.TopBar("Custom lists", () -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Widgets.Button("New list", () -> {
-                navigator.navigate(CreateCustomListDestination.invoke(null));
-                return Unit.INSTANCE;
-            }, composer, 0);
-            composer.startReplaceableGroup(-697368967);
-            if (result.getValue() != null) {
-                Widgets.Text("Result: " + result.getValue(), composer, 0);
-            }
-            composer.endReplaceableGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
+        composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
@@ -60,40 +65,42 @@ public final class CustomListsScreenKt {
         }
     }
 
-    /** Remembers the state that holds the last result a recipient delivered. */
-    @SuppressWarnings("unchecked")
-    private static MutableState<Object> rememberResult(Composer composer) {
-        composer.startReplaceableGroup(1332195267);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(value);
+    public static void PreviewCustomListsScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1298333463);
+        CustomList home = new CustomList(CustomListId.box_impl("1"), CustomListName.box_impl("Home"), List.of());
+        CustomList work = new CustomList(CustomListId.box_impl("2"), CustomListName.box_impl("Work"), List.of());
+        Widgets.LazyColumn(new ScreenFunction1PairDispatcher(2, new CustomListsUiState(List.of(home)), new ScreenFunction1Dispatcher(28)), composer, 0);
+        Widgets.LazyColumn(new ScreenFunction1PairDispatcher(2, new CustomListsUiState(List.of(work)), new ScreenFunction1Dispatcher(29)), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaymentScreenDispatcher($changed, 9));
         }
-        composer.endReplaceableGroup();
-        return (MutableState<Object>) value;
     }
 
-    public static Object f(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit restartCustomListsScreen(int changed, Composer composer, int ignored) {
+        PreviewCustomListsScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Object l(Navigator p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Object l(Navigator navigator) {
+        navigator.navigateUp();
+        return Unit.INSTANCE;
     }
 
-    public static Object restartCustomListsScreen(int p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Object f(Navigator navigator) {
+        navigator.navigate(CreateCustomListDestination.invoke(null));
+        return Unit.INSTANCE;
     }
 
-    public static Object customListKey(CustomList p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Object customListKey(CustomList customList) {
+        return customList.getId();
     }
 
-    public static Object onCustomListClick(CustomList p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onCustomListClick(CustomList customList) {
+        return Unit.INSTANCE;
     }
 
-    public static Object onCustomListSelected(CustomList p0) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onCustomListSelected(CustomList customList) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package net.prileza.mullvadvpn.compose.screen;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class EditCustomListScreenKt$EditCustomListScreen$6 {
+/** The edit custom list screen's name action: hands the current name on. */
+public final class EditCustomListScreenKt$EditCustomListScreen$6 {
+    private EditCustomListScreenKt$EditCustomListScreen$6() {
+    }
 
-    public static Object onEditName(String p0, Function1 p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onEditName(String name, Function1 onEditName) {
+        onEditName.invoke(name);
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,22 @@
 package net.prileza.mullvadvpn.compose.screen;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import net.prileza.mullvadvpn.compose.state.EditCustomListState;
 
-public class EditCustomListScreenKt$EditCustomListScreen$7$1 {
-
-    public static Object onEditWithListener(Function1 p0, EditCustomListState p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+/** The edit custom list screen's list actions: with the list's id and name (delete), or its id (locations). */
+public final class EditCustomListScreenKt$EditCustomListScreen$7$1 {
+    private EditCustomListScreenKt$EditCustomListScreen$7$1() {
     }
 
-    public static Object onEditWithPair(Function2 p0, EditCustomListState p1) {
-        throw new UnsupportedOperationException("GAP-SKELETON");
+    public static Unit onEditWithPair(Function2 action, EditCustomListState state) {
+        action.invoke(state.getId(), state.getName());
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onEditWithListener(Function1 action, EditCustomListState state) {
+        action.invoke(state.getId());
+        return Unit.INSTANCE;
     }
 }
