@@ -180,7 +180,6 @@ public final class VpnDaemon {
         connectedRelay = null;
     }
 
-    /** The countries with their cities and relays; filtered: only the relays that pass the relay filter. */
     public List<RelayItem.Location.Country> getRelayList(boolean filtered) {
         List<RelayItem.Location.Country> countries = new ArrayList<>();
         for (String row : RELAYS) {
@@ -211,12 +210,10 @@ public final class VpnDaemon {
         selectedLocation = location;
     }
 
-    /** The ownership that relays must have, or null for any. */
     public Ownership getOwnership() {
         return ownership;
     }
 
-    /** The names of the providers that relays must have, or null for any. */
     public List<String> getProviders() {
         return providers;
     }
@@ -230,7 +227,6 @@ public final class VpnDaemon {
         return new ArrayList<>(customLists);
     }
 
-    /** Creates a list; the name must not be empty nor taken by another list. */
     public CustomListId createCustomList(String name, List<GeoLocationId> locations) {
         checkCustomListName(null, name);
         CustomListId id = CustomListId.box_impl(UUID.randomUUID().toString());

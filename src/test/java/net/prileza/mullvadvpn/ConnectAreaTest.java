@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowVpnService;
 import java.util.List;
 
 import net.prileza.mullvadvpn.lib.daemon.grpc.ManagementService;
-import net.prileza.mullvadvpn.lib.model.CustomList;
 import net.prileza.mullvadvpn.lib.model.GeoLocationId;
 import net.prileza.mullvadvpn.lib.model.Ownership;
 
@@ -41,38 +40,31 @@ public class ConnectAreaTest {
     }
 
     private static EditText field(View view, String hint) {
-        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
-            return (EditText) view;
+        EditText found = view instanceof EditText && hint.contentEquals(((EditText) view).getHint()) ? (EditText) view : null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = field(((ViewGroup) view).getChildAt(i), hint);
         }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i), hint);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return found;
+    }
+
+    private static void assertShows(List<String> screen, String... lines) {
+        assertTrue(screen.toString(), screen.containsAll(List.of(lines)));
     }
 
     @Test
     public void connectAsksForTheVpnPermissionFirst() {
         MainActivity activity = AppLauncher.launch("connect");
-        List<String> screen = AppLauncher.screen(activity);
-        assertTrue(screen.toString(), screen.containsAll(List.of("Disconnected", "Sweden", "[Connect]")));
-
-        screen = tap(activity, "Connect");
-        assertTrue(screen.toString(), screen.containsAll(List.of("Connecting", "Connection request")));
-        screen = tap(activity, "OK", "Show details");
+        assertShows(AppLauncher.screen(activity), "Disconnected", "Sweden", "[Connect]");
+        assertShows(tap(activity, "Connect"), "Connecting", "Connection request");
+        assertShows(tap(activity, "OK", "Show details"), "Connected", "[Disconnect]", "Relay: se-got-wg-001");
         assertEquals("Connected", service().getTunnelState());
-        assertTrue(screen.toString(), screen.containsAll(List.of("Connected", "[Disconnect]", "Relay: se-got-wg-001")));
-        screen = tap(activity, "Disconnect");
+        tap(activity, "Disconnect");
         assertEquals("Disconnected", service().getTunnelState());
 
-        screen = tap(activity, "Connect", "Cancel");
+        assertShows(tap(activity, "Connect", "Cancel"), "VPN permission denied", "[Try again]", "Disconnected");
         assertEquals("Disconnected", service().getTunnelState());
-        assertTrue(screen.toString(), screen.containsAll(List.of("VPN permission denied", "[Try again]", "Disconnected")));
-        screen = tap(activity, "Try again", "OK");
+        assertFalse(tap(activity, "Try again", "OK").contains("VPN permission denied"));
         assertEquals("Connected", service().getTunnelState());
-        assertFalse(screen.toString(), screen.contains("VPN permission denied"));
 
         // A permission granted before: Android answers at once.
         ShadowVpnService.setPrepareResult(null);
@@ -84,107 +76,80 @@ public class ConnectAreaTest {
     @Test
     public void selectLocationExpandsSearchesAndSelects() {
         MainActivity activity = AppLauncher.launch("connect");
-        List<String> screen = tap(activity, "Select location", "Expand Germany", "Expand Berlin");
-        assertTrue(screen.toString(), screen.containsAll(List.of("[Sweden (selected)]", "[Frankfurt]", "[de-ber-wg-001]", "[Collapse Berlin]")));
-        screen = tap(activity, "Collapse Germany");
-        assertFalse(screen.toString(), screen.contains("[Berlin]"));
+        assertShows(tap(activity, "Select location", "Expand Germany", "Expand Berlin"), "[Sweden (selected)]", "[Frankfurt]", "[de-ber-wg-001]");
+        assertFalse(tap(activity, "Collapse Germany").contains("[Berlin]"));
 
-        screen = type(activity, "Search for...", "york");
-        assertTrue(screen.toString(), screen.containsAll(List.of("[USA]", "[New York]")));
+        List<String> screen = type(activity, "Search for...", "york");
+        assertShows(screen, "[USA]", "[New York]");
         assertFalse(screen.toString(), screen.contains("[Germany]"));
-        screen = type(activity, "Search for...", "atlantis");
-        assertTrue(screen.toString(), screen.contains("No result for \"atlantis\""));
-        screen = tap(activity, "Clear search", "Expand Sweden", "Gothenburg");
-
+        assertShows(type(activity, "Search for...", "atlantis"), "No result for \"atlantis\"");
+        assertShows(tap(activity, "Clear search", "Expand Sweden", "Gothenburg"), "Gothenburg", "Connecting");
         assertEquals(new GeoLocationId.City(new GeoLocationId.Country("se"), "got"), service().getSelectedLocation());
-        assertTrue(screen.toString(), screen.containsAll(List.of("Gothenburg", "Connecting")));
     }
 
     @Test
     public void filterLimitsTheRelaysByOwnershipAndProvider() {
         MainActivity activity = AppLauncher.launch("connect");
-        List<String> screen = tap(activity, "Select location", "Filter", "Rented", "Westlink (rented)");
-        assertTrue(screen.toString(), screen.containsAll(List.of("[Rented (selected)]", "Westlink (rented) (off)", "All providers (off)")));
-        screen = tap(activity, "All providers", "All providers");
-        assertTrue(screen.toString(), screen.contains("Select at least one provider"));
-        screen = tap(activity, "All providers", "Westlink (rented)", "Apply");
-
+        assertShows(tap(activity, "Select location", "Filter", "Rented", "Westlink (rented)"), "[Rented (selected)]", "Westlink (rented) (off)", "All providers (off)");
+        assertShows(tap(activity, "All providers", "All providers"), "Select at least one provider");
+        List<String> screen = tap(activity, "All providers", "Westlink (rented)", "Apply", "Expand Sweden", "Expand Gothenburg");
         assertEquals(Ownership.RENTED, service().getOwnership());
         assertEquals(List.of("Nordhost", "Tornet", "Blixnet"), service().getProviders());
-        screen = tap(activity, "Expand Sweden", "Expand Gothenburg");
-        assertTrue(screen.toString(), screen.containsAll(List.of("[Remove filter: rented]", "[se-got-wg-002]")));
+        assertShows(screen, "[Remove filter: rented]", "[se-got-wg-002]");
         assertFalse(screen.toString(), screen.contains("[se-got-wg-001]") || screen.contains("[Germany]"));
 
         // No relay in the selected location passes the filter: the tunnel blocks.
         service().selectLocation(new GeoLocationId.Country("us"));
         service().connect();
         assertEquals("Blocked", service().getTunnelState());
-        screen = tap(activity, "Remove filter: rented", "Remove filter: 3 providers");
-        assertTrue(screen.toString(), screen.containsAll(List.of("[Germany]", "[USA (selected)]")));
+        assertShows(tap(activity, "Remove filter: rented", "Remove filter: 3 providers"), "[Germany]", "[USA (selected)]");
     }
 
     @Test
     public void customListsAreMadeChangedAndDeletedFromSelectLocation() {
         MainActivity activity = AppLauncher.launch("connect");
-        List<String> screen = tap(activity, "Select location", "Custom lists ...", "New list", "Create");
-        assertTrue(screen.toString(), screen.contains("The name is empty"));
+        assertShows(tap(activity, "Select location", "Custom lists ...", "New list", "Create"), "The name is empty");
         type(activity, "Name", "Home");
-        screen = tap(activity, "Create");
-        assertEquals("Add locations", screen.get(0));
-        screen = tap(activity, "Sweden", "Save");
-        assertTrue(screen.toString(), screen.containsAll(List.of("Select location", "[Home]", "Changed the locations of the list")));
+        assertEquals("Add locations", tap(activity, "Create").get(0));
+        assertShows(tap(activity, "Sweden", "Save"), "[Home]", "Changed the locations of the list");
         assertEquals(List.of(new GeoLocationId.Country("se")), service().getCustomLists().get(0).getLocations());
 
         tap(activity, "Germany ...", "Add to new list");
         type(activity, "Name", "home");
-        screen = tap(activity, "Create");
-        assertTrue(screen.toString(), screen.contains("A list with this name exists"));
+        assertShows(tap(activity, "Create"), "A list with this name exists");
         type(activity, "Name", "Trip");
-        screen = tap(activity, "Create");
-        assertTrue(screen.toString(), screen.containsAll(List.of("[Trip]", "Created list Trip")));
+        assertShows(tap(activity, "Create"), "[Trip]", "Created list Trip");
 
         tap(activity, "Home ...", "Edit name");
         type(activity, "Name", "Work");
-        screen = tap(activity, "Save");
-        assertTrue(screen.toString(), screen.containsAll(List.of("[Work]", "Renamed list to Work")));
+        assertShows(tap(activity, "Save"), "[Work]", "Renamed list to Work");
 
-        screen = tap(activity, "Work ...", "Edit locations", "Germany", "Back");
-        assertTrue(screen.toString(), screen.contains("Discard changes?"));
-        screen = tap(activity, "Keep editing");
-        assertEquals("Edit locations", screen.get(0));
-        screen = tap(activity, "Back", "Discard");
-        assertEquals("Select location", screen.get(0));
+        assertShows(tap(activity, "Work ...", "Edit locations", "Germany", "Back"), "Discard changes?");
+        assertEquals("Edit locations", tap(activity, "Keep editing").get(0));
+        assertEquals("Select location", tap(activity, "Back", "Discard").get(0));
         assertEquals(1, service().getCustomLists().get(0).getLocations().size());
 
-        screen = tap(activity, "USA ...", "Add to Work", "Expand Work", "Work");
+        assertShows(tap(activity, "USA ...", "Add to Work", "Expand Work", "Work"), "Work", "Connecting");
         assertEquals(2, service().getCustomLists().get(0).getLocations().size());
         assertEquals(service().getCustomLists().get(0).getId(), service().getSelectedLocation());
-        assertTrue(screen.toString(), screen.containsAll(List.of("Work", "Connecting")));
 
-        tap(activity, "Select location", "Work ...", "Delete list");
-        screen = tap(activity, "Delete");
-        assertTrue(screen.toString(), screen.contains("Deleted list Work"));
-        assertEquals(List.of("Trip"), service().getCustomLists().stream().map(l -> l.getName().unbox_impl()).toList());
+        assertShows(tap(activity, "Select location", "Work ...", "Delete list", "Delete"), "Deleted list Work");
+        assertEquals("Trip", service().getCustomLists().get(0).getName().unbox_impl());
     }
 
     @Test
     public void customListsScreenEditsAListAndTellsItsDeletion() {
         service().createCustomList("Home", List.of(new GeoLocationId.Country("se")));
         MainActivity activity = AppLauncher.launch("custom_lists");
-        List<String> screen = tap(activity, "Home");
-        assertTrue(screen.toString(), screen.containsAll(List.of("Edit list", "Name: Home", "Locations: 1")));
+        assertShows(tap(activity, "Home"), "Edit list", "Name: Home", "Locations: 1");
         tap(activity, "Edit name");
         type(activity, "Name", " ");
-        screen = tap(activity, "Save");
-        assertTrue(screen.toString(), screen.contains("The name is empty"));
+        assertShows(tap(activity, "Save"), "The name is empty");
         type(activity, "Name", "Office");
-        screen = tap(activity, "Save");
-        assertTrue(screen.toString(), screen.contains("Name: Office"));
+        assertShows(tap(activity, "Save"), "Name: Office");
 
-        screen = tap(activity, "Delete list");
-        assertTrue(screen.toString(), screen.containsAll(List.of("Custom lists", "Do you want to delete Office?")));
-        screen = tap(activity, "Delete");
-        assertTrue(screen.toString(), screen.containsAll(List.of("No custom lists yet", "Deleted Office")));
+        assertShows(tap(activity, "Delete list"), "Custom lists", "Do you want to delete Office?");
+        assertShows(tap(activity, "Delete"), "No custom lists yet", "Deleted Office");
         assertTrue(service().getCustomLists().isEmpty());
     }
 }

@@ -21,15 +21,10 @@ class ConnectViewModel(private val managementService: ManagementService, private
             daysLeft?.takeIf { it <= 3 }?.let { InAppNotification.AccountExpiry(it) },
         ).sortedWith { a, b -> NotificationComparator().invoke(a, b) as Int }
         val selected = managementService.selectedLocation
-        val filter = listOfNotNull(
-            managementService.ownership?.name?.lowercase(),
-            managementService.providers?.let { "${it.size} providers" },
-        ).joinToString(", ").ifEmpty { null }
         return ConnectUiState(
             if (vpnPermission.requested.value) "Connecting" else managementService.tunnelState,
             managementService.customLists.find { it.id == selected }?.name?.unbox_impl()
                 ?: managementService.getRelayList(false).allLocations().find { it.id == selected }?.name,
-            filter,
             managementService.connectedRelay?.name,
             showDetails.value,
             managementService.device?.name,
@@ -57,7 +52,6 @@ class ConnectViewModel(private val managementService: ManagementService, private
         showDetails.value = show
     }
 
-    /** The result of select location: connects when a location was chosen. */
     fun onLocationSelected(selected: Boolean) {
         if (selected) onConnect()
     }

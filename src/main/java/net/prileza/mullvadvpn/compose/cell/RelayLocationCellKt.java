@@ -34,7 +34,6 @@ public final class RelayLocationCellKt {
         }
     }
 
-    /** The item's name (marked when it is the selected one) selects it; its toggle asks to expand or collapse it. */
     public static void RelayItemCell(RelayItem item, c0.r_2 modifier, long activeColor, long selectedColor, long inactiveColor, RelayItemId selectedItem, Function1 onClick, Function1 onToggleExpand, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1402931340);
         Widgets.Button(item.getName() + (item.getId().equals(selectedItem) ? " (selected)" : ""), () -> {
@@ -57,7 +56,6 @@ public final class RelayLocationCellKt {
         return Unit.INSTANCE;
     }
 
-    /** The item's name checks it (when it is in selected); expanded, its children follow. onRelayCheckedChange defaults to no-op ($default bit 4). */
     public static void RelayItemCellWithSelection(RelayItem item, c0.r_2 modifier, Function2 onRelayCheckedChange, Set selected, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1402931341);
         Function2 onCheckedChange = ($default & 4) != 0 ? new RelayLocationLambda() : onRelayCheckedChange;
@@ -97,7 +95,6 @@ public final class RelayLocationCellKt {
         return Unit.INSTANCE;
     }
 
-    /** Expands or collapses the row's item. */
     public static void ExpandToggle(e0_2 row, boolean expanded, Function1 onToggle, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1402931345);
         Widgets.Button((expanded ? "Collapse " : "Expand ") + ((RelayRow) row).name, () -> {

@@ -4,7 +4,6 @@ import app.navigation.destinations.CreateCustomListDestination;
 import kotlin.Unit;
 import navigation.NavOptionsScope;
 
-/** The nav options of going on to the new list's locations: this dialog leaves the back stack. */
 public final class CreateCustomListDialogKt$CreateCustomList$1$1$1 {
     private CreateCustomListDialogKt$CreateCustomList$1$1$1() {
     }

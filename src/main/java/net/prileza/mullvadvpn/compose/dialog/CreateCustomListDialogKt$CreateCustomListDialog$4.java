@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The dialog's create button: hands the entered name on. */
 public final class CreateCustomListDialogKt$CreateCustomListDialog$4 {
     private CreateCustomListDialogKt$CreateCustomListDialog$4() {
     }

@@ -3,7 +3,6 @@ package net.prileza.mullvadvpn.compose.dialog;
 import kotlin.Unit;
 import result.ResultState;
 
-/** Discard: sends true back. */
 public final class DiscardChangesDialogKt$DiscardChangesDialog$2 {
     private DiscardChangesDialogKt$DiscardChangesDialog$2() {
     }

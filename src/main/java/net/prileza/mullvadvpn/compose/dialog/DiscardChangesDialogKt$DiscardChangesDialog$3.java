@@ -3,7 +3,6 @@ package net.prileza.mullvadvpn.compose.dialog;
 import kotlin.Unit;
 import result.ResultState;
 
-/** Keep editing: goes back without a result. */
 public final class DiscardChangesDialogKt$DiscardChangesDialog$3 {
     private DiscardChangesDialogKt$DiscardChangesDialog$3() {
     }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The dialog's save button: hands the entered name on. */
 public final class EditCustomListNameDialogKt$EditCustomListNameDialog$4 {
     private EditCustomListNameDialogKt$EditCustomListNameDialog$4() {
     }

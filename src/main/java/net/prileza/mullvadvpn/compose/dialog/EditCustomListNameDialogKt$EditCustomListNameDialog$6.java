@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The dialog's name input: keeps the text and tells that it changed. */
 public final class EditCustomListNameDialogKt$EditCustomListNameDialog$6 {
     private EditCustomListNameDialogKt$EditCustomListNameDialog$6() {
     }

@@ -29,7 +29,6 @@ public final class EditCustomListNameDialogKt {
     private EditCustomListNameDialogKt() {
     }
 
-    /** The route of this dialog for a list. */
     public static NavRoute route(String customListId, String name) {
         return NavRoute.toNavRoute("edit_custom_list_name/" + FensaRo.customListIdNavType.serializeAsValue(CustomListId.box_impl(customListId))
                 + "/" + RoutesKt.encodeForRoute(FensaRo.customListName.getHandle().encode(CustomListName.box_impl(name))));

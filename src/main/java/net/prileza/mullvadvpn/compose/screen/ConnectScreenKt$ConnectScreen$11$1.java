@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import layout.Coordinates;
 
-/** The connect screen's layout callback: keeps where the banner's area was placed. */
 public final class ConnectScreenKt$ConnectScreen$11$1 {
     private ConnectScreenKt$ConnectScreen$11$1() {
     }

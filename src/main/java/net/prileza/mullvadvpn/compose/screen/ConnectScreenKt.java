@@ -34,8 +34,8 @@ import result.ArgumentState;
 import ui.Widgets;
 
 /**
- * The connect (home) screen: the tunnel state, the selected location and the relay filter, the
- * connect actions for the state, and the banner of the first notification.
+ * The connect (home) screen: the tunnel state and the selected location, the connect actions for
+ * the state, and the banner of the first notification.
  */
 public final class ConnectScreenKt {
     private static final String VPN_PERMISSION_HELP = "https://prileza.net/help/vpn-permission";
@@ -120,10 +120,8 @@ public final class ConnectScreenKt {
             Widgets.Text(state.getTunnelState(), c, 0);
             Widgets.Text(String.valueOf(state.getLocation()), c, 0);
             Widgets.Button("Select location", onSwitchLocation, c, 0);
+            Widgets.Button("Filter", onFilter, c, 0);
             c.startReplaceableGroup(-1279374313);
-            if (state.getFilter() != null) {
-                Widgets.Button("Filter: " + state.getFilter(), onFilter, c, 0);
-            }
             if (state.getTunnelState().equals("Connecting")) {
                 Widgets.Button("Cancel", onCancel, c, 0);
             } else if (state.getTunnelState().equals("Disconnected")) {
@@ -167,7 +165,7 @@ public final class ConnectScreenKt {
 
     public static void PreviewConnectScreenDisconnected(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1279374317);
-        PreviewConnectScreen(new ConnectUiState("Disconnected", "Sweden", null, null, false, "Quick Otter", 30, null), composer, 0);
+        PreviewConnectScreen(new ConnectUiState("Disconnected", "Sweden", null, false, "Quick Otter", 30, null), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PaymentScreenDispatcher($changed, 7));

@@ -7,7 +7,6 @@ import lazy.ListScope;
 import net.prileza.mullvadvpn.compose.cell.RelayLocationCellKt;
 import net.prileza.mullvadvpn.compose.state.CustomListLocationsUiState;
 
-/** The custom list locations screen's search input and its list of countries to check. */
 public final class CustomListLocationsScreenKt$CustomListLocationsScreen$7 {
     private CustomListLocationsScreenKt$CustomListLocationsScreen$7() {
     }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import net.prileza.mullvadvpn.lib.model.RelayItem;
 
-/** A location's check change, handed on. */
 public final class CustomListLocationsScreenKt$content$3 {
     private CustomListLocationsScreenKt$content$3() {
     }

@@ -102,7 +102,6 @@ public final class CustomListLocationsScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Save, while there are changes to save. */
     public static void CustomListLocationsActions(Function0 onSaveClick, boolean enabled, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1838146348);
         composer.startReplaceableGroup(-1838146349);

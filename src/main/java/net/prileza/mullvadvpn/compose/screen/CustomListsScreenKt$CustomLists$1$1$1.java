@@ -3,7 +3,6 @@ package net.prileza.mullvadvpn.compose.screen;
 import kotlin.coroutines.Continuation;
 import net.prileza.mullvadvpn.viewmodel.CustomListsViewModel;
 
-/** The custom lists screen's effect: tells each event of the view model in its snackbar. */
 public final class CustomListsScreenKt$CustomLists$1$1$1 {
     private CustomListsScreenKt$CustomLists$1$1$1() {
     }

@@ -7,7 +7,6 @@ import net.prileza.mullvadvpn.compose.state.CustomListsUiState;
 import net.prileza.mullvadvpn.lib.model.CustomList;
 import ui.Widgets;
 
-/** The custom lists screen's list: one row per list, which its click hands on. */
 public final class CustomListsScreenKt$CustomListsScreen$6 {
     private CustomListsScreenKt$CustomListsScreen$6() {
     }

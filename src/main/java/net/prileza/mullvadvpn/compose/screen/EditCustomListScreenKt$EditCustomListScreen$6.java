@@ -3,7 +3,6 @@ package net.prileza.mullvadvpn.compose.screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The edit custom list screen's name action: hands the current name on. */
 public final class EditCustomListScreenKt$EditCustomListScreen$6 {
     private EditCustomListScreenKt$EditCustomListScreen$6() {
     }

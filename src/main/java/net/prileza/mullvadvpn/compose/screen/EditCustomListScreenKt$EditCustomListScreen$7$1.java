@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import net.prileza.mullvadvpn.compose.state.EditCustomListState;
 
-/** The edit custom list screen's list actions: with the list's id and name (delete), or its id (locations). */
 public final class EditCustomListScreenKt$EditCustomListScreen$7$1 {
     private EditCustomListScreenKt$EditCustomListScreen$7$1() {
     }

@@ -35,7 +35,6 @@ public final class EditCustomListScreenKt {
     private EditCustomListScreenKt() {
     }
 
-    /** The route of this screen for a list. */
     public static NavRoute route(String customListId) {
         return NavRoute.toNavRoute("edit_custom_list/" + FensaRo.customListIdNavType.serializeAsValue(CustomListId.box_impl(customListId)));
     }
@@ -84,7 +83,6 @@ public final class EditCustomListScreenKt {
         }
     }
 
-    /** The delete action, while there is a list to delete. */
     public static void EditCustomListActions(Function0 onDeleteList, boolean enabled, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(59472463);
         composer.startReplaceableGroup(59472464);

@@ -11,7 +11,6 @@ import net.prileza.mullvadvpn.compose.state.RelayFilterState;
 import net.prileza.mullvadvpn.lib.model.Provider;
 import app.navigation.ForwardingLambda;
 
-/** The filter screen's list: the ownership section and the providers section, each with its expand toggle. */
 public final class FilterScreenKt$FilterScreen$15 {
     private FilterScreenKt$FilterScreen$15() {
     }

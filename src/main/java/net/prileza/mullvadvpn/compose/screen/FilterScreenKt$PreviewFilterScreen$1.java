@@ -4,7 +4,6 @@ import kotlin.Unit;
 import net.prileza.mullvadvpn.lib.model.Ownership;
 import net.prileza.mullvadvpn.lib.model.Provider;
 
-/** The no-op selections of the filter screen's preview. */
 public final class FilterScreenKt$PreviewFilterScreen$1 {
     private FilterScreenKt$PreviewFilterScreen$1() {
     }

@@ -96,7 +96,6 @@ public final class FilterScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Any ownership, then one item per ownership. */
     public static void OwnershipFilter(RelayFilterState state, Function1 onSelectedOwnership, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-885966958);
         Widgets.Button("Any" + (state.getSelectedOwnership() == null ? " (selected)" : ""), new ScreenFunction0StateDispatcher(onSelectedOwnership, 1), composer, 0);
@@ -131,7 +130,6 @@ public final class FilterScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** The all-providers switch. */
     public static void ProviderFilter(RelayFilterState state, Function1 onAllProviderCheckChange, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-885966961);
         Widgets.Switch("All providers", state.isAllProvidersChecked(), new ScreenBooleanDispatcher(onAllProviderCheckChange, 6), composer, 0);
@@ -182,7 +180,6 @@ public final class FilterScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** A section's expanded state, at first expanded. */
     public static Object t() {
         return SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
     }

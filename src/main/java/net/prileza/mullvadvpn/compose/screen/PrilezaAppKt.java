@@ -92,12 +92,10 @@ public final class PrilezaAppKt {
         return () -> navController.removeOnDestinationChangedListener(listener);
     }
 
-    /** The semantics of the app's root: none are set. */
     public static Unit onAppEvent(w_2 semantics) {
         return Unit.INSTANCE;
     }
 
-    /** The answer of the VPN permission request. */
     public static Unit onVpnPermissionResult(VpnPermissionViewModel viewModel, Boolean granted) {
         viewModel.onVpnPermissionResult(granted);
         return Unit.INSTANCE;

@@ -7,28 +7,27 @@ import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.compose.state.SelectLocationUiState;
 import net.prileza.mullvadvpn.lib.model.RelayItem;
 
-/** The select location screen's lambdas that open a bottom sheet, and its search input. */
 public final class SelectLocationScreenKt$SelectLocationScreen$16 {
     private SelectLocationScreenKt$SelectLocationScreen$16() {
     }
 
-    public static Unit k(MutableState bottomSheetState, RelayItem.CustomList customList) {
-        bottomSheetState.setValue(new BottomSheetState.ShowEditCustomListBottomSheet(customList));
+    public static Unit k(MutableState sheet, RelayItem.CustomList customList) {
+        sheet.setValue(new BottomSheetState.ShowEditCustomListBottomSheet(customList));
         return Unit.INSTANCE;
     }
 
-    public static Unit onLocationToCustomList(MutableState bottomSheetState, RelayItem.Location location, RelayItem.CustomList customList) {
-        bottomSheetState.setValue(new BottomSheetState.ShowCustomListsEntryBottomSheet(customList, location));
+    public static Unit onLocationToCustomList(MutableState sheet, RelayItem.Location location, RelayItem.CustomList customList) {
+        sheet.setValue(new BottomSheetState.ShowCustomListsEntryBottomSheet(customList, location));
         return Unit.INSTANCE;
     }
 
-    public static Unit onLocationChosen(SelectLocationUiState state, MutableState bottomSheetState, RelayItem.Location location) {
-        bottomSheetState.setValue(new BottomSheetState.ShowLocationBottomSheet(state.getCustomLists(), location));
+    public static Unit onLocationChosen(SelectLocationUiState state, MutableState sheet, RelayItem.Location location) {
+        sheet.setValue(new BottomSheetState.ShowLocationBottomSheet(state.getCustomLists(), location));
         return Unit.INSTANCE;
     }
 
-    public static Unit onSelectLocationState(SelectLocationUiState state, MutableState bottomSheetState) {
-        bottomSheetState.setValue(BottomSheetState.ShowCustomListsBottomSheet.INSTANCE);
+    public static Unit onSelectLocationState(SelectLocationUiState state, MutableState sheet) {
+        sheet.setValue(BottomSheetState.ShowCustomListsBottomSheet.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -54,17 +54,16 @@ import ui.Widgets;
  * "..." of an item opens its bottom sheet, where custom lists are made and changed.
  */
 public final class SelectLocationScreenKt {
-    /** Entry composable; each custom-list result that comes back is told in the snackbar. */
     public static void SelectLocation(Navigator navigator, ResultState backNavigator, ArgumentState createdResult, ArgumentState renamedResult, ArgumentState deletedResult, ArgumentState locationsChangedResult, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1173826069);
         SelectLocationViewModel viewModel = t5.a_2.koinViewModel(SelectLocationViewModel.class, null, composer);
         State<SelectLocationUiState> uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         SelectLocationUiState state = uiState.getValue();
         composer.startReplaceableGroup(1173826070);
-        Object bottomSheetState = composer.rememberedValue();
-        if (bottomSheetState == Composer.Companion.getEmpty()) {
-            bottomSheetState = new ScreenSupplier(15).invoke();
-            composer.updateRememberedValue(bottomSheetState);
+        Object sheetState = composer.rememberedValue();
+        if (sheetState == Composer.Companion.getEmpty()) {
+            sheetState = new ScreenSupplier(15).invoke();
+            composer.updateRememberedValue(sheetState);
         }
         Object listState = composer.rememberedValue();
         if (listState == Composer.Companion.getEmpty()) {
@@ -77,7 +76,7 @@ public final class SelectLocationScreenKt {
             composer.updateRememberedValue(snackbarHostState);
         }
         composer.endReplaceableGroup();
-        MutableState<BottomSheetState> sheet = (MutableState<BottomSheetState>) bottomSheetState;
+        MutableState<BottomSheetState> sheet = (MutableState<BottomSheetState>) sheetState;
         ScreenHostState snackbar = (ScreenHostState) snackbarHostState;
         Function1 showMessage = message -> {
             snackbar.showSnackbar((String) message);
@@ -220,7 +219,6 @@ public final class SelectLocationScreenKt {
         }
     }
 
-    /** Tells each custom-list result that recipient delivers through onMessage. */
     public static void CustomListResult(ArgumentState resultRecipient, LazyListState listState, Function1 onMessage, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1061651730);
         resultRecipient.a(success -> new ScreenFunction0PairDispatcher(14, onMessage, success).invoke(), composer, 0);
@@ -250,8 +248,8 @@ public final class SelectLocationScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** The bottom sheet that state asks for, with its own sheet state; closing it hides it, then calls onHideBottomSheet. */
-    public static void BottomSheets(BottomSheetState state, Function1 onCreateCustomList, Function0 onEditCustomLists, Function2 onAddLocationToList, Function2 onRemoveLocationFromList, Function1 onEditCustomListName, Function1 onEditLocationsCustomList, Function1 onDeleteCustomList, Function0 onHideBottomSheet, Composer $composer, int $changed) {
+    /** The bottom sheet that state asks for, with its own sheet state; closing it hides it, then calls onHide. */
+    public static void BottomSheets(BottomSheetState state, Function1 onCreate, Function0 onEditLists, Function2 onAdd, Function2 onRemove, Function1 onEditName, Function1 onEditLocations, Function1 onDelete, Function0 onHide, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1061651732);
         composer.startReplaceableGroup(-1061651733);
         boolean stateChanged = composer.changed(state);
@@ -267,119 +265,118 @@ public final class SelectLocationScreenKt {
         }
         composer.endReplaceableGroup();
         MessageHostState messageHostState = (MessageHostState) sheetState;
-        Function1 onCloseBottomSheet = new SelectLocationToggleDispatcher((CoroutineScope) scope, onHideBottomSheet, sheetState, 0);
+        Function1 onCloseBottomSheet = new SelectLocationToggleDispatcher((CoroutineScope) scope, onHide, sheetState, 0);
         composer.startReplaceableGroup(-1061651734);
         if (state instanceof BottomSheetState.ShowCustomListsBottomSheet) {
-            CustomListsBottomSheet(0L, messageHostState, (BottomSheetState.ShowCustomListsBottomSheet) state, new ScreenFunction0StateDispatcher(onCreateCustomList, 6), onEditCustomLists, onCloseBottomSheet, composer, 0);
+            CustomListsBottomSheet(0L, messageHostState, (BottomSheetState.ShowCustomListsBottomSheet) state, new ScreenFunction0StateDispatcher(onCreate, 6), onEditLists, onCloseBottomSheet, composer, 0);
         } else if (state instanceof BottomSheetState.ShowLocationBottomSheet) {
             BottomSheetState.ShowLocationBottomSheet locationSheet = (BottomSheetState.ShowLocationBottomSheet) state;
-            LocationBottomSheet(0L, messageHostState, locationSheet.getCustomLists(), locationSheet.getItem(), onCreateCustomList, onAddLocationToList, onCloseBottomSheet, composer, 0);
+            LocationBottomSheet(0L, messageHostState, locationSheet.getCustomLists(), locationSheet.getItem(), onCreate, onAdd, onCloseBottomSheet, composer, 0);
         } else if (state instanceof BottomSheetState.ShowEditCustomListBottomSheet) {
-            EditCustomListBottomSheet(0L, messageHostState, ((BottomSheetState.ShowEditCustomListBottomSheet) state).getCustomList(), onEditCustomListName, onEditLocationsCustomList, onDeleteCustomList, onCloseBottomSheet, composer, 0);
+            EditCustomListBottomSheet(0L, messageHostState, ((BottomSheetState.ShowEditCustomListBottomSheet) state).getCustomList(), onEditName, onEditLocations, onDelete, onCloseBottomSheet, composer, 0);
         } else if (state instanceof BottomSheetState.ShowCustomListsEntryBottomSheet) {
             BottomSheetState.ShowCustomListsEntryBottomSheet entrySheet = (BottomSheetState.ShowCustomListsEntryBottomSheet) state;
-            CustomListEntryBottomSheet(0L, messageHostState, entrySheet.getCustomList(), entrySheet.getItem(), onRemoveLocationFromList, onCloseBottomSheet, composer, 0);
+            CustomListEntryBottomSheet(0L, messageHostState, entrySheet.getCustomList(), entrySheet.getItem(), onRemove, onCloseBottomSheet, composer, 0);
         }
         composer.endReplaceableGroup();
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new BottomSheetDispatcher(state, onCreateCustomList, onEditCustomLists, onAddLocationToList, onRemoveLocationFromList, onEditCustomListName, onEditLocationsCustomList, onDeleteCustomList, onHideBottomSheet, $changed));
+            updateScope.updateScope(new BottomSheetDispatcher(state, onCreate, onEditLists, onAdd, onRemove, onEditName, onEditLocations, onDelete, onHide, $changed));
         }
     }
 
-    public static Unit C(BottomSheetState state, Function1 onCreateCustomList, Function0 onEditCustomLists, Function2 onAddLocationToList, Function2 onRemoveLocationFromList, Function1 onEditCustomListName, Function1 onEditLocationsCustomList, Function1 onDeleteCustomList, Function0 onHideBottomSheet, int changed, Composer composer, int ignored) {
-        BottomSheets(state, onCreateCustomList, onEditCustomLists, onAddLocationToList, onRemoveLocationFromList, onEditCustomListName, onEditLocationsCustomList, onDeleteCustomList, onHideBottomSheet, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    public static Unit C(BottomSheetState state, Function1 onCreate, Function0 onEditLists, Function2 onAdd, Function2 onRemove, Function1 onEditName, Function1 onEditLocations, Function1 onDelete, Function0 onHide, int changed, Composer composer, int ignored) {
+        BottomSheets(state, onCreate, onEditLists, onAdd, onRemove, onEditName, onEditLocations, onDelete, onHide, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static void CustomListsBottomSheet(long backgroundColor, MessageHostState sheetState, BottomSheetState.ShowCustomListsBottomSheet state, Function0 onCreateCustomList, Function0 onEditCustomLists, Function1 closeBottomSheet, Composer $composer, int $changed) {
+    public static void CustomListsBottomSheet(long color, MessageHostState sheetState, BottomSheetState.ShowCustomListsBottomSheet state, Function0 onCreate, Function0 onEditLists, Function1 onClose, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1061651735);
         Widgets.Text("Custom list options", composer, 0);
-        Widgets.Button("New list", new ScreenActionDispatcher(onCreateCustomList, closeBottomSheet, 3), composer, 0);
-        Widgets.Button("Edit lists", new ScreenActionDispatcher(onEditCustomLists, closeBottomSheet, 2), composer, 0);
-        Widgets.Button("Close", new ScreenFunction0StateDispatcher(closeBottomSheet, 4), composer, 0);
+        Widgets.Button("New list", new ScreenActionDispatcher(onCreate, onClose, 3), composer, 0);
+        Widgets.Button("Edit lists", new ScreenActionDispatcher(onEditLists, onClose, 2), composer, 0);
+        Widgets.Button("Close", new ScreenFunction0StateDispatcher(onClose, 4), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectLocationSheetDispatcher(backgroundColor, sheetState, state, onCreateCustomList, onEditCustomLists, closeBottomSheet, $changed, 1));
+            scope.updateScope(new SelectLocationSheetDispatcher(color, sheetState, state, onCreate, onEditLists, onClose, $changed, 1));
         }
     }
 
-    public static Unit v(long backgroundColor, MessageHostState sheetState, BottomSheetState.ShowCustomListsBottomSheet state, Function0 onCreateCustomList, Function0 onEditCustomLists, Function1 closeBottomSheet, int changed, Composer composer, int ignored) {
-        CustomListsBottomSheet(backgroundColor, sheetState, state, onCreateCustomList, onEditCustomLists, closeBottomSheet, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    public static Unit v(long color, MessageHostState sheetState, BottomSheetState.ShowCustomListsBottomSheet state, Function0 onCreate, Function0 onEditLists, Function1 onClose, int changed, Composer composer, int ignored) {
+        CustomListsBottomSheet(color, sheetState, state, onCreate, onEditLists, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static void LocationBottomSheet(long backgroundColor, MessageHostState sheetState, List customLists, RelayItem.Location item, Function1 onCreateCustomList, Function2 onAddLocationToList, Function1 closeBottomSheet, Composer $composer, int $changed) {
+    public static void LocationBottomSheet(long color, MessageHostState sheetState, List customLists, RelayItem.Location item, Function1 onCreate, Function2 onAdd, Function1 onClose, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1061651736);
         Widgets.Text("Add " + item.getName() + " to a list", composer, 0);
-        Widgets.Button("Add to new list", new ScreenThunk(onCreateCustomList, item, closeBottomSheet), composer, 0);
+        Widgets.Button("Add to new list", new ScreenThunk(onCreate, item, onClose), composer, 0);
         for (Object list : customLists) {
             composer.startMovableGroup(-1061651737, ((RelayItem.CustomList) list).getId());
-            Widgets.Button("Add to " + ((RelayItem.CustomList) list).getName(), new SheetContentSupplier(onAddLocationToList, item, (RelayItem.CustomList) list, closeBottomSheet, 1), composer, 0);
+            Widgets.Button("Add to " + ((RelayItem.CustomList) list).getName(), new SheetContentSupplier(onAdd, item, (RelayItem.CustomList) list, onClose, 1), composer, 0);
             composer.endMovableGroup();
         }
-        Widgets.Button("Close", new ScreenFunction0StateDispatcher(closeBottomSheet, 4), composer, 0);
+        Widgets.Button("Close", new ScreenFunction0StateDispatcher(onClose, 4), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectLocationDispatcher(backgroundColor, sheetState, customLists, item, onCreateCustomList, onAddLocationToList, closeBottomSheet, $changed));
+            scope.updateScope(new SelectLocationDispatcher(color, sheetState, customLists, item, onCreate, onAdd, onClose, $changed));
         }
     }
 
-    public static Unit A(long backgroundColor, MessageHostState sheetState, List customLists, RelayItem.Location item, Function1 onCreateCustomList, Function2 onAddLocationToList, Function1 closeBottomSheet, int changed, Composer composer, int ignored) {
-        LocationBottomSheet(backgroundColor, sheetState, customLists, item, onCreateCustomList, onAddLocationToList, closeBottomSheet, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    public static Unit A(long color, MessageHostState sheetState, List customLists, RelayItem.Location item, Function1 onCreate, Function2 onAdd, Function1 onClose, int changed, Composer composer, int ignored) {
+        LocationBottomSheet(color, sheetState, customLists, item, onCreate, onAdd, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static void EditCustomListBottomSheet(long backgroundColor, MessageHostState sheetState, RelayItem.CustomList customList, Function1 onEditName, Function1 onEditLocations, Function1 onDeleteCustomList, Function1 closeBottomSheet, Composer $composer, int $changed) {
+    public static void EditCustomListBottomSheet(long color, MessageHostState sheetState, RelayItem.CustomList customList, Function1 onEditName, Function1 onEditLocations, Function1 onDelete, Function1 onClose, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1061651738);
         Widgets.Text("List " + customList.getName(), composer, 0);
-        Widgets.Button("Edit name", new EditCustomListSupplier(onEditName, customList, closeBottomSheet, 0), composer, 0);
-        Widgets.Button("Edit locations", new EditCustomListSupplier(onEditLocations, customList, closeBottomSheet, 1), composer, 0);
-        Widgets.Button("Delete list", new EditCustomListSupplier(onDeleteCustomList, customList, closeBottomSheet, 2), composer, 0);
-        Widgets.Button("Close", new ScreenFunction0StateDispatcher(closeBottomSheet, 4), composer, 0);
+        Widgets.Button("Edit name", new EditCustomListSupplier(onEditName, customList, onClose, 0), composer, 0);
+        Widgets.Button("Edit locations", new EditCustomListSupplier(onEditLocations, customList, onClose, 1), composer, 0);
+        Widgets.Button("Delete list", new EditCustomListSupplier(onDelete, customList, onClose, 2), composer, 0);
+        Widgets.Button("Close", new ScreenFunction0StateDispatcher(onClose, 4), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectLocationDispatcher(backgroundColor, sheetState, customList, onEditName, onEditLocations, onDeleteCustomList, closeBottomSheet, $changed));
+            scope.updateScope(new SelectLocationDispatcher(color, sheetState, customList, onEditName, onEditLocations, onDelete, onClose, $changed));
         }
     }
 
-    public static Unit p(long backgroundColor, MessageHostState sheetState, RelayItem.CustomList customList, Function1 onEditName, Function1 onEditLocations, Function1 onDeleteCustomList, Function1 closeBottomSheet, int changed, Composer composer, int ignored) {
-        EditCustomListBottomSheet(backgroundColor, sheetState, customList, onEditName, onEditLocations, onDeleteCustomList, closeBottomSheet, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    public static Unit p(long color, MessageHostState sheetState, RelayItem.CustomList customList, Function1 onEditName, Function1 onEditLocations, Function1 onDelete, Function1 onClose, int changed, Composer composer, int ignored) {
+        EditCustomListBottomSheet(color, sheetState, customList, onEditName, onEditLocations, onDelete, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static void CustomListEntryBottomSheet(long backgroundColor, MessageHostState sheetState, RelayItem.CustomList customList, RelayItem.Location item, Function2 onRemoveLocationFromList, Function1 closeBottomSheet, Composer $composer, int $changed) {
+    public static void CustomListEntryBottomSheet(long color, MessageHostState sheetState, RelayItem.CustomList customList, RelayItem.Location item, Function2 onRemove, Function1 onClose, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1061651739);
         Widgets.Text(item.getName() + " in " + customList.getName(), composer, 0);
-        Widgets.Button("Remove from list", new SheetContentSupplier(onRemoveLocationFromList, item, customList, closeBottomSheet, 0), composer, 0);
-        Widgets.Button("Close", new ScreenFunction0StateDispatcher(closeBottomSheet, 4), composer, 0);
+        Widgets.Button("Remove from list", new SheetContentSupplier(onRemove, item, customList, onClose, 0), composer, 0);
+        Widgets.Button("Close", new ScreenFunction0StateDispatcher(onClose, 4), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectLocationSheetDispatcher(backgroundColor, sheetState, customList, item, onRemoveLocationFromList, closeBottomSheet, $changed, 0));
+            scope.updateScope(new SelectLocationSheetDispatcher(color, sheetState, customList, item, onRemove, onClose, $changed, 0));
         }
     }
 
-    public static Unit u(long backgroundColor, MessageHostState sheetState, RelayItem.CustomList customList, RelayItem.Location item, Function2 onRemoveLocationFromList, Function1 closeBottomSheet, int changed, Composer composer, int ignored) {
-        CustomListEntryBottomSheet(backgroundColor, sheetState, customList, item, onRemoveLocationFromList, closeBottomSheet, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    public static Unit u(long color, MessageHostState sheetState, RelayItem.CustomList customList, RelayItem.Location item, Function2 onRemove, Function1 onClose, int changed, Composer composer, int ignored) {
+        CustomListEntryBottomSheet(color, sheetState, customList, item, onRemove, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    /** Closes a sheet: animated (hidden first, then onHide once it is no longer visible) or at once. */
-    public static Unit B(CoroutineScope scope, Function0 onHideBottomSheet, MessageHostState sheetState, Boolean animate) {
+    public static Unit B(CoroutineScope scope, Function0 onHide, MessageHostState sheetState, Boolean animate) {
         if (animate) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
                 sheetState.hide();
                 return Unit.INSTANCE;
-            }).invokeOnCompletion(new ScreenFunction1PairDispatcher(10, sheetState, onHideBottomSheet));
+            }).invokeOnCompletion(new ScreenFunction1PairDispatcher(10, sheetState, onHide));
         } else {
-            onHideBottomSheet.invoke();
+            onHide.invoke();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit showSelectLocationError(MessageHostState sheetState, Function0 onHideBottomSheet, Throwable cause) {
+    public static Unit showSelectLocationError(MessageHostState sheetState, Function0 onHide, Throwable cause) {
         if (!sheetState.isVisible()) {
-            onHideBottomSheet.invoke();
+            onHide.invoke();
         }
         return Unit.INSTANCE;
     }
@@ -416,7 +413,6 @@ public final class SelectLocationScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** The bottom sheet state's initial value. */
     public static Object K() {
         return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -469,7 +465,6 @@ public final class SelectLocationScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Tells what the custom-list change did. */
     public static Unit onCustomListSuccess(Function1 onMessage, CustomListSuccess success) {
         if (success instanceof Created) {
             onMessage.invoke("Created list " + ((Created) success).getName().unbox_impl());
@@ -496,8 +491,8 @@ public final class SelectLocationScreenKt {
     }
 
     /** Closes a sheet, hiding it first. */
-    public static Unit onSelectLocationBack(Function1 closeBottomSheet) {
-        closeBottomSheet.invoke(Boolean.TRUE);
+    public static Unit onSelectLocationBack(Function1 onClose) {
+        onClose.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
@@ -508,8 +503,8 @@ public final class SelectLocationScreenKt {
     }
 
     /** Creates a custom list without a location. */
-    public static Unit onSelectLocationCustomLists(Function1 onCreateCustomList) {
-        onCreateCustomList.invoke(null);
+    public static Unit onSelectLocationCustomLists(Function1 onCreate) {
+        onCreate.invoke(null);
         return Unit.INSTANCE;
     }
 

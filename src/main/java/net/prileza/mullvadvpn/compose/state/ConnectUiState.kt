@@ -2,11 +2,10 @@ package net.prileza.mullvadvpn.compose.state
 
 import net.prileza.mullvadvpn.repository.InAppNotification
 
-/** The connect screen: tunnel state, location, relay filter, the relay when connected, account and the first notification. */
+/** The connect screen: tunnel state, location, the relay when connected, account and the first notification. */
 data class ConnectUiState(
     val tunnelState: String,
     val location: String?,
-    val filter: String?,
     val relay: String?,
     val showDetails: Boolean,
     val deviceName: String?,

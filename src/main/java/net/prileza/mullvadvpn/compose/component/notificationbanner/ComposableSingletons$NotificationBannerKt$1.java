@@ -2,7 +2,6 @@ package net.prileza.mullvadvpn.compose.component.notificationbanner;
 
 import kotlin.Unit;
 
-/** The no-op actions of the banner previews. */
 public final class ComposableSingletons$NotificationBannerKt$1 {
     private ComposableSingletons$NotificationBannerKt$1() {
     }

@@ -56,12 +56,10 @@ public final class NotificationBannerKt {
         }
     }
 
-    /** Higher priority first. */
     public static Integer compareNotifications(InAppNotification first, InAppNotification second) {
         return Integer.compare(second.getPriority(), first.getPriority());
     }
 
-    /** The banner slides in from above its own height. */
     public static Integer enterOffset(int fullHeight) {
         return -fullHeight;
     }

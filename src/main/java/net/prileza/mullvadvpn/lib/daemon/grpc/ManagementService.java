@@ -98,9 +98,12 @@ public final class ManagementService {
     // Tunnel, relay list, selected location, relay filter and custom lists; each change counts up changes.
     private final MutableStateFlow<Integer> changes = StateFlowKt.MutableStateFlow(0);
 
-    /** Counts the changes of the tunnel, the location, the relay filter and the custom lists. */
     public StateFlow<Integer> getChanges() {
         return changes;
+    }
+
+    private void changed() {
+        changes.setValue(changes.getValue() + 1);
     }
 
     public String getTunnelState() {
@@ -113,12 +116,12 @@ public final class ManagementService {
 
     public void connect() {
         daemon.connect();
-        changes.setValue(changes.getValue() + 1);
+        changed();
     }
 
     public void disconnect() {
         daemon.disconnect();
-        changes.setValue(changes.getValue() + 1);
+        changed();
     }
 
     public List<RelayItem.Location.Country> getRelayList(boolean filtered) {
@@ -131,7 +134,7 @@ public final class ManagementService {
 
     public void selectLocation(RelayItemId location) {
         daemon.selectLocation(location);
-        changes.setValue(changes.getValue() + 1);
+        changed();
     }
 
     public Ownership getOwnership() {
@@ -144,7 +147,7 @@ public final class ManagementService {
 
     public void setRelayFilter(Ownership ownership, List<String> providers) {
         daemon.setRelayFilter(ownership, providers);
-        changes.setValue(changes.getValue() + 1);
+        changed();
     }
 
     public List<CustomList> getCustomLists() {
@@ -154,22 +157,22 @@ public final class ManagementService {
     /** Throws IllegalArgumentException for an empty name, IllegalStateException for a taken one. */
     public CustomListId createCustomList(String name, List<GeoLocationId> locations) {
         CustomListId id = daemon.createCustomList(name, locations);
-        changes.setValue(changes.getValue() + 1);
+        changed();
         return id;
     }
 
     public void renameCustomList(CustomListId id, String name) {
         daemon.renameCustomList(id, name);
-        changes.setValue(changes.getValue() + 1);
+        changed();
     }
 
     public void setCustomListLocations(CustomListId id, List<GeoLocationId> locations) {
         daemon.setCustomListLocations(id, locations);
-        changes.setValue(changes.getValue() + 1);
+        changed();
     }
 
     public void deleteCustomList(CustomListId id) {
         daemon.deleteCustomList(id);
-        changes.setValue(changes.getValue() + 1);
+        changed();
     }
 }
