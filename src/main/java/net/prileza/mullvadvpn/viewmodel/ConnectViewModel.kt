@@ -18,7 +18,7 @@ class ConnectViewModel(private val managementService: ManagementService, private
         val daysLeft = managementService.accountExpiry?.let { Days.daysBetween(DateTime.now(), it).days }
         val notifications = listOfNotNull(
             InAppNotification.VpnPermissionDenied.takeIf { vpnPermission.denied.value },
-            daysLeft?.takeIf { it <= 3 }?.let { InAppNotification.AccountExpiry(it) },
+            daysLeft?.takeIf { it in 0..3 }?.let { InAppNotification.AccountExpiry(it) },
         ).sortedWith { a, b -> NotificationComparator().invoke(a, b) as Int }
         val selected = managementService.selectedLocation
         return ConnectUiState(
