@@ -35,7 +35,7 @@ public class AccountAreaTest {
 
         AppLauncher.type(activity, "Account number", "1234123412341234\\n");
         assertEquals("1234123412341234", service.getAccountNumber());
-        assertTrue(AppLauncher.screen(activity).contains("Connect"));
+        assertTrue(AppLauncher.screen(activity).contains("[Select location]"));
     }
 
     @Test
@@ -58,7 +58,7 @@ public class AccountAreaTest {
         assertTrue(AppLauncher.screen(activity).contains("30 days were added to your account."));
         AppLauncher.tap(activity, "Close");
         assertTrue(service.getAccountExpiry().isAfter(DateTime.now().plusDays(29)));
-        assertTrue(AppLauncher.screen(activity).contains("Connect"));
+        assertTrue(AppLauncher.screen(activity).contains("[Select location]"));
     }
 
     @Test
@@ -114,7 +114,7 @@ public class AccountAreaTest {
         AppLauncher.tap(activity, "Continue with login");
         assertTrue(AppLauncher.screen(activity).contains("Account number: [5555555555555555]"));
         AppLauncher.tap(activity, "Log in");
-        assertTrue(AppLauncher.screen(activity).contains("Connect"));
+        assertTrue(AppLauncher.screen(activity).contains("[Select location]"));
         assertEquals(5, service.getDevices("5555555555555555").size());
     }
 
@@ -139,7 +139,7 @@ public class AccountAreaTest {
         AppLauncher.type(activity, "Voucher code", "3456-789A-BCDE-FGHJ\\n");
         assertTrue(AppLauncher.screen(activity).contains("Voucher was redeemed: 30 days were added to your account."));
         AppLauncher.tap(activity, "Got it!");
-        assertTrue(AppLauncher.screen(activity).contains("Connect"));
+        assertTrue(AppLauncher.screen(activity).contains("[Select location]"));
         assertTrue(service.getAccountExpiry().isAfterNow());
     }
 

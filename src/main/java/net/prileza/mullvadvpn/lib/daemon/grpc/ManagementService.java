@@ -9,7 +9,16 @@ import kotlinx.coroutines.flow.StateFlow;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethod;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodSetting;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import net.prileza.mullvadvpn.lib.model.CustomList;
+import net.prileza.mullvadvpn.lib.model.CustomListId;
 import net.prileza.mullvadvpn.lib.model.Device;
+import net.prileza.mullvadvpn.lib.model.GeoLocationId;
+import net.prileza.mullvadvpn.lib.model.Ownership;
+import net.prileza.mullvadvpn.lib.model.RelayItem;
+import net.prileza.mullvadvpn.lib.model.RelayItemId;
 import net.prileza.mullvadvpn.lib.model.DeviceId;
 import net.prileza.mullvadvpn.lib.model.Constraint;
 import net.prileza.mullvadvpn.lib.model.RelayOverride;
@@ -186,5 +195,86 @@ public final class ManagementService {
     /** Counts the changes of paid-until times (vouchers, purchases). */
     public kotlinx.coroutines.flow.StateFlow<Integer> getExpiryChanges() {
         return daemon.getExpiryChanges();
+    }
+
+    // Tunnel, relay list, selected location, relay filter and custom lists; each change counts up changes.
+    private final MutableStateFlow<Integer> changes = StateFlowKt.MutableStateFlow(0);
+
+    public StateFlow<Integer> getChanges() {
+        return changes;
+    }
+
+    private void changed() {
+        changes.setValue(changes.getValue() + 1);
+    }
+
+    public String getTunnelState() {
+        return daemon.getTunnelState();
+    }
+
+    public RelayItem.Location.Relay getConnectedRelay() {
+        return daemon.getConnectedRelay();
+    }
+
+    public void connect() {
+        daemon.connect();
+        changed();
+    }
+
+    public void disconnect() {
+        daemon.disconnect();
+        changed();
+    }
+
+    public List<RelayItem.Location.Country> getRelayList(boolean filtered) {
+        return daemon.getRelayList(filtered);
+    }
+
+    public RelayItemId getSelectedLocation() {
+        return daemon.getSelectedLocation();
+    }
+
+    public void selectLocation(RelayItemId location) {
+        daemon.selectLocation(location);
+        changed();
+    }
+
+    public Ownership getOwnership() {
+        return daemon.getOwnership();
+    }
+
+    public List<String> getProviders() {
+        return daemon.getProviders();
+    }
+
+    public void setRelayFilter(Ownership ownership, List<String> providers) {
+        daemon.setRelayFilter(ownership, providers);
+        changed();
+    }
+
+    public List<CustomList> getCustomLists() {
+        return daemon.getCustomLists();
+    }
+
+    /** Throws IllegalArgumentException for an empty name, IllegalStateException for a taken one. */
+    public CustomListId createCustomList(String name, List<GeoLocationId> locations) {
+        CustomListId id = daemon.createCustomList(name, locations);
+        changed();
+        return id;
+    }
+
+    public void renameCustomList(CustomListId id, String name) {
+        daemon.renameCustomList(id, name);
+        changed();
+    }
+
+    public void setCustomListLocations(CustomListId id, List<GeoLocationId> locations) {
+        daemon.setCustomListLocations(id, locations);
+        changed();
+    }
+
+    public void deleteCustomList(CustomListId id) {
+        daemon.deleteCustomList(id);
+        changed();
     }
 }
