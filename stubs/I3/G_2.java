@@ -10,6 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.navigation.ComposableCallAdapter;
 import app.navigation.ForwardingLambda;
+import app.navigation.NavArgumentConfigurer;
 import app.navigation.NavGraphAction;
 import app.navigation.ScreenComposable;
 
@@ -55,7 +56,7 @@ public final class G_2 {
             dependenciesContainerBuilder = (receiver, composer2, changed2) -> Unit.INSTANCE;
         }
         if ((defaults & 128) != 0) {
-            manualComposableCallsBuilder = receiver -> Unit.INSTANCE;
+            manualComposableCallsBuilder = new NavArgumentConfigurer(0);
         }
         n(navGraph, navController, c, 0);
         engine.composeNavHost(modifier, navGraph.getRoute(), startRoute, defaultTransitions, navController,

@@ -55,7 +55,7 @@ public class ConnectAreaTest {
     public void connectAsksForTheVpnPermissionFirst() {
         service().login("1234123412341234");
         MainActivity activity = AppLauncher.launch("connect");
-        assertShows(AppLauncher.screen(activity), "Device name: " + service().getDevice().getName(), "Time left: 29 days", "Disconnected", "Sweden", "[Connect]");
+        assertShows(AppLauncher.screen(activity), "Device name: " + service().getDevice().getName(), "Time left: 30 days", "Disconnected", "Sweden", "[Connect]");
         assertShows(tap(activity, "Connect"), "Connecting", "Connection request");
         assertShows(tap(activity, "OK", "Show details"), "Connected", "[Disconnect]", "Relay: se-got-wg-001");
         assertEquals("Connected", service().getTunnelState());

@@ -15,7 +15,7 @@ class ConnectViewModel(private val managementService: ManagementService, private
     val uiState = combine(managementService.changes, vpnPermission.requested, vpnPermission.denied, showDetails) { _, _, _, _ -> state() }
 
     fun state(): ConnectUiState {
-        val daysLeft = managementService.accountExpiry?.let { Days.daysBetween(DateTime.now(), it).days }
+        val daysLeft = managementService.accountExpiry?.let { Days.daysBetween(DateTime.now().withTimeAtStartOfDay(), it.withTimeAtStartOfDay()).days }
         val notifications = listOfNotNull(
             InAppNotification.VpnPermissionDenied.takeIf { vpnPermission.denied.value },
             daysLeft?.takeIf { it in 0..3 }?.let { InAppNotification.AccountExpiry(it) },

@@ -3,14 +3,16 @@ package net.prileza.mullvadvpn.compose.component;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.compose.cell.CellStateLambda;
+import net.prileza.mullvadvpn.compose.extensions.LifecycleExtensionsKt;
 import net.prileza.mullvadvpn.compose.state.PaymentState;
 import ui.Widgets;
 
-/** What the store offers: the product with Buy more time, or a purchase that waits for verification. */
+/** What the store offers: the product with Buy more time (a purchase starts only while the screen is resumed), or a purchase that waits for verification. */
 public final class PlayPaymentKt {
     /** onPurchaseClick gets the product id; modifier may be left out ($default 8). */
     public static void PlayPayment(PaymentState state, Function1<String, Unit> onPurchaseClick, Function0<Unit> onInfoClick, c0.r_2 modifier, Composer $composer, int $changed, int $default) {
@@ -22,7 +24,8 @@ public final class PlayPaymentKt {
         if (state instanceof PaymentState.Available) {
             PaymentState.Available available = (PaymentState.Available) state;
             Widgets.Text("30 days for " + available.getPrice(), composer, 0);
-            Widgets.Button("Buy more time", () -> onPurchaseClick.invoke(available.getProductId()), composer, 0);
+            Function1 purchase = LifecycleExtensionsKt.callbackWhenAtLeast(onPurchaseClick, r_2.RESUMED, composer);
+            Widgets.Button("Buy more time", () -> (Unit) purchase.invoke(available.getProductId()), composer, 0);
         } else if (state instanceof PaymentState.Pending) {
             Widgets.Text("Verification pending", composer, 0);
             Widgets.Button("About verification", onInfoClick, composer, 0);
