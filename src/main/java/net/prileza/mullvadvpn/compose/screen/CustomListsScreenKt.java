@@ -14,6 +14,9 @@ import app.navigation.destinations.CreateCustomListDestination;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import foundation.LazyListState;
+import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
 import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.communication.Deleted;
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
@@ -39,23 +42,25 @@ public final class CustomListsScreenKt {
             viewModel.onDeleted((Deleted) deleted);
             return Unit.INSTANCE;
         }, composer, 0);
-        Widgets.TopBar("Custom lists", new AccountScreenSupplier(navigator, 11), composer, 0);
-        Widgets.Button("New list", new AccountScreenSupplier(navigator, 12), composer, 0);
         Function1 onCustomListClick = list -> {
             navigator.navigate(EditCustomListScreenKt.route(((CustomList) list).getId().unbox_impl()));
             return Unit.INSTANCE;
         };
-        composer.startReplaceableGroup(-1298333461);
-        if (state.getValue().getCustomLists().isEmpty()) {
-            Widgets.Text("No custom lists yet", composer, 0);
-        }
-        composer.endReplaceableGroup();
-        Widgets.LazyColumn(new ScreenFunction1PairDispatcher(2, state.getValue(), onCustomListClick), composer, 0);
-        composer.startReplaceableGroup(-1298333462);
-        if (viewModel.getSnackbarHostState().getCurrentMessage() != null) {
-            Widgets.Text(viewModel.getSnackbarHostState().getCurrentMessage(), composer, 0);
-        }
-        composer.endReplaceableGroup();
+        Function2 navigationIcon = (c, i) -> {
+            Widgets.Button("Back", new AccountScreenSupplier(navigator, 11), (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        ScaffoldingKt.ScaffoldWithState("Custom lists", c0.r_2.a, navigationIcon, null, new LazyListState(), 0L, viewModel.getSnackbarHostState(), (modifier, listState, c, i) -> {
+            Composer content = (Composer) c;
+            Widgets.Button("New list", new AccountScreenSupplier(navigator, 12), content, 0);
+            content.startReplaceableGroup(-1298333461);
+            if (state.getValue().getCustomLists().isEmpty()) {
+                Widgets.Text("No custom lists yet", content, 0);
+            }
+            content.endReplaceableGroup();
+            Widgets.LazyColumn(new ScreenFunction1PairDispatcher(2, state.getValue(), onCustomListClick), content, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
