@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private static final Map<Integer, m_2> launched = new HashMap<>();
-    private static int nextRequestCode = 1;
+    // As the activity result registry's, its request codes start above those of the activity's own requests.
+    private static int nextRequestCode = 0x10000;
     private final Activity activity;
     private final Function1 onResult;
 

@@ -1,7 +1,8 @@
 // Stand-in for androidx navigation's NavHostController: a NavController created for a Context,
 // with its navigator provider and the nav graph registered for it by the DestinationsNavHost.
 // When the Context is an Activity whose intent holds a route's implicit deep link
-// (android-app://androidx.navigation/<route>), setting the graph also opens that route, once.
+// (android-app://androidx.navigation/<route>), setting the graph also opens that route, once; a
+// link that no destination matches or whose arguments do not decode is ignored, as Android's is.
 package navhost;
 
 import android.app.Activity;
@@ -34,7 +35,11 @@ public class NavHostHandle extends K1.s_2 {
             deepLinkHandled = true;
             String link = ((Activity) context).getIntent().getDataString();
             if (link != null && link.startsWith(DEEP_LINK_PREFIX)) {
-                navigate(link.substring(DEEP_LINK_PREFIX.length()));
+                try {
+                    navigate(link.substring(DEEP_LINK_PREFIX.length()));
+                } catch (IllegalArgumentException unmatched) {
+                    // The app stays on its start destination.
+                }
             }
         }
     }

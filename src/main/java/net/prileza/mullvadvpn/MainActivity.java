@@ -12,10 +12,10 @@ import ui.ComposeHost;
 
 /**
  * The launcher activity: shows the app composable in the app's theme, and shows Android's consent
- * screen when the app asks for the VPN permission.
+ * screen when the app asks for the VPN permission; other activity results go to the launcher that asked for them.
  */
 public final class MainActivity extends Activity {
-    private static final int VPN_PERMISSION_REQUEST = 1;
+    static final int VPN_PERMISSION_REQUEST = 1;
     private Function1<Boolean, ?> onVpnPermissionResult;
 
     @Override
@@ -40,6 +40,8 @@ public final class MainActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == VPN_PERMISSION_REQUEST && onVpnPermissionResult != null) {
             onVpnPermissionResult.invoke(resultCode == RESULT_OK);
+        } else {
+            c.m_2.dispatchResult(requestCode, resultCode, data);
         }
     }
 }

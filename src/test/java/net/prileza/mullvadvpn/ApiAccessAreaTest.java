@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,7 +18,6 @@ import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import net.prileza.mullvadvpn.lib.daemon.grpc.ManagementService;
@@ -131,10 +128,8 @@ public class ApiAccessAreaTest {
         Files.writeString(file.toPath(), String.format(OVERRIDE.replace("001", "002"), "192.0.2.2"));
         AppLauncher.tap(activity, "Import");
         AppLauncher.tap(activity, "Import via file");
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-        c.m_2.dispatchResult(picker.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        ShadowLooper.idleMainLooper();
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).peekNextStartedActivityForResult().intent.getAction());
+        AppLauncher.tap(activity, "File=" + file.getPath());
         assertTrue(AppLauncher.screen(activity).contains("Overrides active: 2"));
 
         AppLauncher.tap(activity, "Reset");

@@ -18,8 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,7 +64,7 @@ public class AppLauncher {
     static List<String> screen(MainActivity activity) {
         List<String> lines = new ArrayList<>();
         collect(activity.findViewById(android.R.id.content), lines);
-        addVpnConsent(activity, lines);
+        addStartedActivities(activity, lines);
         return lines;
     }
 
@@ -89,11 +91,11 @@ public class AppLauncher {
     }
 
     static void tap(MainActivity activity, String label) {
-        if (label.indexOf('=') > 0) {
-            type(activity, label.substring(0, label.indexOf('=')), label.substring(label.indexOf('=') + 1));
+        if (answerStartedActivity(activity, label)) {
             return;
         }
-        if (answerVpnConsent(activity, label)) {
+        if (label.indexOf('=') > 0) {
+            type(activity, label.substring(0, label.indexOf('=')), label.substring(label.indexOf('=') + 1));
             return;
         }
         View view = find(activity.findViewById(android.R.id.content), label);
@@ -104,20 +106,34 @@ public class AppLauncher {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Android's VPN consent dialog covers the app while the app waits for its answer. */
-    private static void addVpnConsent(MainActivity activity, List<String> lines) {
-        if (Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null) {
-            lines.addAll(List.of("Connection request", "[OK]", "[Cancel]"));
+    /**
+     * What the app started: the VPN consent and the content picker cover the app until they are
+     * answered; any other activity is printed once, as its action and data.
+     */
+    private static void addStartedActivities(MainActivity activity, List<String> lines) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        IntentForResult started;
+        while ((started = shadow.peekNextStartedActivityForResult()) != null && started.requestCode < 0) {
+            shadow.getNextStartedActivityForResult();
+            lines.add("Started: " + started.intent.getAction() + (started.intent.getData() == null ? "" : " " + started.intent.getData()));
+        }
+        if (started != null) {
+            lines.addAll(started.requestCode == MainActivity.VPN_PERMISSION_REQUEST
+                    ? List.of("Connection request", "[OK]", "[Cancel]") : List.of("Choose a file (File=path)", "[Cancel]"));
         }
     }
 
-    /** Taps OK or Cancel of the VPN consent dialog, when it is shown: the app gets the answer. */
-    private static boolean answerVpnConsent(MainActivity activity, String label) {
+    /** Answers the VPN consent (OK, Cancel) or the content picker (File=path, Cancel) while it waits. */
+    private static boolean answerStartedActivity(MainActivity activity, String label) {
         ShadowActivity shadow = Shadows.shadowOf(activity);
-        if (shadow.peekNextStartedActivityForResult() == null || !(label.equals("OK") || label.equals("Cancel"))) {
+        IntentForResult waiting = shadow.peekNextStartedActivityForResult();
+        if (waiting == null || waiting.requestCode < 0 || !(label.equals("Cancel")
+                || (waiting.requestCode == MainActivity.VPN_PERMISSION_REQUEST ? label.equals("OK") : label.startsWith("File=")))) {
             return false;
         }
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, label.equals("OK") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        shadow.getNextStartedActivityForResult();
+        Intent picked = label.startsWith("File=") ? new Intent().setData(Uri.fromFile(new File(label.substring(5)))) : null;
+        shadow.receiveResult(waiting.intent, label.equals("Cancel") ? Activity.RESULT_CANCELED : Activity.RESULT_OK, picked);
         ShadowLooper.idleMainLooper();
         return true;
     }

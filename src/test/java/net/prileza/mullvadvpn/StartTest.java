@@ -27,6 +27,12 @@ public class StartTest {
         screen = AppLauncher.screen(AppLauncher.launch(queryRoute));
         assertTrue(screen.toString(), screen.containsAll(List.of("Edit DNS server", "Address: [1.2.3.4]")));
 
+        // A launch link that no destination matches, or whose argument does not decode, is ignored.
+        for (String unmatched : List.of("changelog/notbase64", "changelog/", "nowhere")) {
+            screen = AppLauncher.screen(AppLauncher.launch(unmatched));
+            assertTrue(screen.toString(), screen.contains("[Agree and continue]"));
+        }
+
         try {
             PaymentDestination.INSTANCE.argsFrom(new Bundle());
             throw new AssertionError("a missing productId was accepted");
