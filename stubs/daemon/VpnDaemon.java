@@ -342,12 +342,13 @@ public final class VpnDaemon {
         return days;
     }
 
-    /** Credits a paid purchase, by the token the store gave for it, to the logged-in account. */
-    public void verifyPurchase(String token) {
+    /** Credits a paid purchase, by the token the store gave for it, to the logged-in account; returns the days it added. */
+    public int verifyPurchase(String token) {
         if (accountNumber == null || store == null || !store.isPurchased(token) || !purchaseTokens.add(token)) {
             throw new IllegalStateException("The purchase could not be verified");
         }
         addTime(PURCHASE_DAYS);
+        return PURCHASE_DAYS;
     }
 
     private void addTime(int days) {

@@ -59,6 +59,9 @@ public class AccountAreaTest {
         AppLauncher.tap(activity, "Close");
         assertTrue(service.getAccountExpiry().isAfter(DateTime.now().plusDays(29)));
         assertTrue(AppLauncher.screen(activity).contains("[Select location]"));
+
+        activity = AppLauncher.launch("payment/two_years");
+        assertTrue(AppLauncher.screen(activity).containsAll(java.util.List.of("No purchase flow for two_years", "[Close]")));
     }
 
     @Test
@@ -99,8 +102,8 @@ public class AccountAreaTest {
     @Test
     public void tooManyDevicesListsThemAndRemovingOneLetsTheLoginGoOn() {
         ManagementService service = t5.a_2.get(ManagementService.class);
-        MainActivity activity = AppLauncher.launch("login?accountNumber=5555555555555555");
-        AppLauncher.tap(activity, "Log in");
+        MainActivity activity = AppLauncher.launch("login");
+        AppLauncher.type(activity, "Account number", "5555 5555 5555 5555\\n");
         assertTrue(AppLauncher.screen(activity).contains("Remove a device to continue"));
         String name = service.getDevices("5555555555555555").get(1).getName();
         AppLauncher.tap(activity, "Remove " + name);
@@ -159,6 +162,12 @@ public class AccountAreaTest {
         AppLauncher.tap(activity, "Got it!");
         assertTrue(AppLauncher.screen(activity).contains("Out of time"));
         assertFalse(AppLauncher.screen(activity).contains("[Got it!]"));
+
+        // Time added while another screen was on top: coming back leaves for the main screen.
+        AppLauncher.tap(activity, "Account");
+        service.redeemVoucher("2345-6789-ABCD-EFGH");
+        AppLauncher.tap(activity, "Back");
+        assertTrue(AppLauncher.screen(activity).contains("[Select location]"));
     }
 
     @Test
@@ -166,6 +175,7 @@ public class AccountAreaTest {
         MainActivity activity = AppLauncher.launch("device_revoked");
         assertTrue(AppLauncher.screen(activity).contains("This device was removed from its account and is logged out. Log in again to use it."));
         AppLauncher.tap(activity, "Go to login");
+        AppLauncher.tap(activity, "Back");
         assertTrue(AppLauncher.screen(activity).contains("Don't have an account number?"));
     }
 

@@ -34,6 +34,9 @@ abstract class AccountStateViewModel<S>(
         )
     }
 
+    /** Whether the account has time left now. */
+    fun hasTimeLeft() = managementService.accountExpiry?.isAfterNow == true
+
     fun logout() {
         managementService.logout()
     }

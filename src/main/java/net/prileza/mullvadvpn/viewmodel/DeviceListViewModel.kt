@@ -1,6 +1,5 @@
 package net.prileza.mullvadvpn.viewmodel
 
-import daemon.VpnDaemon
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import net.prileza.mullvadvpn.compose.state.DeviceListUiState
@@ -19,7 +18,7 @@ class DeviceListViewModel(private val managementService: ManagementService, priv
             DeviceListUiState.Error
         } else {
             val currentDevice = managementService.device?.id?.takeIf { managementService.accountNumber == accountNumber }
-            DeviceListUiState.Content(devices, currentDevice, devices.size >= VpnDaemon.MAX_DEVICES)
+            DeviceListUiState.Content(devices, currentDevice, devices.size >= managementService.maxDevices)
         }
     }
 

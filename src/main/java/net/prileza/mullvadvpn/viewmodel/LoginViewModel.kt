@@ -17,8 +17,12 @@ class LoginViewModel(private val managementService: ManagementService, accountNu
         _uiState.value = LoginUiState(input)
     }
 
+    /** The account number of the last login, as it was sent: without spaces. */
+    var accountNumber = ""
+        private set
+
     fun login(input: String): Result {
-        val accountNumber = input.replace(" ", "")
+        accountNumber = input.replace(" ", "")
         try {
             require(accountNumber.isNotEmpty()) { "Enter your account number" }
             managementService.login(accountNumber)

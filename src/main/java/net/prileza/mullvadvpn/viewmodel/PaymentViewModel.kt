@@ -2,7 +2,6 @@ package net.prileza.mullvadvpn.viewmodel
 
 import android.app.Activity
 import billing.BillingClient
-import daemon.VpnDaemon
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentDialogAction
@@ -14,13 +13,18 @@ class PaymentViewModel(private val managementService: ManagementService, private
     private val _uiState = MutableStateFlow(PaymentDialogData("Connecting to the store"))
     val uiState: StateFlow<PaymentDialogData> = _uiState
 
-    /** Runs the store's purchase flow over the activity that activityProvider gives. */
+    /** Runs the store's purchase flow over the activity that activityProvider gives; shows the store's refusal of an unknown product. */
     fun startBillingPayment(productId: String, activityProvider: () -> Activity) {
-        val token = billingClient.purchase(activityProvider(), productId)
+        val token = try {
+            billingClient.purchase(activityProvider(), productId)
+        } catch (e: IllegalArgumentException) {
+            _uiState.value = PaymentDialogData("Payment", e.message, dismissAction = PaymentDialogAction.Close)
+            return
+        }
         _uiState.value = when {
             token != null -> try {
-                managementService.verifyPurchase(token)
-                PaymentDialogData("Time was added", "${VpnDaemon.PURCHASE_DAYS} days were added to your account.", dismissAction = PaymentDialogAction.Close, successfulPayment = true)
+                val days = managementService.verifyPurchase(token)
+                PaymentDialogData("Time was added", "$days days were added to your account.", dismissAction = PaymentDialogAction.Close, successfulPayment = true)
             } catch (e: IllegalStateException) {
                 PaymentDialogData("Verifying purchase", e.message, dismissAction = PaymentDialogAction.Close)
             }

@@ -23,7 +23,7 @@ public final class PlayPaymentKt {
         composer.startReplaceableGroup(-1350311765);
         if (state instanceof PaymentState.Available) {
             PaymentState.Available available = (PaymentState.Available) state;
-            Widgets.Text("30 days for " + available.getPrice(), composer, 0);
+            Widgets.Text("Price: " + available.getPrice(), composer, 0);
             Function1 purchase = LifecycleExtensionsKt.callbackWhenAtLeast(onPurchaseClick, r_2.RESUMED, composer);
             Widgets.Button("Buy more time", () -> (Unit) purchase.invoke(available.getProductId()), composer, 0);
         } else if (state instanceof PaymentState.Pending) {

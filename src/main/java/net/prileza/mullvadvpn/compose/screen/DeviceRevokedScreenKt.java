@@ -54,7 +54,7 @@ public final class DeviceRevokedScreenKt {
     }
 
     public static Unit a(Navigator navigator) {
-        navigator.navigate(NavRoute.toNavRoute("login"));
+        navigator.navigate(NavRoute.toNavRoute("login"), new ScreenFunction1Dispatcher(18));
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class LoginScreenKt {
             LoginScreen(state.getValue(), input -> {
                 LoginViewModel.Result result = viewModel.login(input);
                 if (result == LoginViewModel.Result.TOO_MANY_DEVICES) {
-                    navigator.navigate("device_list/" + NavArgEncoder.encode("accountNumber", input));
+                    navigator.navigate("device_list/" + NavArgEncoder.encode("accountNumber", viewModel.getAccountNumber()));
                 } else if (result != LoginViewModel.Result.REFUSED) {
                     navigator.navigate(result == LoginViewModel.Result.CONNECT ? ConnectDestination.INSTANCE : OutOfTimeDestination.INSTANCE, clearBackStack);
                 }

@@ -37,7 +37,7 @@ import ui.Widgets;
  * Once a voucher or a purchase added time, the app goes on to the main screen.
  */
 public final class OutOfTimeScreenKt {
-    /** Entry composable: a true result of RedeemVoucher or Payment (time was added) leads to the main screen. */
+    /** Entry composable: once the account has time left (a voucher or a purchase added it), it leads to the main screen. */
     public static void OutOfTime(Navigator navigator, ArgumentState voucherResult, ArgumentState paymentResult, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(132829579);
         int $dirty = $changed;
@@ -55,13 +55,16 @@ public final class OutOfTimeScreenKt {
             State<OutOfTimeUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
             Function1 collect = new ScreenFunction1TargetDispatcher(viewModel, 7);
             EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> collect.invoke(continuation), composer, 8);
+            // A dialog's result, Check for time and coming back to the screen (time may have been added elsewhere) read
+            // the account again; once it has time left, the main screen follows.
             Function1<Object, Unit> onResult = timeAdded -> {
                 viewModel.refresh();
-                if (Boolean.TRUE.equals(timeAdded)) {
+                if (viewModel.hasTimeLeft()) {
                     navigator.navigate(ConnectDestination.INSTANCE, new ScreenValueDispatcher(20));
                 }
                 return Unit.INSTANCE;
             };
+            EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> onResult.invoke(null), composer, 8);
             NavigationKt.OnNavResultValue(voucherResult, onResult, composer, 0);
             NavigationKt.OnNavResultValue(paymentResult, onResult, composer, 0);
             OutOfTimeScreen(state.getValue(), new AccountScreenSupplier(navigator, 19), new AccountScreenSupplier(navigator, 20), new AccountScreenSupplier(navigator, 21),
@@ -71,10 +74,7 @@ public final class OutOfTimeScreenKt {
                     }, productId -> {
                         navigator.navigate(PaymentDestination.createRoute(productId));
                         return Unit.INSTANCE;
-                    }, () -> {
-                        viewModel.refresh();
-                        return Unit.INSTANCE;
-                    }, composer, 0, 0);
+                    }, () -> onResult.invoke(null), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

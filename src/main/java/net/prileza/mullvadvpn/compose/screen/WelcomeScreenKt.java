@@ -42,7 +42,7 @@ import ui.Widgets;
  * voucher. Once a voucher or a purchase added time, the app goes on to the main screen.
  */
 public final class WelcomeScreenKt {
-    /** Entry composable: a true result of RedeemVoucher or Payment (time was added) leads to the main screen. */
+    /** Entry composable: once the account has time left (a voucher or a purchase added it), it leads to the main screen. */
     public static void Welcome(Navigator navigator, ArgumentState redeemVoucherResult, ArgumentState paymentResult, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1021411230);
         int $dirty = $changed;
@@ -60,13 +60,16 @@ public final class WelcomeScreenKt {
             State<WelcomeUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
             Function1 collect = new ScreenFunction1TargetDispatcher(viewModel, 11);
             EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> collect.invoke(continuation), composer, 8);
+            // A dialog's result, Check for time and coming back to the screen (time may have been added elsewhere) read
+            // the account again; once it has time left, the main screen follows.
             Function1<Object, Unit> onResult = timeAdded -> {
                 viewModel.refresh();
-                if (Boolean.TRUE.equals(timeAdded)) {
+                if (viewModel.hasTimeLeft()) {
                     navigator.navigate(ConnectDestination.INSTANCE, new ScreenValueDispatcher2(24));
                 }
                 return Unit.INSTANCE;
             };
+            EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> onResult.invoke(null), composer, 8);
             NavigationKt.OnNavResultValue(redeemVoucherResult, onResult, composer, 0);
             NavigationKt.OnNavResultValue(paymentResult, onResult, composer, 0);
             Function0 logout = new ViewModelSupplier(viewModel, 1);
@@ -88,10 +91,7 @@ public final class WelcomeScreenKt {
             }, () -> {
                 navigator.navigate(VerificationPendingDestination.INSTANCE);
                 return Unit.INSTANCE;
-            }, () -> {
-                viewModel.refresh();
-                return Unit.INSTANCE;
-            }, () -> {
+            }, () -> onResult.invoke(null), () -> {
                 logout.invoke();
                 navigator.navigate(NavRoute.toNavRoute("login"), new ScreenValueDispatcher2(24));
                 return Unit.INSTANCE;

@@ -65,6 +65,11 @@ public final class ManagementService {
         return daemon.getDevices(accountNumber);
     }
 
+    /** The most devices an account may have. */
+    public int getMaxDevices() {
+        return VpnDaemon.MAX_DEVICES;
+    }
+
     /** Logs in; throws IllegalArgumentException for an unknown account, IllegalStateException when it has too many devices. */
     public void login(String accountNumber) {
         daemon.login(accountNumber);
@@ -187,9 +192,9 @@ public final class ManagementService {
         return daemon.redeemVoucher(code);
     }
 
-    /** Credits a paid purchase to the logged-in account; IllegalStateException when it cannot be verified. */
-    public void verifyPurchase(String purchaseToken) {
-        daemon.verifyPurchase(purchaseToken);
+    /** Credits a paid purchase to the logged-in account and returns the days it added; IllegalStateException when it cannot be verified. */
+    public int verifyPurchase(String purchaseToken) {
+        return daemon.verifyPurchase(purchaseToken);
     }
 
     /** Counts the changes of paid-until times (vouchers, purchases). */
