@@ -1,10 +1,12 @@
 // Stand-in for androidx navigation-compose's NavHost composable (the only member of D2.i_2 left):
 // builds the graph once, starts at the start route and composes the top entry's content; dialog
-// entries on top are composed inside a dialog frame over the last entry that is not a dialog.
+// entries on top are composed inside a dialog frame over the last entry that is not a dialog. Each
+// entry's content gets the entry's view-model store.
 package D2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.NavBackStackEntry;
@@ -68,10 +70,13 @@ public final class i_2 {
         }
     }
 
-    /** One movable group per entry, so each entry keeps its own remembered state. */
+    /** One movable group per entry, so each entry keeps its own remembered state; its view models are its own. */
     private static void composeEntry(NavBackStackEntry entry, Composer composer) {
         composer.startMovableGroup(1171413101, entry);
-        entry.getDestination().getContent().invoke(entry, composer, 0);
+        CompositionLocalKt.CompositionLocalProvider(t5.a_2.LocalViewModelStore.provides(entry.getViewModelStore()), (c, i) -> {
+            entry.getDestination().getContent().invoke(entry, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
         composer.endMovableGroup();
     }
 }

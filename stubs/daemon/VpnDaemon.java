@@ -8,7 +8,6 @@
 package daemon;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethod;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodSetting;
+import net.prileza.mullvadvpn.lib.model.Cipher;
 
 import net.prileza.mullvadvpn.lib.model.CustomList;
 import net.prileza.mullvadvpn.lib.model.CustomListId;
@@ -200,13 +200,15 @@ public final class VpnDaemon {
 
     // API access methods: the built-in Direct and Bridges it starts with, then the custom proxies
     // the user adds; one enabled method is the current one. A custom proxy reaches the API only
-    // when the daemon knows a proxy with exactly its settings (addProxyServer; none at the start).
+    // when it has exactly the settings of a proxy the daemon knows: the SOCKS5 proxy socks.example:1080
+    // (no credentials) and the Shadowsocks proxy shadowsocks.example:8388 (aes-256-gcm, password secret).
     // Server IP overrides (relay overrides) are kept by hostname.
     private List<ApiAccessMethodSetting> accessMethods = List.of(
             new ApiAccessMethodSetting(ApiAccessMethodId.box_impl(UUID.randomUUID()), "Direct", true, ApiAccessMethod.Direct.INSTANCE),
             new ApiAccessMethodSetting(ApiAccessMethodId.box_impl(UUID.randomUUID()), "Bridges", true, ApiAccessMethod.Bridges.INSTANCE));
     private ApiAccessMethodId currentAccessMethod = accessMethods.get(0).getId();
-    private final Set<ApiAccessMethod.CustomProxy> proxyServers = new HashSet<>();
+    private final Set<ApiAccessMethod.CustomProxy> proxyServers = Set.of(new ApiAccessMethod.CustomProxy("socks.example", 1080),
+            new ApiAccessMethod.CustomProxy("shadowsocks.example", 8388, Cipher.AES_256_GCM, null, "secret"));
     private final MutableStateFlow<List<RelayOverride>> relayOverrides = StateFlowKt.MutableStateFlow(List.of());
 
     public List<ApiAccessMethodSetting> getAccessMethods() {
@@ -257,11 +259,6 @@ public final class VpnDaemon {
         return !(method instanceof ApiAccessMethod.CustomProxy) || proxyServers.contains(method);
     }
 
-    /** A proxy with these settings now answers. */
-    public void addProxyServer(ApiAccessMethod.CustomProxy proxy) {
-        proxyServers.add(proxy);
-    }
-
     public StateFlow<List<RelayOverride>> getRelayOverrides() {
         return relayOverrides;
     }
@@ -279,7 +276,7 @@ public final class VpnDaemon {
                 JSONObject item = items.getJSONObject(i);
                 RelayOverride o = new RelayOverride(item.getString("hostname"), item.optString("ipv4_addr_in", null), item.optString("ipv6_addr_in", null));
                 if ((o.getIpv4Address() == null && o.getIpv6Address() == null)
-                        || (o.getIpv4Address() != null && !o.getIpv4Address().matches("(\\d{1,3}\\.){3}\\d{1,3}"))
+                        || (o.getIpv4Address() != null && !o.getIpv4Address().matches("((25[0-5]|2[0-4]\\d|1?\\d?\\d)\\.){3}(25[0-5]|2[0-4]\\d|1?\\d?\\d)"))
                         || (o.getIpv6Address() != null && !o.getIpv6Address().matches("[0-9a-fA-F:]*:[0-9a-fA-F:.]*"))) {
                     throw new JSONException("no valid address for " + o.getHostname());
                 }
@@ -453,16 +450,24 @@ public final class VpnDaemon {
     }
 
     public void renameCustomList(CustomListId id, String name) {
+        checkCustomListExists(id);
         checkCustomListName(id, name);
         customLists.replaceAll(l -> l.getId().equals(id) ? l.copy(id, CustomListName.box_impl(name.trim()), l.getLocations()) : l);
     }
 
     public void setCustomListLocations(CustomListId id, List<GeoLocationId> locations) {
+        checkCustomListExists(id);
         customLists.replaceAll(l -> l.getId().equals(id) ? l.copy(id, l.getName(), locations) : l);
     }
 
     public void deleteCustomList(CustomListId id) {
         customLists.removeIf(l -> l.getId().equals(id));
+    }
+
+    private void checkCustomListExists(CustomListId id) {
+        if (customLists.stream().noneMatch(l -> l.getId().equals(id))) {
+            throw new IllegalArgumentException("The list no longer exists");
+        }
     }
 
     private void checkCustomListName(CustomListId id, String name) {

@@ -1,9 +1,12 @@
 // Stand-in for the dependency-injection module that receives the app's start-up configuration
 // lambda: a plain registry of the app's services (one instance per type) and of view-model
-// factories, with koinViewModel, which remembers one view model per composition group.
+// factories, with koinViewModel, which keeps one view model of a type per back-stack entry (the
+// view-model store that the NavHost provides), or else remembers it in the composition group.
 package t5;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -14,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
+    /** The view models of the back-stack entry being composed, by type; null outside a NavHost. */
+    public static final ProvidableCompositionLocal<Map<Class<?>, Object>> LocalViewModelStore = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     private static a_2 started;
     private final Map<Class<?>, Object> instances = new HashMap<>();
     private final Map<Class<?>, Function1<List<?>, ?>> factories = new HashMap<>();
@@ -52,12 +57,13 @@ public final class a_2 {
         return type.cast(create.invoke(parameters != null ? parameters.invoke() : Collections.emptyList()));
     }
 
-    /** koinViewModel: the view model remembered in this group, made on first composition. */
+    /** koinViewModel: the entry's view model of type, or the one remembered in this group; made when there is none. */
     public static <T> T koinViewModel(Class<T> type, Function0<? extends List<?>> parameters, Composer composer) {
+        Map<Class<?>, Object> store = composer.consume(LocalViewModelStore);
         composer.startReplaceableGroup(-1614864554);
         Object viewModel = composer.rememberedValue();
         if (viewModel == Composer.Companion.getEmpty()) {
-            viewModel = create(type, parameters);
+            viewModel = store != null ? store.computeIfAbsent(type, t -> create(type, parameters)) : create(type, parameters);
             composer.updateRememberedValue(viewModel);
         }
         composer.endReplaceableGroup();

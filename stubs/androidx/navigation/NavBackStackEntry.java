@@ -1,5 +1,5 @@
 // Stand-in for androidx navigation's NavBackStackEntry: one entry of the back stack, with its
-// decoded arguments and the saved state that results are left in.
+// decoded arguments, the saved state that results are left in, and its view models.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -15,6 +15,7 @@ public final class NavBackStackEntry {
     private final String concreteRoute;
     private final Bundle arguments;
     private final Map<String, Object> savedState = new HashMap<>();
+    private final Map<Class<?>, Object> viewModelStore = new HashMap<>();
     // Bumped on every write to savedState, so that composition observes the writes.
     private final MutableState<Integer> savedStateVersion = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -40,6 +41,11 @@ public final class NavBackStackEntry {
 
     public Bundle getArguments() {
         return arguments;
+    }
+
+    /** The view models kept as long as this entry, by type. */
+    public Map<Class<?>, Object> getViewModelStore() {
+        return viewModelStore;
     }
 
     public void setSavedState(String key, Object value) {

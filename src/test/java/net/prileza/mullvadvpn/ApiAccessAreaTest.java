@@ -43,8 +43,7 @@ public class ApiAccessAreaTest {
     @Test
     public void detailsEnableTestUseAndDeleteAMethod() {
         ManagementService service = t5.a_2.get(ManagementService.class);
-        ApiAccessMethod.CustomProxy proxy = new ApiAccessMethod.CustomProxy("proxy.example", 1080);
-        service.getDaemon().addProxyServer(proxy);
+        ApiAccessMethod.CustomProxy proxy = new ApiAccessMethod.CustomProxy("socks.example", 1080);
         service.setApiAccessMethod(new ApiAccessMethodSetting(ApiAccessMethodId.box_impl(UUID.randomUUID()), "Office", true, proxy));
         MainActivity activity = AppLauncher.launch("api_access_list");
         AppLauncher.tap(activity, "Office");
@@ -114,7 +113,7 @@ public class ApiAccessAreaTest {
         assertTrue(AppLauncher.screen(activity).contains("Overrides inactive"));
         AppLauncher.tap(activity, "Import");
         AppLauncher.tap(activity, "Import via text");
-        type(activity, "Overrides", String.format(OVERRIDE, "not an address"));
+        type(activity, "Overrides", String.format(OVERRIDE, "999.1.1.1"));
         AppLauncher.tap(activity, "Import");
         assertTrue(AppLauncher.screen(activity).containsAll(List.of("Overrides inactive",
                 "Import failed, malformed overrides: no valid address for se-got-wg-001")));

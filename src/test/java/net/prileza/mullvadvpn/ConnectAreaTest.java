@@ -72,6 +72,7 @@ public class ConnectAreaTest {
         tap(activity, "Disconnect", "Connect");
         assertEquals("Connected", service().getTunnelState());
         assertTrue(tap(activity, "Settings").contains("Settings"));
+        assertShows(tap(activity, "Back"), "Connected", "Relay: se-got-wg-001");
     }
 
     @Test
@@ -83,6 +84,7 @@ public class ConnectAreaTest {
         List<String> screen = type(activity, "Search for...", "york");
         assertShows(screen, "[USA]", "[New York]");
         assertFalse(screen.toString(), screen.contains("[Germany]"));
+        assertFalse(tap(activity, "Collapse USA").contains("[New York]"));
         assertShows(type(activity, "Search for...", "atlantis"), "No result for \"atlantis\"");
         assertShows(tap(activity, "Clear search", "Expand Sweden", "Gothenburg"), "Gothenburg", "Connecting");
         assertEquals(new GeoLocationId.City(new GeoLocationId.Country("se"), "got"), service().getSelectedLocation());
@@ -136,6 +138,12 @@ public class ConnectAreaTest {
 
         assertShows(tap(activity, "Select location", "Work ...", "Delete list", "Delete"), "Deleted list Work");
         assertEquals("Trip", service().getCustomLists().get(0).getName().unbox_impl());
+
+        // A list that is gone meanwhile is not renamed.
+        tap(activity, "Trip ...", "Edit name");
+        service().deleteCustomList(service().getCustomLists().get(0).getId());
+        type(activity, "Name", "Gone");
+        assertShows(tap(activity, "Save"), "The list no longer exists");
     }
 
     @Test

@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import app.navigation.destinations.DnsDialogDestination;
+
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAreaTest {
     private static Settings settings() {
@@ -38,7 +40,7 @@ public class SettingsAreaTest {
     @Test
     public void settingsListsItsEntriesAndOpensEach() {
         MainActivity activity = AppLauncher.launch("settings");
-        assertTrue(AppLauncher.screen(activity).containsAll(List.of("[VPN settings]", "[Split tunneling]", "[API access]", "[App info]", "[Report a problem]", "App version")));
+        assertTrue(AppLauncher.screen(activity).containsAll(List.of("[VPN settings]", "[Split tunneling]", "[API access]", "[App info]", "[Report a problem]", "App version", "2024.3")));
         for (String[] entry : new String[][] {{"VPN settings", "VPN settings"}, {"Split tunneling", "Split tunneling"}, {"API access", "API access"}, {"Report a problem", "Report a problem"}}) {
             tap(activity, entry[0]);
             assertEquals(entry[1], title(activity));
@@ -98,6 +100,10 @@ public class SettingsAreaTest {
         assertEquals("[/192.0.2.54]", settings().getCustomDns().toString());
         assertEquals("VPN settings", title(activity));
         assertFalse(AppLauncher.screen(activity).contains("[2001:db8:0:0:0:0:0:1]"));
+
+        // An index that the list does not hold adds the address.
+        tap(AppLauncher.launch(DnsDialogDestination.buildRoute(2, "1.2.3.4").getRoute()), "Submit");
+        assertEquals("[/192.0.2.54, /1.2.3.4]", settings().getCustomDns().toString());
     }
 
     @Test
@@ -122,7 +128,7 @@ public class SettingsAreaTest {
             assertTrue(input, AppLauncher.screen(activity).contains("Enter a value between 1280 and 1420"));
         }
         assertNull(settings().getMtu());
-        tap(activity, "MTU=1420", "Submit");
+        tap(activity, "MTU=1420\\n");
         assertEquals(new Mtu(1420), settings().getMtu());
         assertTrue(AppLauncher.screen(activity).contains("MTU: 1420"));
         tap(activity, "Edit MTU");

@@ -14,6 +14,9 @@ class ApiAccessMethodDetailsViewModel(private val service: ManagementService, pr
         ApiAccessMethodDetailsUiState(id, service.apiAccessMethods.firstOrNull { it.id.unbox_impl() == id },
             service.currentApiAccessMethod.unbox_impl() == id)
 
+    /** Reads the method again on every change of the service's settings, starting with the current ones. */
+    suspend fun collectChanges(): Nothing = service.changes.collect { uiState.value = state() }
+
     private fun act(action: () -> String?): String? =
         try {
             action()

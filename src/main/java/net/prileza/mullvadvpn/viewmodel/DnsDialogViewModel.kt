@@ -8,7 +8,7 @@ import net.prileza.mullvadvpn.lib.daemon.grpc.ManagementService
 private val IPV4 = Regex("((25[0-5]|2[0-4]\\d|1?\\d?\\d)\\.){3}(25[0-5]|2[0-4]\\d|1?\\d?\\d)")
 private val IPV6 = Regex("[0-9a-fA-F:.]*:[0-9a-fA-F:.]*")
 
-/** The DNS dialog: adds the typed address to the custom DNS list, or replaces or removes the entry at index. */
+/** The DNS dialog: adds the typed address to the custom DNS list, or replaces or removes the entry at index (an index the list does not hold adds). */
 class DnsDialogViewModel(private val managementService: ManagementService, private val index: Int?, initialValue: String?) {
     private val _uiState = MutableStateFlow(DnsDialogViewState(initialValue ?: "", false, index))
     val uiState: StateFlow<DnsDialogViewState> = _uiState
@@ -27,7 +27,7 @@ class DnsDialogViewModel(private val managementService: ManagementService, priva
         if (index == null) {
             managementService.addCustomDns(address)
         } else {
-            managementService.updateSettings { settings -> settings.updateCustomDns { it.toMutableList().apply { set(index, address) } } }
+            managementService.updateSettings { settings -> settings.updateCustomDns { it.toMutableList().apply { if (index in indices) set(index, address) else add(address) } } }
         }
         return true
     }

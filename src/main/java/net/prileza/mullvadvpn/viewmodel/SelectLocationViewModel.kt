@@ -23,14 +23,14 @@ fun List<RelayItem.Location.Country>.search(term: String): List<RelayItem.Locati
 /** The relay list under the relay filter and the custom lists, searched; selects a location and edits the lists' locations. */
 class SelectLocationViewModel(private val managementService: ManagementService) {
     private val searchTerm = MutableStateFlow("")
-    private val expanded = MutableStateFlow(setOf<String>())
+    private val expanded = MutableStateFlow(mapOf<String, Boolean>())
     val uiState = combine(managementService.changes, searchTerm, expanded) { _, _, _ -> state() }
 
     fun state(): SelectLocationUiState {
         val all = managementService.getRelayList(false).allLocations()
         val customLists = managementService.customLists.map { list ->
             val locations = list.locations.mapNotNull { id -> all.find { it.id == id }?.expanded("${list.id}/") }
-            RelayItem.CustomList(list.id, list.name, locations, "${list.id}" in expanded.value)
+            RelayItem.CustomList(list.id, list.name, locations, expanded.value["${list.id}"] == true)
         }
         return SelectLocationUiState(
             searchTerm.value,
@@ -42,9 +42,9 @@ class SelectLocationViewModel(private val managementService: ManagementService) 
         )
     }
 
-    /** The location, and its children, expanded when the search or the user (key: prefix and id) expanded them. */
+    /** The location, and its children, expanded as the user (key: prefix and id) last chose, else as the search did. */
     private fun RelayItem.Location.expanded(prefix: String): RelayItem.Location {
-        val open = expanded || "$prefix$id" in this@SelectLocationViewModel.expanded.value
+        val open = this@SelectLocationViewModel.expanded.value["$prefix$id"] ?: expanded
         return when (this) {
             is RelayItem.Location.Country -> copy(expanded = open, cities = cities.map { it.expanded(prefix) as RelayItem.Location.City })
             is RelayItem.Location.City -> copy(expanded = open)
@@ -53,7 +53,7 @@ class SelectLocationViewModel(private val managementService: ManagementService) 
     }
 
     fun onToggleExpand(key: String, expand: Boolean) {
-        expanded.value = if (expand) expanded.value + key else expanded.value - key
+        expanded.value = expanded.value + (key to expand)
     }
 
     fun onSearchTermInput(term: String) {

@@ -71,7 +71,7 @@ public final class MtuDialogKt {
         composer.startReplaceableGroup(1316917241);
         Widgets.Dialog((c, i) -> {
             Widgets.Text("MTU", c, 0);
-            Widgets.TextField("MTU", state.getInput(), onInputChange, c, 0);
+            Widgets.TextField("MTU", state.getInput(), text -> (Unit) (((String) text).endsWith("\n") ? onSaveMtuClick.invoke() : onInputChange.invoke(text)), c, 0);
             c.startReplaceableGroup(1316917242);
             if (state.isInvalid()) {
                 Widgets.Text("Enter a value between " + MtuDialogViewModel.MIN_MTU + " and " + MtuDialogViewModel.MAX_MTU, c, 0);

@@ -1,6 +1,7 @@
 package net.prileza.mullvadvpn.compose.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,6 +10,7 @@ import fensaro.FensaRo;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,6 +48,7 @@ public final class ApiAccessMethodDetailsScreenKt {
         }
         if (($dirty & 731) != 146 || !composer.getSkipping()) {
             ApiAccessMethodDetailsViewModel viewModel = t5.a_2.koinViewModel(ApiAccessMethodDetailsViewModel.class, () -> List.of(accessMethodId), composer);
+            EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> viewModel.collectChanges((Continuation) continuation), composer, 8);
             composer.startReplaceableGroup(1743499745);
             Object host = composer.rememberedValue();
             if (host == Composer.Companion.getEmpty()) {

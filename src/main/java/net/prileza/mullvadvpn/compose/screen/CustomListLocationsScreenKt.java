@@ -54,11 +54,16 @@ public final class CustomListLocationsScreenKt {
             composer.updateRememberedValue(snackbarHostState);
         }
         composer.endReplaceableGroup();
-        CustomListLocationsScreen(state.getValue(), (ScreenHostState) snackbarHostState, text -> {
+        ScreenHostState snackbar = (ScreenHostState) snackbarHostState;
+        CustomListLocationsScreen(state.getValue(), snackbar, text -> {
             viewModel.onSearchTermInput((String) text);
             return Unit.INSTANCE;
         }, () -> {
-            resultBackNavigator.navigateBack(viewModel.save());
+            try {
+                resultBackNavigator.navigateBack(viewModel.save());
+            } catch (IllegalArgumentException refused) {
+                snackbar.showSnackbar(refused.getMessage());
+            }
             return Unit.INSTANCE;
         }, (item, checked) -> {
             viewModel.onRelaySelectionClick((RelayItem) item, (Boolean) checked);

@@ -158,16 +158,19 @@ public final class ManagementService {
     /** Adds or replaces a method; throws IllegalStateException when no method would stay enabled. */
     public void setApiAccessMethod(ApiAccessMethodSetting setting) {
         daemon.setAccessMethod(setting);
+        changed();
     }
 
     /** Throws IllegalArgumentException for a built-in method, IllegalStateException when no method would stay enabled. */
     public void removeApiAccessMethod(ApiAccessMethodId id) {
         daemon.removeAccessMethod(id);
+        changed();
     }
 
     /** Throws IllegalStateException when the method is disabled or does not reach the API. */
     public void setCurrentApiAccessMethod(ApiAccessMethodId id) {
         daemon.setCurrentAccessMethod(id);
+        changed();
     }
 
     public boolean testApiAccessMethod(ApiAccessMethod method) {
@@ -202,7 +205,7 @@ public final class ManagementService {
         return daemon.getExpiryChanges();
     }
 
-    // Tunnel, relay list, selected location, relay filter and custom lists; each change counts up changes.
+    // Tunnel, relay list, selected location, relay filter, custom lists and API access methods; each change counts up changes.
     private final MutableStateFlow<Integer> changes = StateFlowKt.MutableStateFlow(0);
 
     public StateFlow<Integer> getChanges() {
@@ -268,11 +271,13 @@ public final class ManagementService {
         return id;
     }
 
+    /** Throws IllegalArgumentException for an unknown list or an empty name, IllegalStateException for a taken one. */
     public void renameCustomList(CustomListId id, String name) {
         daemon.renameCustomList(id, name);
         changed();
     }
 
+    /** Throws IllegalArgumentException for an unknown list. */
     public void setCustomListLocations(CustomListId id, List<GeoLocationId> locations) {
         daemon.setCustomListLocations(id, locations);
         changed();
