@@ -80,6 +80,8 @@ public class RestAreaTest {
         activity = AppLauncher.launch(null);
         AppLauncher.tap(activity, "Settings");
         assertEquals("settings", currentRoute());
+        // The app started anew while the daemon is still down shows the screen again.
+        assertEquals("No connection to the VPN service", AppLauncher.screen(AppLauncher.launch(null)).get(0));
     }
 
     @Test

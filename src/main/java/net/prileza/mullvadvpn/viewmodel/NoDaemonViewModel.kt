@@ -20,7 +20,7 @@ class NoDaemonViewModel(private val managementService: ManagementService) {
 
     fun onDestinationChanged(route: String) {
         this.route.value = route
-        noDaemonScreenOpen = noDaemonScreenOpen || route == NO_DAEMON_ROUTE
+        noDaemonScreenOpen = noDaemonScreenOpen && route != SPLASH_ROUTE || route == NO_DAEMON_ROUTE
     }
 
     fun showNoDaemonScreen(): Boolean =
