@@ -119,6 +119,9 @@ public class AccountAreaTest {
         AppLauncher.tap(activity, "Log in");
         assertTrue(AppLauncher.screen(activity).contains("[Select location]"));
         assertEquals(5, service.getDevices("5555555555555555").size());
+        AppLauncher.tap(activity, "Account");
+        AppLauncher.tap(activity, "Manage devices");
+        assertTrue(AppLauncher.screen(activity).toString(), AppLauncher.screen(activity).contains("Devices of the account: 5"));
     }
 
     @Test

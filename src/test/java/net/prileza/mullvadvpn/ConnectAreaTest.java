@@ -132,6 +132,11 @@ public class ConnectAreaTest {
         assertEquals("Select location", tap(activity, "Back", "Discard").get(0));
         assertEquals(1, service().getCustomLists().get(0).getLocations().size());
 
+        // A location found by the search can join a list whose name does not match it.
+        type(activity, "Search for...", "york");
+        assertShows(tap(activity, "New York ..."), "[Add to Work]");
+        tap(activity, "Close");
+        type(activity, "Search for...", "");
         assertShows(tap(activity, "USA ...", "Add to Work", "Expand Work", "Work"), "Work", "Connecting");
         assertEquals(2, service().getCustomLists().get(0).getLocations().size());
         assertEquals(service().getCustomLists().get(0).getId(), service().getSelectedLocation());

@@ -34,7 +34,7 @@ class SelectLocationViewModel(private val managementService: ManagementService) 
         }
         return SelectLocationUiState(
             searchTerm.value,
-            customLists.filter { it.name.contains(searchTerm.value, true) },
+            customLists,
             managementService.getRelayList(true).search(searchTerm.value).map { it.expanded("") as RelayItem.Location.Country },
             managementService.selectedLocation,
             managementService.ownership,

@@ -103,7 +103,7 @@ public final class DeviceListScreenKt {
         String text = "Loading devices";
         if (state instanceof DeviceListUiState.Content) {
             DeviceListUiState.Content content = (DeviceListUiState.Content) state;
-            text = content.getHasTooManyDevices()
+            text = content.getHasTooManyDevices() && content.getCurrentDevice() == null
                     ? "Too many devices: remove one to log in (" + content.getDevices().size() + " devices)"
                     : "Devices of the account: " + content.getDevices().size();
         } else if (state instanceof DeviceListUiState.Error) {

@@ -132,6 +132,7 @@ public final class SelectLocationScreenKt {
                 return Unit.INSTANCE;
             });
             for (RelayItem.CustomList list : state.getCustomLists()) {
+                if (!kotlin.text.StringsKt.contains(list.getName(), state.getSearchTerm(), true)) continue;
                 String key = String.valueOf(list.getId());
                 scope.item(new ScreenValueDispatcher(28).invoke(list), new ScreenValueDispatcher(29).invoke(list), (item, c, i) -> {
                     RelayLocationCellKt.RelayItemCell(list, c0.r_2.a, 0L, 0L, 0L, state.getSelectedItem(), onSelect, expand -> onExpand.invoke(key, expand), c, 0, 0);

@@ -4,7 +4,7 @@ import net.prileza.mullvadvpn.lib.model.Ownership
 import net.prileza.mullvadvpn.lib.model.RelayItem
 import net.prileza.mullvadvpn.lib.model.RelayItemId
 
-/** The custom lists and the countries that match the search, the selected item and the relay filter. */
+/** All custom lists (the screen shows those whose name matches the search), the countries that match the search, the selected item and the relay filter. */
 data class SelectLocationUiState(
     val searchTerm: String,
     val customLists: List<RelayItem.CustomList>,
