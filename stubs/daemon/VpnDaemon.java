@@ -274,7 +274,7 @@ public final class VpnDaemon {
             JSONArray items = new JSONObject(json).getJSONArray("relay_overrides");
             for (int i = 0; i < items.length(); i++) {
                 JSONObject item = items.getJSONObject(i);
-                RelayOverride o = new RelayOverride(item.getString("hostname"), item.optString("ipv4_addr_in", null), item.optString("ipv6_addr_in", null));
+                RelayOverride o = new RelayOverride(item.getString("hostname"), item.isNull("ipv4_addr_in") ? null : item.getString("ipv4_addr_in"), item.isNull("ipv6_addr_in") ? null : item.getString("ipv6_addr_in"));
                 if ((o.getIpv4Address() == null && o.getIpv6Address() == null)
                         || (o.getIpv4Address() != null && !o.getIpv4Address().matches("((25[0-5]|2[0-4]\\d|1?\\d?\\d)\\.){3}(25[0-5]|2[0-4]\\d|1?\\d?\\d)"))
                         || (o.getIpv6Address() != null && !o.getIpv6Address().matches("[0-9a-fA-F:]*:[0-9a-fA-F:.]*"))) {

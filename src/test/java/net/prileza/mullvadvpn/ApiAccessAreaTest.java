@@ -27,7 +27,7 @@ import net.prileza.mullvadvpn.lib.model.ApiAccessMethodSetting;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiAccessAreaTest {
-    private static final String OVERRIDE = "{\"relay_overrides\": [{\"hostname\": \"se-got-wg-001\", \"ipv4_addr_in\": \"%s\"}]}";
+    private static final String OVERRIDE = "{\"relay_overrides\": [{\"hostname\": \"se-got-wg-001\", \"ipv4_addr_in\": \"%s\", \"ipv6_addr_in\": null}]}";
 
     @Test
     public void listShowsTheMethodsAndTheCurrentOneWithItsInfo() {
