@@ -104,6 +104,9 @@ public class SettingsAreaTest {
         // An index that the list does not hold adds the address.
         tap(AppLauncher.launch(DnsDialogDestination.buildRoute(2, "1.2.3.4").getRoute()), "Submit");
         assertEquals("[/192.0.2.54, /1.2.3.4]", settings().getCustomDns().toString());
+        // Spaces around an address are no part of it.
+        tap(AppLauncher.launch("vpn_settings"), "Add a server", "Address= 192.0.2.55 ", "Submit");
+        assertEquals("[/192.0.2.54, /1.2.3.4, /192.0.2.55]", settings().getCustomDns().toString());
     }
 
     @Test
@@ -136,6 +139,8 @@ public class SettingsAreaTest {
         tap(activity, "Reset to default");
         assertNull(settings().getMtu());
         assertTrue(AppLauncher.screen(activity).contains("MTU: default"));
+        tap(activity, "Edit MTU", "MTU= 1300 ", "Submit");
+        assertEquals(new Mtu(1300), settings().getMtu());
     }
 
     @Test

@@ -17,9 +17,10 @@ class DnsDialogViewModel(private val managementService: ManagementService, priva
         _uiState.value = _uiState.value.copy(input = input, isInvalid = false)
     }
 
-    /** Saves input; false, with the state marked invalid, when it is no IP address (nothing is looked up). */
+    /** Saves input, trimmed; false, with the state marked invalid, when it is no IP address (nothing is looked up). */
     fun onSaveDns(input: String): Boolean {
-        val address = if (input.matches(IPV4) || input.matches(IPV6)) runCatching { InetAddress.getByName(input) }.getOrNull() else null
+        val typed = input.trim()
+        val address = if (typed.matches(IPV4) || typed.matches(IPV6)) runCatching { InetAddress.getByName(typed) }.getOrNull() else null
         if (address == null) {
             _uiState.value = _uiState.value.copy(isInvalid = true)
             return false

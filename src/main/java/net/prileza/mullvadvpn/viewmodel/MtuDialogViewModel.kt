@@ -14,9 +14,9 @@ class MtuDialogViewModel(private val managementService: ManagementService, mtu: 
         _uiState.value = MtuDialogUiState(input, false)
     }
 
-    /** Saves input; false, with the state marked invalid, when it is no number in MIN_MTU..MAX_MTU. */
+    /** Saves input, trimmed; false, with the state marked invalid, when it is no number in MIN_MTU..MAX_MTU. */
     fun onSaveMtu(input: String): Boolean {
-        val value = input.toIntOrNull()
+        val value = input.trim().toIntOrNull()
         if (value == null || value !in MIN_MTU..MAX_MTU) {
             _uiState.value = MtuDialogUiState(input, true)
             return false
