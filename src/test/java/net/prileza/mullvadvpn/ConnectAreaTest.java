@@ -142,6 +142,8 @@ public class ConnectAreaTest {
         assertEquals(service().getCustomLists().get(0).getId(), service().getSelectedLocation());
 
         assertShows(tap(activity, "Select location", "Work ...", "Delete list", "Delete"), "Deleted list Work");
+        assertFalse(tap(activity, "Back").contains("null"));
+        tap(activity, "Select location");
         assertEquals("Trip", service().getCustomLists().get(0).getName().unbox_impl());
 
         // A list that is gone meanwhile is not renamed.

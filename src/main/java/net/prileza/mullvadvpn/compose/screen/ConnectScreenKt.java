@@ -118,7 +118,7 @@ public final class ConnectScreenKt {
         ScaffoldingKt.ScaffoldWithColors(0L, modifier, 0L, onSettings, onAccount, true, snackbarHostState, state.getDeviceName(), state.getDaysLeft(), (Function3<Object, Composer, Integer, Unit>) (scope, c, i) -> {
             NotificationBannerKt.NotificationBanner(banner, c, 0);
             Widgets.Text(state.getTunnelState(), c, 0);
-            Widgets.Text(String.valueOf(state.getLocation()), c, 0);
+            Widgets.Text(state.getLocation() != null ? state.getLocation() : "", c, 0);
             Widgets.Button("Select location", onSwitchLocation, c, 0);
             Widgets.Button("Filter", onFilter, c, 0);
             c.startReplaceableGroup(-1279374313);
