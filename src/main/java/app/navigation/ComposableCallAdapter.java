@@ -91,9 +91,8 @@ public final class ComposableCallAdapter implements Function2 {
     }
 
     /**
-     * Expects a Composer as the first argument and an Integer as the second. The Integer's value
-     * is read and dropped, so only its type matters. A null or non-Integer second argument throws
-     * before any composable runs.
+     * Expects a Composer as the first argument. The second, the runtime's changed value, is not
+     * read.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -107,11 +106,9 @@ public final class ComposableCallAdapter implements Function2 {
             // The only branch that calls a static function instead of a destination's Content. It
             // is also the only one whose argument is a NavHostHandle rather than a DestinationScope.
             case 0:
-                // Both casts run before the second argument is checked. A target of the wrong type
-                // therefore fails first, with ClassCastException.
+                // A target of the wrong type fails here, with ClassCastException.
                 q_2 navGraph = (q_2) this.target;
                 NavHostHandle navController = (NavHostHandle) this.argument;
-                ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(navGraph, "$navGraph");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Sets the lowest bit of the stored flags before updateChangedFlags sees them. For example, 6
@@ -119,16 +116,13 @@ public final class ComposableCallAdapter implements Function2 {
                 G_2.n(navGraph, navController, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 1:
-                // Cases 1 to 28 share one shape. Each casts target and argument, checks the
-                // Integer, then calls Content on the target with the scope, the Composer and the
+                // Cases 1 to 28 share one shape. Each casts target and argument, then calls Content on the target with the scope, the Composer and the
                 // adjusted flags. The receiver is the stored target, so whichever instance the
                 // constructor got is the one rendered.
                 AccountDestination accountDestination = (AccountDestination) this.target;
                 DestinationScope destinationScope = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                AccountDestination accountDestination2 = AccountDestination.INSTANCE;
                 // The Composer is cast without a check as well, so a first argument of another
-                // type throws here, after the second argument has already passed.
+                // type throws here.
                 Composer composer = (Composer) obj;
                 Intrinsics.checkNotNullParameter(accountDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope, "$this_Content");
@@ -137,8 +131,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 2:
                 ApiAccessListDestination apiAccessListDestination = (ApiAccessListDestination) this.target;
                 DestinationScope destinationScope2 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                ApiAccessListDestination apiAccessListDestination2 = ApiAccessListDestination.INSTANCE;
                 Composer composer2 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(apiAccessListDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope2, "$this_Content");
@@ -147,8 +139,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 3:
                 ApiAccessMethodDetailsDestination apiAccessMethodDetailsDestination = (ApiAccessMethodDetailsDestination) this.target;
                 DestinationScope destinationScope3 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                ApiAccessMethodDetailsDestination apiAccessMethodDetailsDestination2 = ApiAccessMethodDetailsDestination.INSTANCE;
                 Composer composer3 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(apiAccessMethodDetailsDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope3, "$this_Content");
@@ -157,8 +147,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 4:
                 ApiAccessMethodInfoDialogDestination apiAccessMethodInfoDialogDestination = (ApiAccessMethodInfoDialogDestination) this.target;
                 DestinationScope destinationScope4 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                ApiAccessMethodInfoDialogDestination apiAccessMethodInfoDialogDestination2 = ApiAccessMethodInfoDialogDestination.INSTANCE;
                 Composer composer4 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(apiAccessMethodInfoDialogDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope4, "$this_Content");
@@ -167,7 +155,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 5:
                 AutoConnectAndLockdownModeDestination autoConnectAndLockdownModeDestination = (AutoConnectAndLockdownModeDestination) this.target;
                 DestinationScope destinationScope5 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
                 Composer composer5 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(autoConnectAndLockdownModeDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope5, "$this_Content");
@@ -176,8 +163,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 6:
                 ChangelogDestination changelogDestination = (ChangelogDestination) this.target;
                 DestinationScope destinationScope6 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                ChangelogDestination changelogDestination2 = ChangelogDestination.INSTANCE;
                 Composer composer6 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(changelogDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope6, "$this_Content");
@@ -186,7 +171,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 7:
                 ConnectDestination connectDestination = (ConnectDestination) this.target;
                 DestinationScope destinationScope7 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
                 Composer composer7 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(connectDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope7, "$this_Content");
@@ -195,7 +179,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 8:
                 ContentBlockersInfoDialogDestination contentBlockersInfoDialogDestination = (ContentBlockersInfoDialogDestination) this.target;
                 DestinationScope destinationScope8 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
                 Composer composer8 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(contentBlockersInfoDialogDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope8, "$this_Content");
@@ -204,8 +187,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 9:
                 CreateCustomListDestination createCustomListDestination = (CreateCustomListDestination) this.target;
                 DestinationScope destinationScope9 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                CreateCustomListDestination createCustomListDestination2 = CreateCustomListDestination.INSTANCE;
                 Composer composer9 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(createCustomListDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope9, "$this_Content");
@@ -214,8 +195,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 10:
                 CustomDnsInfoDestination customDnsInfoDestination = (CustomDnsInfoDestination) this.target;
                 DestinationScope destinationScope10 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                CustomDnsInfoDestination customDnsInfoDestination2 = CustomDnsInfoDestination.INSTANCE;
                 Composer composer10 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(customDnsInfoDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope10, "$this_Content");
@@ -224,8 +203,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 11:
                 CustomListLocationsDestination customListLocationsDestination = (CustomListLocationsDestination) this.target;
                 DestinationScope destinationScope11 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                CustomListLocationsDestination customListLocationsDestination2 = CustomListLocationsDestination.INSTANCE;
                 Composer composer11 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(customListLocationsDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope11, "$this_Content");
@@ -234,8 +211,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 12:
                 CustomListsDestination customListsDestination = (CustomListsDestination) this.target;
                 DestinationScope destinationScope12 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                CustomListsDestination customListsDestination2 = CustomListsDestination.INSTANCE;
                 Composer composer12 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(customListsDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope12, "$this_Content");
@@ -244,8 +219,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 13:
                 DeleteApiAccessMethodConfirmationDestination deleteApiAccessMethodConfirmationDestination = (DeleteApiAccessMethodConfirmationDestination) this.target;
                 DestinationScope destinationScope13 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                DeleteApiAccessMethodConfirmationDestination deleteApiAccessMethodConfirmationDestination2 = DeleteApiAccessMethodConfirmationDestination.INSTANCE;
                 Composer composer13 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(deleteApiAccessMethodConfirmationDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope13, "$this_Content");
@@ -254,7 +227,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 14:
                 DeleteCustomListDestination deleteCustomListDestination = (DeleteCustomListDestination) this.target;
                 DestinationScope destinationScope14 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
                 Composer composer14 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(deleteCustomListDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope14, "$this_Content");
@@ -263,7 +235,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 15:
                 DeviceListDestination deviceListDestination = (DeviceListDestination) this.target;
                 DestinationScope destinationScope15 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
                 Composer composer15 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(deviceListDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope15, "$this_Content");
@@ -272,7 +243,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 16:
                 DeviceNameInfoDialogDestination deviceNameInfoDialogDestination = (DeviceNameInfoDialogDestination) this.target;
                 DestinationScope destinationScope16 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
                 Composer composer16 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(deviceNameInfoDialogDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope16, "$this_Content");
@@ -281,7 +251,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 17:
                 DeviceRevokedDestination deviceRevokedDestination = (DeviceRevokedDestination) this.target;
                 DestinationScope destinationScope17 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
                 Composer composer17 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(deviceRevokedDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope17, "$this_Content");
@@ -290,7 +259,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 18:
                 DiscardChangesDialogDestination discardChangesDialogDestination = (DiscardChangesDialogDestination) this.target;
                 DestinationScope destinationScope18 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
                 Composer composer18 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(discardChangesDialogDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope18, "$this_Content");
@@ -299,7 +267,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 19:
                 DnsDialogDestination dnsDialogDestination = (DnsDialogDestination) this.target;
                 DestinationScope destinationScope19 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
                 Composer composer19 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(dnsDialogDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope19, "$this_Content");
@@ -308,8 +275,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 20:
                 EditApiAccessMethodDestination editApiAccessMethodDestination = (EditApiAccessMethodDestination) this.target;
                 DestinationScope destinationScope20 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                EditApiAccessMethodDestination editApiAccessMethodDestination2 = EditApiAccessMethodDestination.INSTANCE;
                 Composer composer20 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(editApiAccessMethodDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope20, "$this_Content");
@@ -318,8 +283,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 21:
                 EditCustomListDestination editCustomListDestination = (EditCustomListDestination) this.target;
                 DestinationScope destinationScope21 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                EditCustomListDestination editCustomListDestination2 = EditCustomListDestination.INSTANCE;
                 Composer composer21 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(editCustomListDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope21, "$this_Content");
@@ -328,8 +291,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 22:
                 EditCustomListNameDestination editCustomListNameDestination = (EditCustomListNameDestination) this.target;
                 DestinationScope destinationScope22 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                EditCustomListNameDestination editCustomListNameDestination2 = EditCustomListNameDestination.INSTANCE;
                 Composer composer22 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(editCustomListNameDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope22, "$this_Content");
@@ -338,8 +299,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 23:
                 FilterDestination filterDestination = (FilterDestination) this.target;
                 DestinationScope destinationScope23 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                FilterDestination filterDestination2 = FilterDestination.INSTANCE;
                 Composer composer23 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(filterDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope23, "$this_Content");
@@ -348,8 +307,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 24:
                 ImportOverridesByTextDestination importOverridesByTextDestination = (ImportOverridesByTextDestination) this.target;
                 DestinationScope destinationScope24 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                ImportOverridesByTextDestination importOverridesByTextDestination2 = ImportOverridesByTextDestination.INSTANCE;
                 Composer composer24 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(importOverridesByTextDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope24, "$this_Content");
@@ -358,8 +315,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 25:
                 LocalNetworkSharingInfoDialogDestination localNetworkSharingInfoDialogDestination = (LocalNetworkSharingInfoDialogDestination) this.target;
                 DestinationScope destinationScope25 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                LocalNetworkSharingInfoDialogDestination localNetworkSharingInfoDialogDestination2 = LocalNetworkSharingInfoDialogDestination.INSTANCE;
                 Composer composer25 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(localNetworkSharingInfoDialogDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope25, "$this_Content");
@@ -368,8 +323,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 26:
                 LoginDestination loginDestination = (LoginDestination) this.target;
                 DestinationScope destinationScope26 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                LoginDestination loginDestination2 = LoginDestination.INSTANCE;
                 Composer composer26 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(loginDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope26, "$this_Content");
@@ -378,8 +331,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 27:
                 MalwareInfoDialogDestination malwareInfoDialogDestination = (MalwareInfoDialogDestination) this.target;
                 DestinationScope destinationScope27 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                MalwareInfoDialogDestination malwareInfoDialogDestination2 = MalwareInfoDialogDestination.INSTANCE;
                 Composer composer27 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(malwareInfoDialogDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope27, "$this_Content");
@@ -388,8 +339,6 @@ public final class ComposableCallAdapter implements Function2 {
             case 28:
                 MtuDialogDestination mtuDialogDestination = (MtuDialogDestination) this.target;
                 DestinationScope destinationScope28 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                MtuDialogDestination mtuDialogDestination2 = MtuDialogDestination.INSTANCE;
                 Composer composer28 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(mtuDialogDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope28, "$this_Content");
@@ -404,8 +353,6 @@ public final class ComposableCallAdapter implements Function2 {
                 // variants there too.
                 NoDaemonScreenDestination noDaemonScreenDestination = (NoDaemonScreenDestination) this.target;
                 DestinationScope destinationScope29 = (DestinationScope) this.argument;
-                ((Integer) obj2).intValue();
-                NoDaemonScreenDestination noDaemonScreenDestination2 = NoDaemonScreenDestination.INSTANCE;
                 Composer composer29 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(noDaemonScreenDestination, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(destinationScope29, "$this_Content");

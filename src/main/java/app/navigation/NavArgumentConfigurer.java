@@ -40,10 +40,10 @@ public final class NavArgumentConfigurer implements Function1 {
         Unit unit = Unit.INSTANCE;
         // These four are read up front because several cases share them. Reading them has no
         // effect on cases that do not use them.
-        CustomListNameNavType tertiaryNavType = FensaRo.customListName;
-        CustomListIdNavType secondaryNavType = FensaRo.customListIdNavType;
-        NavArgEncoder customNavType = NavArgEncoder.stringType;
-        ApiAccessMethodIdNavType baseNavType = FensaRo.apiAccessMethodIdNavType;
+        CustomListNameNavType customListNameNavType = FensaRo.customListName;
+        CustomListIdNavType customListIdNavType = FensaRo.customListIdNavType;
+        NavArgEncoder stringNavType = NavArgEncoder.stringType;
+        ApiAccessMethodIdNavType apiAccessMethodIdNavType = FensaRo.apiAccessMethodIdNavType;
         switch (this.index) {
             case 0:
                 // The receiver is only null-checked, and unit is returned.
@@ -61,9 +61,9 @@ public final class NavArgumentConfigurer implements Function1 {
                 {
                     j_2 builder = (j_2) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    // Index 3, like 8, 14 and 22, sets baseNavType. Only 14 and 22 also set
+                    // Index 3, like 8, 14 and 22, sets apiAccessMethodIdNavType. Only 14 and 22 also set
                     // builder.a.b.
-                    builder.a(baseNavType);
+                    builder.a(apiAccessMethodIdNavType);
                     return unit;
                 }
             case 4:
@@ -79,7 +79,7 @@ public final class NavArgumentConfigurer implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     // The type must be set before the fields below. These four writes then set b
                     // and d to true and clear builder.b and argument.c. Case 18 repeats the same
-                    // sequence with customNavType.
+                    // sequence with stringNavType.
                     builder.a(FensaRo.geoLocationIdNavType);
                     K1.h_2 argument = builder.a;
                     argument.b = true;
@@ -92,8 +92,8 @@ public final class NavArgumentConfigurer implements Function1 {
                 {
                     j_2 builder = (j_2) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    // Indexes 6, 9, 15 and 16 all set secondaryNavType and nothing else.
-                    builder.a(secondaryNavType);
+                    // Indexes 6, 9, 15 and 16 all set customListIdNavType and nothing else.
+                    builder.a(customListIdNavType);
                     return unit;
                 }
             case 7:
@@ -107,29 +107,29 @@ public final class NavArgumentConfigurer implements Function1 {
                 {
                     j_2 builder = (j_2) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(baseNavType);
+                    builder.a(apiAccessMethodIdNavType);
                     return unit;
                 }
             case 9:
                 {
                     j_2 builder = (j_2) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(secondaryNavType);
+                    builder.a(customListIdNavType);
                     return unit;
                 }
             case 10:
                 {
                     j_2 builder = (j_2) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    // Indexes 10 and 17 both set tertiaryNavType.
-                    builder.a(tertiaryNavType);
+                    // Indexes 10 and 17 both set customListNameNavType.
+                    builder.a(customListNameNavType);
                     return unit;
                 }
             case 11:
                 {
                     j_2 builder = (j_2) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(customNavType);
+                    builder.a(stringNavType);
                     return unit;
                 }
             case 12:
@@ -146,7 +146,7 @@ public final class NavArgumentConfigurer implements Function1 {
                 {
                     j_2 builder = (j_2) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(customNavType);
+                    builder.a(stringNavType);
                     builder.a.b = true;
                     return unit;
                 }
@@ -154,7 +154,7 @@ public final class NavArgumentConfigurer implements Function1 {
                 {
                     j_2 builder = (j_2) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(baseNavType);
+                    builder.a(apiAccessMethodIdNavType);
                     builder.a.b = true;
                     return unit;
                 }
@@ -162,28 +162,28 @@ public final class NavArgumentConfigurer implements Function1 {
                 {
                     j_2 builder = (j_2) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(secondaryNavType);
+                    builder.a(customListIdNavType);
                     return unit;
                 }
             case 16:
                 {
                     j_2 builder = (j_2) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(secondaryNavType);
+                    builder.a(customListIdNavType);
                     return unit;
                 }
             case 17:
                 {
                     j_2 builder = (j_2) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(tertiaryNavType);
+                    builder.a(customListNameNavType);
                     return unit;
                 }
             case 18:
                 {
                     j_2 builder = (j_2) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(customNavType);
+                    builder.a(stringNavType);
                     K1.h_2 argument = builder.a;
                     argument.b = true;
                     builder.b = null;
@@ -203,7 +203,7 @@ public final class NavArgumentConfigurer implements Function1 {
                 {
                     j_2 builder = (j_2) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(customNavType);
+                    builder.a(stringNavType);
                     return unit;
                 }
             case 21:
@@ -217,7 +217,7 @@ public final class NavArgumentConfigurer implements Function1 {
                 {
                     j_2 builder = (j_2) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(baseNavType);
+                    builder.a(apiAccessMethodIdNavType);
                     builder.a.b = true;
                     return unit;
                 }

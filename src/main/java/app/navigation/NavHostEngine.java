@@ -47,13 +47,13 @@ public final class NavHostEngine implements m_2 {
         // return between them.
         compose.startRestartGroup(-1656188691);
         String startRouteName = startRoute.getRoute();
-        NavArgumentConfigurer popEnterTransition = Q2.a_2.b;
-        NavArgumentConfigurer popExitTransition = Q2.a_2.c;
+        NavArgumentConfigurer enterTransition = Q2.a_2.b;
+        NavArgumentConfigurer exitTransition = Q2.a_2.c;
         Function1 sizeTransform = defaultTransitions.getSizeTransform();
         // Caller bits are moved into place: 896 keeps bits 7-9 of changed<<6, and 57344 keeps bits
         // 13-15 of changed<<9. With changed = 2 this gives 128 | 8 | 0 = 136, and (2 >> 15) & 14 =
         // 0.
-        D2.i_2.d(navController, startRouteName, modifier, this.navHostContentAlignment, route, popEnterTransition, popExitTransition, popEnterTransition, popExitTransition, sizeTransform, builder, compose, ((changed << 6) & 896) | 8 | ((changed << 9) & 57344), (changed >> 15) & 14, 0);
+        D2.i_2.d(navController, startRouteName, modifier, this.navHostContentAlignment, route, enterTransition, exitTransition, enterTransition, exitTransition, sizeTransform, builder, compose, ((changed << 6) & 896) | 8 | ((changed << 9) & 57344), (changed >> 15) & 14, 0);
         ScopeUpdateScope recomposeScope = compose.endRestartGroup();
         // Without a scope nothing can be re-run, so no re-entry lambda is registered.
         if (recomposeScope != null) {

@@ -41,7 +41,6 @@ public final class NavHostRouteContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        ((Integer) changedObject).intValue();
         NavHostEngine engine = this.engine;
         Intrinsics.checkNotNullParameter(engine, "$tmp0_rcvr");
         r_2 modifier = this.modifier;

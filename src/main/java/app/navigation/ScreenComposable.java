@@ -29,7 +29,7 @@ import net.prileza.mullvadvpn.compose.state.OutOfTimeUiState;
 
 /**
  * Each constructor fixes variant to 0, 1 or 2. The fields are reused by position, so what
- * arg1-arg5, action and modifierHolder hold depends on the variant. For example, modifierHolder
+ * arg1-arg5, action and lastFunction hold depends on the variant. For example, lastFunction
  * holds the destination Function3 in variant 0 and the last Function0 otherwise.
  */
 public final class ScreenComposable implements Function2 {
@@ -41,7 +41,7 @@ public final class ScreenComposable implements Function2 {
     public final Object arg3;
     public final Object arg4;
     public final Object arg5;
-    public final Function modifierHolder;
+    public final Function lastFunction;
     public final Function1 action;
     public final int flags;
     public final int flags2;
@@ -54,16 +54,16 @@ public final class ScreenComposable implements Function2 {
         this.arg3 = defaultTransitions;
         this.arg4 = engine;
         this.arg5 = navController;
-        this.modifierHolder = destination;
+        this.lastFunction = destination;
         this.action = builder;
         this.flags = flags;
         this.flags2 = flags2;
     }
 
-    public ScreenComposable(ApiAccessMethodDetailsUiState uiState, ScreenHostState scrollState, Function0 first, Function1 action, Function0 second, Function0 third, Function1 callback, Function0 fourth, int flags, int flags2) {
+    public ScreenComposable(ApiAccessMethodDetailsUiState uiState, ScreenHostState snackbarHostState, Function0 first, Function1 action, Function0 second, Function0 third, Function1 callback, Function0 fourth, int flags, int flags2) {
         this.variant = 1;
         this.state = uiState;
-        this.arg1 = scrollState;
+        this.arg1 = snackbarHostState;
         this.arg2 = first;
         // The fourth parameter goes to action, and arg3 takes the fifth. invoke reads them back in
         // the same order, so these assignments must stay in step with that call.
@@ -71,7 +71,7 @@ public final class ScreenComposable implements Function2 {
         this.arg3 = second;
         this.arg4 = third;
         this.arg5 = callback;
-        this.modifierHolder = fourth;
+        this.lastFunction = fourth;
         this.flags = flags;
         this.flags2 = flags2;
     }
@@ -85,7 +85,7 @@ public final class ScreenComposable implements Function2 {
         this.arg4 = fourth;
         this.arg5 = fifth;
         this.action = action;
-        this.modifierHolder = sixth;
+        this.lastFunction = sixth;
         // flags and flags2 are passed on unchanged by variants 1 and 2. Only variant 0 alters
         // flags.
         this.flags = flags;
@@ -100,19 +100,18 @@ public final class ScreenComposable implements Function2 {
                 {
                     q_2 navGraph = (q_2) this.state;
                     Composer composer = (Composer) composerObject;
-                    ((Integer) changedObject).getClass();
                     Intrinsics.checkNotNullParameter(navGraph, "$navGraph");
                     // Bit 0 is forced on, so stored flags 4 become 5 before updateChangedFlags.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    G_2.l(navGraph, (r_2) this.arg1, (c3.r_2) this.arg2, (P2.a_2) this.arg3, (m_2) this.arg4, (NavHostHandle) this.arg5, (Function3) this.modifierHolder, this.action, composer, updatedFlags, this.flags2);
+                    G_2.l(navGraph, (r_2) this.arg1, (c3.r_2) this.arg2, (P2.a_2) this.arg3, (m_2) this.arg4, (NavHostHandle) this.arg5, (Function3) this.lastFunction, this.action, composer, updatedFlags, this.flags2);
                     return Unit.INSTANCE;
                 }
             case 1:
                 // The composer and the raw change value are passed straight through, and that
                 // call's result is returned.
-                return ApiAccessMethodDetailsScreenKt.l((ApiAccessMethodDetailsUiState) this.state, (ScreenHostState) this.arg1, (Function0) this.arg2, this.action, (Function0) this.arg3, (Function0) this.arg4, (Function1) this.arg5, (Function0) this.modifierHolder, this.flags, this.flags2, (Composer) composerObject, (Integer) changedObject);
+                return ApiAccessMethodDetailsScreenKt.l((ApiAccessMethodDetailsUiState) this.state, (ScreenHostState) this.arg1, (Function0) this.arg2, this.action, (Function0) this.arg3, (Function0) this.arg4, (Function1) this.arg5, (Function0) this.lastFunction, this.flags, this.flags2, (Composer) composerObject, (Integer) changedObject);
             default:
-                return OutOfTimeScreenKt.h((OutOfTimeUiState) this.state, (Function0) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg4, (Function0) this.arg5, this.action, (Function0) this.modifierHolder, this.flags, this.flags2, (Composer) composerObject, (Integer) changedObject);
+                return OutOfTimeScreenKt.h((OutOfTimeUiState) this.state, (Function0) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg4, (Function0) this.arg5, this.action, (Function0) this.lastFunction, this.flags, this.flags2, (Composer) composerObject, (Integer) changedObject);
         }
     }
 }

@@ -58,7 +58,6 @@ public final class ApiAccessMethodDetailsDestination extends ComposeDestination 
       if (bundle != null) {
          value = navType.get(bundle, "accessMethodId");
       } else {
-         navType.getClass();
          value = null;
       }
 

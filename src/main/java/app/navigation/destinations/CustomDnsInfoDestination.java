@@ -30,9 +30,7 @@ public final class CustomDnsInfoDestination extends ComposeDestination implement
     public static final DialogStyle transition;
 
     static {
-        DialogStyle dialogStyle;
-        dialogStyle = DialogStyle.INSTANCE;
-        transition = dialogStyle;
+        transition = DialogStyle.INSTANCE;
     }
 
     @Override

@@ -32,9 +32,7 @@ public final class CustomListsDestination extends ComposeDestination implements 
     public static final SlideInFromRightTransition transition;
 
     static {
-        SlideInFromRightTransition slideInFromRightTransition;
-        slideInFromRightTransition = SlideInFromRightTransition.INSTANCE;
-        transition = slideInFromRightTransition;
+        transition = SlideInFromRightTransition.INSTANCE;
     }
 
     @Override

@@ -64,7 +64,6 @@ public final class SaveApiAccessMethodDestination extends ComposeDestination imp
       if (bundle != null) {
          idValue = idNavType.get(bundle, "id");
       } else {
-         idNavType.getClass();
          idValue = null;
       }
 
@@ -83,7 +82,6 @@ public final class SaveApiAccessMethodDestination extends ComposeDestination imp
       if (bundle != null) {
          nameValue = nameNavType.get(bundle, "name");
       } else {
-         nameNavType.getClass();
          nameValue = null;
       }
 
@@ -103,8 +101,6 @@ public final class SaveApiAccessMethodDestination extends ComposeDestination imp
          CustomProxyNavType customProxyNavType = CustomProxyFensaRo.customProxyNavType;
          if (bundle != null) {
             customProxy = (ApiAccessMethod.CustomProxy)customProxyNavType.get(bundle, "customProxy");
-         } else {
-            customProxyNavType.getClass();
          }
 
          if (customProxy != null) {

@@ -52,8 +52,7 @@ public final class ScreenContentAdapter implements Function2 {
 
   /**
    * receiver and content are cast to the types the chosen kind expects, and a mismatch throws
-   * ClassCastException. Cases 0–24 unbox changedObj, so it must be a non-null Integer there,
-   * though its value is never read.
+   * ClassCastException. Cases 0–24 do not read changedObj.
    */
   @Override
   public final Object invoke(Object composerObj, Object changedObj) {
@@ -77,7 +76,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter(obfuscationinfodialogdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         obfuscationinfodialogdestination.Content(destinationscope, composer,
@@ -90,8 +88,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        OutOfTimeDestination instance = OutOfTimeDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(outoftimedestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         outoftimedestination.Content(destinationscope, composer,
@@ -103,8 +99,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        PaymentDestination instance = PaymentDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(paymentdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         paymentdestination.Content(destinationscope, composer,
@@ -117,7 +111,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter(privacydisclaimerdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         privacydisclaimerdestination.Content(destinationscope, composer,
@@ -130,9 +123,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        QuantumResistanceInfoDialogDestination instance =
-            QuantumResistanceInfoDialogDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(quantumresistanceinfodialogdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         quantumresistanceinfodialogdestination.Content(destinationscope, composer,
@@ -145,8 +135,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        RedeemVoucherDestination instance = RedeemVoucherDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(redeemvoucherdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         redeemvoucherdestination.Content(destinationscope, composer,
@@ -159,9 +147,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        RemoveDeviceConfirmationDestination instance =
-            RemoveDeviceConfirmationDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(removedeviceconfirmationdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         removedeviceconfirmationdestination.Content(destinationscope, composer,
@@ -174,8 +159,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        ReportProblemDestination instance = ReportProblemDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(reportproblemdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         reportproblemdestination.Content(destinationscope, composer,
@@ -189,9 +172,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        ReportProblemNoEmailDialogDestination instance =
-            ReportProblemNoEmailDialogDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(reportproblemnoemaildialogdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         reportproblemnoemaildialogdestination.Content(destinationscope, composer,
@@ -205,9 +185,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        ResetServerIpOverridesConfirmationDestination instance =
-            ResetServerIpOverridesConfirmationDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(resetserveripoverridesconfirmationdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         resetserveripoverridesconfirmationdestination.Content(destinationscope, composer,
@@ -220,9 +197,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        SaveApiAccessMethodDestination instance =
-            SaveApiAccessMethodDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(saveapiaccessmethoddestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         saveapiaccessmethoddestination.Content(destinationscope, composer,
@@ -235,8 +209,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        SelectLocationDestination instance = SelectLocationDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(selectlocationdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         selectlocationdestination.Content(destinationscope, composer,
@@ -249,8 +221,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        ServerIpOverridesDestination instance = ServerIpOverridesDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(serveripoverridesdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         serveripoverridesdestination.Content(
@@ -265,9 +235,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        ServerIpOverridesInfoDialogDestination instance =
-            ServerIpOverridesInfoDialogDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(serveripoverridesinfodialogdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         serveripoverridesinfodialogdestination.Content(
@@ -280,8 +247,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        SettingsDestination instance = SettingsDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(settingsdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         settingsdestination.Content(destinationscope, composer,
@@ -293,8 +258,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        SplashDestination instance = SplashDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(splashdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         splashdestination.Content(destinationscope, composer,
@@ -307,8 +270,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        SplitTunnelingDestination instance = SplitTunnelingDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(splittunnelingdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         splittunnelingdestination.Content(destinationscope, composer,
@@ -322,9 +283,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        UdpOverTcpPortInfoDialogDestination instance =
-            UdpOverTcpPortInfoDialogDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(udpovertcpportinfodialogdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         udpovertcpportinfodialogdestination.Content(
@@ -338,9 +296,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        VerificationPendingDestination instance =
-            VerificationPendingDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(verificationpendingdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         verificationpendingdestination.Content(destinationscope, composer,
@@ -353,8 +308,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        ViewLogsDestination instance = ViewLogsDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(viewlogsdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         viewlogsdestination.Content(destinationscope, composer,
@@ -367,8 +320,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        VpnSettingsDestination instance = VpnSettingsDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(vpnsettingsdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         vpnsettingsdestination.Content(destinationscope, composer,
@@ -381,8 +332,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        WelcomeDestination instance = WelcomeDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(welcomedestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         welcomedestination.Content(destinationscope, composer,
@@ -396,9 +345,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        WireguardCustomPortDialogDestination instance =
-            WireguardCustomPortDialogDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(wireguardcustomportdialogdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         wireguardcustomportdialogdestination.Content(
@@ -412,9 +358,6 @@ public final class ScreenContentAdapter implements Function2 {
         DestinationScope destinationscope = (DestinationScope) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
-        WireguardPortInfoDialogDestination instance =
-            WireguardPortInfoDialogDestination.INSTANCE;
         Intrinsics.checkNotNullParameter(wireguardportinfodialogdestination, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(destinationscope, "$this_Content");
         wireguardportinfodialogdestination.Content(
@@ -430,7 +373,6 @@ public final class ScreenContentAdapter implements Function2 {
         Function1 listener = (Function1) content;
         Composer composer = (Composer) composerObj;
 
-        ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter(resultrecipient, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(listener, "$listener");
         resultrecipient.a(listener, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));

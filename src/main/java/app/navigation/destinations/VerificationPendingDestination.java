@@ -30,9 +30,7 @@ public final class VerificationPendingDestination extends ComposeDestination imp
     public static final DialogStyle transition;
 
     static {
-        DialogStyle dialogStyle;
-        dialogStyle = DialogStyle.INSTANCE;
-        transition = dialogStyle;
+        transition = DialogStyle.INSTANCE;
     }
 
     @Override

@@ -30,9 +30,7 @@ public final class ViewLogsDestination extends ComposeDestination implements Com
     public static final SlideInFromRightTransition transition;
 
     static {
-        SlideInFromRightTransition slideInFromRightTransition;
-        slideInFromRightTransition = SlideInFromRightTransition.INSTANCE;
-        transition = slideInFromRightTransition;
+        transition = SlideInFromRightTransition.INSTANCE;
     }
 
     @Override

@@ -35,9 +35,7 @@ public final class VpnSettingsDestination extends ComposeDestination implements 
     public static final SlideInFromRightTransition transition;
 
     static {
-        SlideInFromRightTransition slideInFromRightTransition;
-        slideInFromRightTransition = SlideInFromRightTransition.INSTANCE;
-        transition = slideInFromRightTransition;
+        transition = SlideInFromRightTransition.INSTANCE;
     }
 
     @Override

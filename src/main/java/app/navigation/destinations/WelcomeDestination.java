@@ -33,9 +33,7 @@ public final class WelcomeDestination extends ComposeDestination implements Comp
     public static final HomeTransition transition;
 
     static {
-        HomeTransition homeTransition;
-        homeTransition = HomeTransition.INSTANCE;
-        transition = homeTransition;
+        transition = HomeTransition.INSTANCE;
     }
 
     @Override
