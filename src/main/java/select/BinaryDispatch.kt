@@ -12,7 +12,7 @@ class BinaryDispatch(val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any
         else -> a as kotlin.Boolean
     }
     companion object {
-        val applier = BinaryDispatch(0)
-        val predicate = BinaryDispatch(1)
+        val contextPlus = BinaryDispatch(0)
+        val booleanCast = BinaryDispatch(1)
     }
 }

@@ -11,7 +11,7 @@ class CastDispatch(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
         else -> x as? ErrorNode
     }
     companion object {
-        val castFirst = CastDispatch(0)
-        val castSecond = CastDispatch(1)
+        val asValueNode = CastDispatch(0)
+        val asErrorNode = CastDispatch(1)
     }
 }

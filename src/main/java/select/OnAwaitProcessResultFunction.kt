@@ -13,13 +13,8 @@ internal object OnAwaitProcessResultFunction : FunctionReferenceImpl(
      * A FailedState is rethrown as its exception. Any other value, including null, is returned
      * unchanged.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val p1 = p1 as SelectInstance
-        when (p3) {
-            is FailedState -> throw p3.exception
-            else -> {
-            }
-        }
-        return p3
+    override fun invoke(job: Any?, param: Any?, result: Any?): Any? {
+        if (result is FailedState) throw result.exception
+        return result
     }
 }

@@ -16,24 +16,24 @@ public class DispatchLambdasTest {
     public void contextFoldAddsTheElementOrCastsToBoolean() {
         CoroutineName name = new CoroutineName("x");
         CoroutineContext folded =
-                (CoroutineContext) BinaryDispatch.Companion.getApplier().invoke(EmptyCoroutineContext.INSTANCE, name);
+                (CoroutineContext) BinaryDispatch.Companion.getContextPlus().invoke(EmptyCoroutineContext.INSTANCE, name);
         assertSame(name, folded.get(CoroutineName.Key));
-        assertEquals(true, BinaryDispatch.Companion.getPredicate().invoke(true, name));
+        assertEquals(true, BinaryDispatch.Companion.getBooleanCast().invoke(true, name));
     }
 
     @Test(expected = ClassCastException.class)
     public void predicateOnANonBooleanThrows() {
-        BinaryDispatch.Companion.getPredicate().invoke("x", null);
+        BinaryDispatch.Companion.getBooleanCast().invoke("x", null);
     }
 
     @Test
     public void safeCastsGiveNullForTheWrongType() {
         ValueNode value = new ValueNode();
         ErrorNode error = new ErrorNode();
-        assertSame(value, CastDispatch.Companion.getCastFirst().invoke(value));
-        assertNull(CastDispatch.Companion.getCastFirst().invoke(error));
-        assertSame(error, CastDispatch.Companion.getCastSecond().invoke(error));
-        assertNull(CastDispatch.Companion.getCastSecond().invoke("x"));
+        assertSame(value, CastDispatch.Companion.getAsValueNode().invoke(value));
+        assertNull(CastDispatch.Companion.getAsValueNode().invoke(error));
+        assertSame(error, CastDispatch.Companion.getAsErrorNode().invoke(error));
+        assertNull(CastDispatch.Companion.getAsErrorNode().invoke("x"));
     }
 
     @Test
