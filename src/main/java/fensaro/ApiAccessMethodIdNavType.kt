@@ -6,11 +6,11 @@ import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId
 import routes.encodeForRoute
 import serialization.SavedHandle
 
-internal class ApiAccessMethodIdNavType(val handle: SavedHandle) :
+internal class ApiAccessMethodIdNavType(val serializer: SavedHandle) :
     NavType<ApiAccessMethodId?>(true) {
     // "%02null%03" is the percent-encoded null marker
     fun serializeAsValue(value: ApiAccessMethodId?): String =
-        if (value == null) "%02null%03" else encodeForRoute(handle.encode(value))
+        if (value == null) "%02null%03" else encodeForRoute(serializer.encode(value))
 
     /**
      * The Bundle holds the object as a Parcelable, so this path never uses the string encoding.
@@ -28,5 +28,5 @@ internal class ApiAccessMethodIdNavType(val handle: SavedHandle) :
      */
     override fun parseValue(encoded: String): ApiAccessMethodId? =
         if (encoded == "\u0002null\u0003") null
-        else handle.decode(encoded) as ApiAccessMethodId
+        else serializer.decode(encoded) as ApiAccessMethodId
 }

@@ -5,7 +5,7 @@ import navigation.NavType
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodName
 import serialization.SavedHandle
 
-internal class ApiAccessMethodNameNavType(val handle: SavedHandle) :
+internal class ApiAccessMethodNameNavType(val serializer: SavedHandle) :
     NavType<ApiAccessMethodName?>(true) {
     override fun put(bundle: Bundle, key: String, value: ApiAccessMethodName?) {
         bundle.putParcelable(key, value)
@@ -15,10 +15,10 @@ internal class ApiAccessMethodNameNavType(val handle: SavedHandle) :
         bundle.getParcelable<ApiAccessMethodName>(key)
 
     /**
-     * Null comes back only for the exact marker. Everything else goes through handle and throws if
+     * Null comes back only for the exact marker. Everything else goes through serializer and throws if
      * it is not an ApiAccessMethodName.
      */
     override fun parseValue(encoded: String): ApiAccessMethodName? =
         if (encoded == "\u0002null\u0003") null
-        else handle.decode(encoded) as ApiAccessMethodName
+        else serializer.decode(encoded) as ApiAccessMethodName
 }

@@ -5,7 +5,7 @@ import navigation.NavType
 import net.prileza.mullvadvpn.viewmodel.Changelog
 import serialization.SavedHandle
 
-internal class ChangelogNavType(val handle: SavedHandle) :
+internal class ChangelogNavType(val serializer: SavedHandle) :
     NavType<Changelog?>(true) {
     override fun put(bundle: Bundle, key: String, value: Changelog?) =
         bundle.putParcelable(key, value)
@@ -19,5 +19,5 @@ internal class ChangelogNavType(val handle: SavedHandle) :
      */
     override fun parseValue(encoded: String): Changelog? =
         if (encoded == "\u0002null\u0003") null
-        else handle.decode(encoded) as Changelog
+        else serializer.decode(encoded) as Changelog
 }

@@ -6,10 +6,10 @@ import net.prileza.mullvadvpn.lib.model.CustomListId
 import routes.encodeForRoute
 import serialization.SavedHandle
 
-internal class CustomListIdNavType(val handle: SavedHandle) : NavType<CustomListId?>(true) {
+internal class CustomListIdNavType(val serializer: SavedHandle) : NavType<CustomListId?>(true) {
     // "%02null%03" is the percent-encoded null marker
     fun serializeAsValue(value: CustomListId?): String =
-        if (value == null) "%02null%03" else encodeForRoute(handle.encode(value))
+        if (value == null) "%02null%03" else encodeForRoute(serializer.encode(value))
 
     override fun put(bundle: Bundle, key: String, value: CustomListId?) {
         bundle.putParcelable(key, value)
@@ -24,5 +24,5 @@ internal class CustomListIdNavType(val handle: SavedHandle) : NavType<CustomList
      */
     override fun parseValue(encoded: String): CustomListId? =
         if (encoded == "\u0002null\u0003") null
-        else handle.decode(encoded) as CustomListId
+        else serializer.decode(encoded) as CustomListId
 }

@@ -5,7 +5,7 @@ import navigation.NavType
 import net.prileza.mullvadvpn.lib.model.CustomListName
 import serialization.SavedHandle
 
-internal class CustomListNameNavType(val handle: SavedHandle) : NavType<CustomListName?>(true) {
+internal class CustomListNameNavType(val serializer: SavedHandle) : NavType<CustomListName?>(true) {
     override fun put(bundle: Bundle, key: String, value: CustomListName?) {
         bundle.putParcelable(key, value)
     }
@@ -19,5 +19,5 @@ internal class CustomListNameNavType(val handle: SavedHandle) : NavType<CustomLi
      */
     override fun parseValue(encoded: String): CustomListName? =
         if (encoded == "\u0002null\u0003") null
-        else handle.decode(encoded) as CustomListName
+        else serializer.decode(encoded) as CustomListName
 }

@@ -5,7 +5,7 @@ import navigation.NavType
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethod.CustomProxy
 import serialization.SavedHandle
 
-internal class CustomProxyNavType(val handle: SavedHandle) :
+internal class CustomProxyNavType(val serializer: SavedHandle) :
     NavType<CustomProxy?>(true) {
     override fun put(bundle: Bundle, key: String, value: CustomProxy?) =
         bundle.putParcelable(key, value)
@@ -19,5 +19,5 @@ internal class CustomProxyNavType(val handle: SavedHandle) :
      */
     override fun parseValue(encoded: String): CustomProxy? =
         if (encoded == "\u0002null\u0003") null
-        else handle.decode(encoded) as CustomProxy
+        else serializer.decode(encoded) as CustomProxy
 }

@@ -5,7 +5,7 @@ import navigation.NavType
 import net.prileza.mullvadvpn.lib.model.Device
 import serialization.SavedHandle
 
-internal class DeviceNavType(val handle: SavedHandle) :
+internal class DeviceNavType(val serializer: SavedHandle) :
     NavType<Device?>(true) {
     override fun put(bundle: Bundle, key: String, value: Device?) =
         bundle.putParcelable(key, value)
@@ -18,5 +18,5 @@ internal class DeviceNavType(val handle: SavedHandle) :
      */
     override fun parseValue(encoded: String): Device? =
         if (encoded == "\u0002null\u0003") null
-        else handle.decode(encoded) as Device
+        else serializer.decode(encoded) as Device
 }

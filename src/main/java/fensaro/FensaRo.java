@@ -22,7 +22,7 @@ public final class FensaRo {
             new ChangelogNavType(new SavedHandle(Changelog.class));
     public static final CustomListIdNavType customListIdNavType =
             new CustomListIdNavType(new SavedHandle(CustomListId.class));
-    public static final CustomListNameNavType customListName =
+    public static final CustomListNameNavType customListNameNavType =
             new CustomListNameNavType(new SavedHandle(CustomListName.class));
     public static final DeviceNavType deviceNavType =
             new DeviceNavType(new SavedHandle(Device.class));
@@ -32,7 +32,7 @@ public final class FensaRo {
             new MtuNavType(new SavedHandle(Mtu.class));
     public static final WireguardCustomPortNavArgsNavType wireguardCustomPortNavArgsNavType =
             new WireguardCustomPortNavArgsNavType(new SavedHandle(WireguardCustomPortNavArgs.class));
-    public static final WireguardPortInfoDialogArgumentNavType wireguardPortInfoDialogArgument =
+    public static final WireguardPortInfoDialogArgumentNavType wireguardPortInfoDialogArgumentNavType =
             new WireguardPortInfoDialogArgumentNavType(new SavedHandle(WireguardPortInfoDialogArgument.class));
 
     private FensaRo() {

@@ -5,7 +5,7 @@ import navigation.NavType
 import net.prileza.mullvadvpn.lib.model.GeoLocationId
 import serialization.SavedHandle
 
-internal class GeoLocationIdNavType(val handle: SavedHandle) :
+internal class GeoLocationIdNavType(val serializer: SavedHandle) :
     NavType<GeoLocationId?>(true) {
     override fun put(bundle: Bundle, key: String, value: GeoLocationId?) =
         bundle.putParcelable(key, value)
@@ -18,5 +18,5 @@ internal class GeoLocationIdNavType(val handle: SavedHandle) :
      */
     override fun parseValue(encoded: String): GeoLocationId? =
         if (encoded == "\u0002null\u0003") null
-        else handle.decode(encoded) as GeoLocationId
+        else serializer.decode(encoded) as GeoLocationId
 }

@@ -5,7 +5,7 @@ import navigation.NavType
 import net.prileza.mullvadvpn.lib.model.Mtu
 import serialization.SavedHandle
 
-internal class MtuNavType(val handle: SavedHandle) :
+internal class MtuNavType(val serializer: SavedHandle) :
     NavType<Mtu?>(true) {
     override fun put(bundle: Bundle, key: String, value: Mtu?) =
         bundle.putParcelable(key, value)
@@ -18,5 +18,5 @@ internal class MtuNavType(val handle: SavedHandle) :
      */
     override fun parseValue(encoded: String): Mtu? =
         if (encoded == "\u0002null\u0003") null
-        else handle.decode(encoded) as Mtu
+        else serializer.decode(encoded) as Mtu
 }

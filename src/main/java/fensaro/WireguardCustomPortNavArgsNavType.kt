@@ -5,7 +5,7 @@ import navigation.NavType
 import net.prileza.mullvadvpn.compose.dialog.WireguardCustomPortNavArgs
 import serialization.SavedHandle
 
-internal class WireguardCustomPortNavArgsNavType(val handle: SavedHandle) :
+internal class WireguardCustomPortNavArgsNavType(val serializer: SavedHandle) :
     NavType<WireguardCustomPortNavArgs?>(true) {
     /**
      * The value travels as a Parcelable here, and string decoding happens only in parseValue.
@@ -21,5 +21,5 @@ internal class WireguardCustomPortNavArgsNavType(val handle: SavedHandle) :
      */
     override fun parseValue(encoded: String): WireguardCustomPortNavArgs? =
         if (encoded == "\u0002null\u0003") null
-        else handle.decode(encoded) as WireguardCustomPortNavArgs
+        else serializer.decode(encoded) as WireguardCustomPortNavArgs
 }

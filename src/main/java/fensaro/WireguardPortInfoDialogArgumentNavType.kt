@@ -5,7 +5,7 @@ import navigation.NavType
 import net.prileza.mullvadvpn.compose.dialog.WireguardPortInfoDialogArgument
 import serialization.SavedHandle
 
-internal class WireguardPortInfoDialogArgumentNavType(val handle: SavedHandle) :
+internal class WireguardPortInfoDialogArgumentNavType(val serializer: SavedHandle) :
     NavType<WireguardPortInfoDialogArgument?>(true) {
     override fun put(bundle: Bundle, key: String, value: WireguardPortInfoDialogArgument?) =
         bundle.putParcelable(key, value)
@@ -19,5 +19,5 @@ internal class WireguardPortInfoDialogArgumentNavType(val handle: SavedHandle) :
      */
     override fun parseValue(encoded: String): WireguardPortInfoDialogArgument? =
         if (encoded == "\u0002null\u0003") null
-        else handle.decode(encoded) as WireguardPortInfoDialogArgument
+        else serializer.decode(encoded) as WireguardPortInfoDialogArgument
 }

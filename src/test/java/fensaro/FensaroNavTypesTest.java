@@ -54,22 +54,22 @@ public class FensaroNavTypesTest {
         assertNull(FensaRo.changelogNavType.parseValue("\u0002null\u0003"));
         // nested and list-holding models through their handles
         GeoLocationIdNavType geo = FensaRo.geoLocationIdNavType;
-        assertEquals(HOST, geo.parseValue(geo.getHandle().encode(HOST)));
+        assertEquals(HOST, geo.parseValue(geo.getSerializer().encode(HOST)));
         Changelog changelog = new Changelog("1.2", Arrays.asList("a", "b"));
         ChangelogNavType changes = FensaRo.changelogNavType;
-        assertEquals(changelog, changes.parseValue(changes.getHandle().encode(changelog)));
+        assertEquals(changelog, changes.parseValue(changes.getSerializer().encode(changelog)));
         WireguardCustomPortNavArgs noPort = new WireguardCustomPortNavArgs(null, "51820-51830");
         WireguardCustomPortNavArgsNavType port = FensaRo.wireguardCustomPortNavArgsNavType;
-        assertEquals(noPort, port.parseValue(port.getHandle().encode(noPort)));
+        assertEquals(noPort, port.parseValue(port.getSerializer().encode(noPort)));
         ApiAccessMethod.CustomProxy proxy = new ApiAccessMethod.CustomProxy("10.0.0.1", 1080);
         CustomProxyNavType proxies = CustomProxyFensaRo.customProxyNavType;
-        assertEquals(proxy, proxies.parseValue(proxies.getHandle().encode(proxy)));
+        assertEquals(proxy, proxies.parseValue(proxies.getSerializer().encode(proxy)));
     }
 
     @Test
     public void malformedValuesFail() {
         assertThrows(IllegalArgumentException.class, () -> FensaRo.deviceNavType.parseValue("not a value!"));
-        String host = FensaRo.geoLocationIdNavType.getHandle().encode(HOST);
+        String host = FensaRo.geoLocationIdNavType.getSerializer().encode(HOST);
         assertThrows(RuntimeException.class, () -> FensaRo.mtuNavType.parseValue(host));
     }
 }

@@ -40,7 +40,7 @@ public final class NavArgumentConfigurer implements Function1 {
         Unit unit = Unit.INSTANCE;
         // These four are read up front because several cases share them. Reading them has no
         // effect on cases that do not use them.
-        CustomListNameNavType customListNameNavType = FensaRo.customListName;
+        CustomListNameNavType customListNameNavType = FensaRo.customListNameNavType;
         CustomListIdNavType customListIdNavType = FensaRo.customListIdNavType;
         NavArgEncoder stringNavType = NavArgEncoder.stringType;
         ApiAccessMethodIdNavType apiAccessMethodIdNavType = FensaRo.apiAccessMethodIdNavType;
@@ -246,7 +246,7 @@ public final class NavArgumentConfigurer implements Function1 {
                 {
                     j_2 builder = (j_2) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(FensaRo.wireguardPortInfoDialogArgument);
+                    builder.a(FensaRo.wireguardPortInfoDialogArgumentNavType);
                     return unit;
                 }
             case 27:

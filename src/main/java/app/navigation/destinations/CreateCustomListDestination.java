@@ -60,7 +60,7 @@ public final class CreateCustomListDestination extends ComposeDestination implem
             s = "%02null%03";
         } else {
             // The codec output is URL-encoded so the encoded id stays a single query value.
-            s = RoutesKt.encodeForRoute(navType.getHandle().encode(id));
+            s = RoutesKt.encodeForRoute(navType.getSerializer().encode(id));
         }
         return NavRoute.toNavRoute("create_custom_list?locationCode=".concat(s));
     }

@@ -68,7 +68,7 @@ public final class DeleteCustomListDestination extends ComposeDestination implem
         if (customListIdValue == null) {
             throw new RuntimeException("'customListId' argument is mandatory, but was not present!");
         }
-        CustomListNameNavType customListNameNavType = FensaRo.customListName;
+        CustomListNameNavType customListNameNavType = FensaRo.customListNameNavType;
         CustomListName customListName = (CustomListName) (bundle != null ? customListNameNavType.get(bundle, "name") : null);
         if (customListName != null) {
             nameValue = customListName.unbox_impl();
@@ -120,11 +120,11 @@ public final class DeleteCustomListDestination extends ComposeDestination implem
         Intrinsics.checkNotNullParameter(customListId, "customListId");
         Intrinsics.checkNotNullParameter(name, "name");
         String serializeId = FensaRo.customListIdNavType.serializeAsValue(CustomListId.box_impl(customListId));
-        CustomListNameNavType customListNameNavType = FensaRo.customListName;
+        CustomListNameNavType customListNameNavType = FensaRo.customListNameNavType;
         CustomListName customListName = CustomListName.box_impl(name);
         // The name is boxed, serialized by the name nav type and then URL-encoded, so it fits into
         // a single path segment.
-        String encode = RoutesKt.encodeForRoute(customListNameNavType.getHandle().encode(customListName));
+        String encode = RoutesKt.encodeForRoute(customListNameNavType.getSerializer().encode(customListName));
         return NavRoute.toNavRoute("delete_custom_list/" + serializeId + "/" + encode);
     }
 

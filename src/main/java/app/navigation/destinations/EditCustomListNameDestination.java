@@ -62,7 +62,7 @@ public final class EditCustomListNameDestination extends ComposeDestination impl
         if (customListIdValue == null) {
             throw new RuntimeException("'customListId' argument is mandatory, but was not present!");
         }
-        CustomListName customListName = (CustomListName) (bundle != null ? FensaRo.customListName.get(bundle, "name") : null);
+        CustomListName customListName = (CustomListName) (bundle != null ? FensaRo.customListNameNavType.get(bundle, "name") : null);
         if (customListName != null) {
             nameValue = customListName.unbox_impl();
         }

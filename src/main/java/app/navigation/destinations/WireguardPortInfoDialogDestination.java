@@ -51,7 +51,7 @@ public final class WireguardPortInfoDialogDestination extends ComposeDestination
      */
     @Override
     public final Object argsFrom(Bundle bundle) {
-        WireguardPortInfoDialogArgument wireguardPortInfoDialogArgument = (WireguardPortInfoDialogArgument) FensaRo.wireguardPortInfoDialogArgument.safeGet(bundle, "argument");
+        WireguardPortInfoDialogArgument wireguardPortInfoDialogArgument = (WireguardPortInfoDialogArgument) FensaRo.wireguardPortInfoDialogArgumentNavType.safeGet(bundle, "argument");
         if (wireguardPortInfoDialogArgument != null) {
             return new WireguardPortInfoDialogDestinationNavArgs(wireguardPortInfoDialogArgument);
         }

@@ -31,7 +31,7 @@ public final class EditCustomListNameDialogKt {
 
     public static NavRoute route(String customListId, String name) {
         return NavRoute.toNavRoute("edit_custom_list_name/" + FensaRo.customListIdNavType.serializeAsValue(CustomListId.box_impl(customListId))
-                + "/" + RoutesKt.encodeForRoute(FensaRo.customListName.getHandle().encode(CustomListName.box_impl(name))));
+                + "/" + RoutesKt.encodeForRoute(FensaRo.customListNameNavType.getSerializer().encode(CustomListName.box_impl(name))));
     }
 
     public static void EditCustomListName(ResultState resultBackNavigator, String customListId, String name, Composer $composer, int $changed) {

@@ -66,7 +66,7 @@ public final class DeviceListScreenKt {
             if (state.getValue() instanceof DeviceListUiState.Content) {
                 DeviceListUiState.Content content = (DeviceListUiState.Content) state.getValue();
                 Content(null, content, device -> {
-                    navigator.navigate("remove_device_confirmation_dialog/" + FensaRo.deviceNavType.getHandle().encode(device));
+                    navigator.navigate("remove_device_confirmation_dialog/" + FensaRo.deviceNavType.getSerializer().encode(device));
                     return Unit.INSTANCE;
                 }, composer, 0);
                 composer.startReplaceableGroup(901733144);

@@ -110,8 +110,8 @@ public final class EditApiAccessMethodScreenKt {
                 if (customProxy != null) {
                     String name = viewModel.getUiState().getValue().getFormData().getName().trim();
                     navigator.navigate(NavRoute.toNavRoute("save_api_access_method/"
-                            + RoutesKt.encodeForRoute(FensaRo.apiAccessMethodNameNavType.getHandle().encode(ApiAccessMethodName.box_impl(name))) + "/"
-                            + RoutesKt.encodeForRoute(CustomProxyFensaRo.customProxyNavType.getHandle().encode(customProxy)) + "?id="
+                            + RoutesKt.encodeForRoute(FensaRo.apiAccessMethodNameNavType.getSerializer().encode(ApiAccessMethodName.box_impl(name))) + "/"
+                            + RoutesKt.encodeForRoute(CustomProxyFensaRo.customProxyNavType.getSerializer().encode(customProxy)) + "?id="
                             + FensaRo.apiAccessMethodIdNavType.serializeAsValue(accessMethodId != null ? ApiAccessMethodId.box_impl(accessMethodId) : null)),
                             new ScreenValueDispatcher(12));
                 }

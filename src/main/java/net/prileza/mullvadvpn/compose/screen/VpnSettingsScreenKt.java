@@ -119,15 +119,15 @@ public final class VpnSettingsScreenKt {
                 navigator.navigate(ServerIpOverridesDestination.INSTANCE);
                 return Unit.INSTANCE;
             }, () -> {
-                navigator.navigate("wireguard_custom_port_dialog/" + FensaRo.wireguardCustomPortNavArgsNavType.getHandle()
+                navigator.navigate("wireguard_custom_port_dialog/" + FensaRo.wireguardCustomPortNavArgsNavType.getSerializer()
                         .encode(new WireguardCustomPortNavArgs(uiState.getCustomWireguardPort(), String.join(", ", uiState.getAvailablePortRanges()))));
                 return Unit.INSTANCE;
             }, (Function1) ranges -> {
-                navigator.navigate("wireguard_port_info_dialog/" + FensaRo.wireguardPortInfoDialogArgument.getHandle()
+                navigator.navigate("wireguard_port_info_dialog/" + FensaRo.wireguardPortInfoDialogArgumentNavType.getSerializer()
                         .encode(new WireguardPortInfoDialogArgument(String.join(", ", (List<String>) ranges))));
                 return Unit.INSTANCE;
             }, new ScreenPairDispatcher(navigator, 2), (Function1) mtu -> {
-                navigator.navigate("mtu_dialog?mtu=" + (mtu == null ? "%02null%03" : FensaRo.mtuNavType.getHandle().encode(mtu)));
+                navigator.navigate("mtu_dialog?mtu=" + (mtu == null ? "%02null%03" : FensaRo.mtuNavType.getSerializer().encode(mtu)));
                 return Unit.INSTANCE;
             }, viewModel.getOnToggleLocalNetworkSharing(), viewModel.getOnToggleAutoConnect(), viewModel.getOnToggleCustomDns(),
                     viewModel.getOnToggleBlockAds(), viewModel.getOnToggleBlockTrackers(), viewModel.getOnToggleBlockMalware(),
