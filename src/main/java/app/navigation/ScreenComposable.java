@@ -109,9 +109,9 @@ public final class ScreenComposable implements Function2 {
             case 1:
                 // The composer and the raw change value are passed straight through, and that
                 // call's result is returned.
-                return ApiAccessMethodDetailsScreenKt.l((ApiAccessMethodDetailsUiState) this.state, (ScreenHostState) this.arg1, (Function0) this.arg2, this.action, (Function0) this.arg3, (Function0) this.arg4, (Function1) this.arg5, (Function0) this.lastFunction, this.flags, this.flags2, (Composer) composerObject, (Integer) changedObject);
+                return ApiAccessMethodDetailsScreenKt.restartApiAccessMethodDetailsScreen((ApiAccessMethodDetailsUiState) this.state, (ScreenHostState) this.arg1, (Function0) this.arg2, this.action, (Function0) this.arg3, (Function0) this.arg4, (Function1) this.arg5, (Function0) this.lastFunction, this.flags, this.flags2, (Composer) composerObject, (Integer) changedObject);
             default:
-                return OutOfTimeScreenKt.h((OutOfTimeUiState) this.state, (Function0) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg4, (Function0) this.arg5, this.action, (Function0) this.lastFunction, this.flags, this.flags2, (Composer) composerObject, (Integer) changedObject);
+                return OutOfTimeScreenKt.restartOutOfTimeScreen((OutOfTimeUiState) this.state, (Function0) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg4, (Function0) this.arg5, this.action, (Function0) this.lastFunction, this.flags, this.flags2, (Composer) composerObject, (Integer) changedObject);
         }
     }
 }

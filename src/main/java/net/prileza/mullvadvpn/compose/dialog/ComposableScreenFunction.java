@@ -115,7 +115,7 @@ public final class ComposableScreenFunction implements Function2 {
                 ScreenScope screenScope = (ScreenScope) this.first;
                 DeviceListUiState.Content content = (DeviceListUiState.Content) this.second;
                 Function1 navigationListener = (Function1) this.third;
-                return DeviceListScreenKt.restartDeviceListContent(screenScope, content, navigationListener, this.changedFlags, composer, intValue);
+                return DeviceListScreenKt.restartContent(screenScope, content, navigationListener, this.changedFlags, composer, intValue);
             }
             case 3: {
                 DeviceListUiState deviceListUiState = (DeviceListUiState) this.first;
@@ -127,7 +127,7 @@ public final class ComposableScreenFunction implements Function2 {
                 Navigator navigatorState = (Navigator) this.first;
                 String str = (String) this.third;
                 ArgumentState itemActions = (ArgumentState) this.second;
-                return DeviceListScreenKt.restartDeviceListDestination(navigatorState, str, itemActions, this.changedFlags, composer, intValue);
+                return DeviceListScreenKt.restartDeviceList(navigatorState, str, itemActions, this.changedFlags, composer, intValue);
             }
             case 5: {
                 String str = (String) this.third;
@@ -175,19 +175,19 @@ public final class ComposableScreenFunction implements Function2 {
                 ScreenScope screenScope = (ScreenScope) this.first;
                 Function0 firstLambda = (Function0) this.second;
                 Function0 secondLambda = (Function0) this.third;
-                return ReportProblemScreenKt.restartReportProblemContent(screenScope, firstLambda, secondLambda, this.changedFlags, composer, intValue);
+                return ReportProblemScreenKt.restartErrorContent(screenScope, firstLambda, secondLambda, this.changedFlags, composer, intValue);
             }
             case 13: {
                 ArgumentState itemActions = (ArgumentState) this.first;
                 LazyListState lazyListState = (LazyListState) this.second;
                 Function1 navigationListener = (Function1) this.third;
-                return SelectLocationScreenKt.restartSelectLocationList(itemActions, lazyListState, navigationListener, this.changedFlags, composer, intValue);
+                return SelectLocationScreenKt.restartCustomListResult(itemActions, lazyListState, navigationListener, this.changedFlags, composer, intValue);
             }
             case 14: {
                 Boolean bool = (Boolean) this.first;
                 Function0 firstLambda = (Function0) this.second;
                 Function0 secondLambda = (Function0) this.third;
-                return ServerIpOverridesScreenKt.restartServerIpOverridesScreen(bool, firstLambda, secondLambda, this.changedFlags, composer, intValue);
+                return ServerIpOverridesScreenKt.restartImportOverridesSheet(bool, firstLambda, secondLambda, this.changedFlags, composer, intValue);
             }
             // Reached for index 15 and for any other unlisted value, so a wrong index silently
             // renders welcome content.

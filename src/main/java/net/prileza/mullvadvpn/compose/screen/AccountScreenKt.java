@@ -175,33 +175,33 @@ public final class AccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartAccountScreen(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewAccountScreen(int changed, Composer composer, int ignored) {
         PreviewAccountScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit b(Navigator navigator) {
+    public static Unit navigateBack(Navigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }
 
-    public static Unit r(Navigator navigator) {
+    public static Unit navigateToRedeemVoucher(Navigator navigator) {
         navigator.navigate(RedeemVoucherDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Unit e(Navigator navigator) {
+    public static Unit navigateToDeviceNameInfo(Navigator navigator) {
         navigator.navigate(DeviceNameInfoDialogDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Unit w(Navigator navigator) {
+    public static Unit navigateToVerificationPending(Navigator navigator) {
         navigator.navigate(VerificationPendingDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
     /** The login screen in place of the whole back stack. */
-    public static Unit m(Navigator navigator) {
+    public static Unit navigateToLogin(Navigator navigator) {
         navigator.navigate(NavRoute.toNavRoute("login"), new ScreenFunction1Dispatcher(18));
         return Unit.INSTANCE;
     }

@@ -24,36 +24,36 @@ public final class AccountScreenSupplier implements Function0 {
         // server IP overrides target instead of failing, so a wrong kind selects a wrong target
         // without any error.
         switch (kind) {
-            case 0: return AccountScreenKt.b(state);
-            case 1: return AccountScreenKt.r(state);
-            case 2: return AccountScreenKt.e(state);
-            case 3: return AccountScreenKt.w(state);
-            case 4: return AccountScreenKt.m(state);
-            case 5: return ApiAccessListScreenKt.e(state);
-            case 6: return ApiAccessListScreenKt.d(state);
-            case 7: return AutoConnectAndLockdownModeScreenKt.j(state);
-            case 8: return ConnectScreenKt.t(state);
-            case 9: return ConnectScreenKt.h(state);
-            case 10: return ConnectScreenKt.b(state);
-            case 11: return CustomListsScreenKt.l(state);
-            case 12: return CustomListsScreenKt.f(state);
-            case 13: return DeviceListScreenKt.r(state);
-            case 14: return DeviceListScreenKt.e(state);
-            case 15: return DeviceRevokedScreenKt.a(state);
-            case 16: return FilterScreenKt.g(state);
-            case 17: return LoginScreenKt.k(state);
-            case 18: return NoDaemonScreenKt.a(state);
-            case 19: return OutOfTimeScreenKt.n(state);
-            case 20: return OutOfTimeScreenKt.g(state);
-            case 21: return OutOfTimeScreenKt.s(state);
-            case 22: return OutOfTimeScreenKt.m(state);
-            case 23: return ReportProblemScreenKt.m(state);
-            case 24: return ReportProblemScreenKt.q(state);
-            case 25: return SelectLocationScreenKt.J(state);
-            case 26: return SelectLocationScreenKt.D(state);
-            case 27: return ServerIpOverridesScreenKt.p(state);
-            case 28: return ServerIpOverridesScreenKt.j(state);
-            default: return ServerIpOverridesScreenKt.a(state);
+            case 0: return AccountScreenKt.navigateBack(state);
+            case 1: return AccountScreenKt.navigateToRedeemVoucher(state);
+            case 2: return AccountScreenKt.navigateToDeviceNameInfo(state);
+            case 3: return AccountScreenKt.navigateToVerificationPending(state);
+            case 4: return AccountScreenKt.navigateToLogin(state);
+            case 5: return ApiAccessListScreenKt.navigateToNewApiAccessMethod(state);
+            case 6: return ApiAccessListScreenKt.navigateToApiAccessMethodInfo(state);
+            case 7: return AutoConnectAndLockdownModeScreenKt.navigateBack(state);
+            case 8: return ConnectScreenKt.navigateToSelectLocation(state);
+            case 9: return ConnectScreenKt.navigateToAccount(state);
+            case 10: return ConnectScreenKt.navigateToSettings(state);
+            case 11: return CustomListsScreenKt.navigateBack(state);
+            case 12: return CustomListsScreenKt.navigateToCreateCustomList(state);
+            case 13: return DeviceListScreenKt.navigateBack(state);
+            case 14: return DeviceListScreenKt.navigateToSettings(state);
+            case 15: return DeviceRevokedScreenKt.navigateToLogin(state);
+            case 16: return FilterScreenKt.navigateBack(state);
+            case 17: return LoginScreenKt.navigateToSettings(state);
+            case 18: return NoDaemonScreenKt.navigateToSettings(state);
+            case 19: return OutOfTimeScreenKt.navigateToRedeemVoucher(state);
+            case 20: return OutOfTimeScreenKt.navigateToSettings(state);
+            case 21: return OutOfTimeScreenKt.navigateToAccount(state);
+            case 22: return OutOfTimeScreenKt.navigateToVerificationPending(state);
+            case 23: return ReportProblemScreenKt.navigateToViewLogs(state);
+            case 24: return ReportProblemScreenKt.navigateBack(state);
+            case 25: return SelectLocationScreenKt.navigateToFilter(state);
+            case 26: return SelectLocationScreenKt.navigateToCustomLists(state);
+            case 27: return ServerIpOverridesScreenKt.navigateToInfo(state);
+            case 28: return ServerIpOverridesScreenKt.navigateToResetConfirmation(state);
+            default: return ServerIpOverridesScreenKt.navigateToImportByText(state);
         }
     }
 }

@@ -131,13 +131,13 @@ public final class ApiAccessListScreenKt {
     }
 
     /** Add: a new method. */
-    public static Unit e(Navigator navigator) {
+    public static Unit navigateToNewApiAccessMethod(Navigator navigator) {
         navigator.navigate(NavRoute.toNavRoute("edit_api_access_method"), new ScreenFunction1Dispatcher(19));
         return Unit.INSTANCE;
     }
 
     /** Info. */
-    public static Unit d(Navigator navigator) {
+    public static Unit navigateToApiAccessMethodInfo(Navigator navigator) {
         navigator.navigate(ApiAccessMethodInfoDialogDestination.INSTANCE, new ScreenFunction1Dispatcher(23));
         return Unit.INSTANCE;
     }

@@ -164,7 +164,7 @@ public final class ApiAccessMethodDetailsScreenKt {
     }
 
     /** Restart of ApiAccessMethodDetailsScreen (ScreenComposable variant 1): sets bit 0 of changed itself. */
-    public static Unit l(ApiAccessMethodDetailsUiState state, ScreenHostState snackbarHostState, Function0<Unit> onEditMethodClicked,
+    public static Unit restartApiAccessMethodDetailsScreen(ApiAccessMethodDetailsUiState state, ScreenHostState snackbarHostState, Function0<Unit> onEditMethodClicked,
                          Function1<Boolean, Unit> onEnableClicked, Function0<Unit> onTestMethodClicked, Function0<Unit> onUseMethodClicked,
                          Function1<UUID, Unit> onDeleteApiAccessMethodClicked, Function0<Unit> onNavigateBack, int changed, int $default,
                          Composer composer, Integer ignored) {

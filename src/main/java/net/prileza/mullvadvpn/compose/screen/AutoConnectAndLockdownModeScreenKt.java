@@ -129,7 +129,7 @@ public final class AutoConnectAndLockdownModeScreenKt {
         }
     }
 
-    public static Unit j(Navigator navigator) {
+    public static Unit navigateBack(Navigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }
@@ -149,7 +149,7 @@ public final class AutoConnectAndLockdownModeScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartAutoConnectAndLockdownModeScreen(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewAutoConnectAndLockdownModeScreen(int changed, Composer composer, int ignored) {
         PreviewAutoConnectAndLockdownModeScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

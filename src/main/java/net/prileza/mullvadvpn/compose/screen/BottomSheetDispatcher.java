@@ -82,7 +82,7 @@ public final class BottomSheetDispatcher implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Arguments go out in this kind's constructor order.
-                return SelectLocationScreenKt.C(bottomSheetState, this.first, this.callback, binaryFunction, binaryFunction2, navigationListener, navigationListener2, navigationListener3, this.callback2, this.flags, composer, intValue);
+                return SelectLocationScreenKt.restartBottomSheets(bottomSheetState, this.first, this.callback, binaryFunction, binaryFunction2, navigationListener, navigationListener2, navigationListener3, this.callback2, this.flags, composer, intValue);
             }
             default: {
                 WelcomeUiState welcomeUiState = (WelcomeUiState) state;
@@ -94,7 +94,7 @@ public final class BottomSheetDispatcher implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Constructor order again: the listener sits between the fourth and fifth lambdas.
-                return WelcomeScreenKt.d(welcomeUiState, this.callback, this.callback2, composableLambda, composableLambda2, this.first, composableLambda3, composableLambda4, composableLambda5, this.flags, composer, intValue);
+                return WelcomeScreenKt.restartWelcomeScreen(welcomeUiState, this.callback, this.callback2, composableLambda, composableLambda2, this.first, composableLambda3, composableLambda4, composableLambda5, this.flags, composer, intValue);
             }
         }
     }

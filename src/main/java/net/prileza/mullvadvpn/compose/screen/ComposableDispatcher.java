@@ -29,18 +29,18 @@ public final class ComposableDispatcher implements Function2 {
         // fails on every kind, the default included.
         int intValue = (Integer)changedArg;
         switch (kind) {
-            case 0: return ReportProblemScreenKt.l(flags, composer, intValue);
-            case 1: return ReportProblemScreenKt.s(flags, composer, intValue);
-            case 2: return SelectLocationScreenKt.L(flags, composer, intValue);
-            case 3: return ServerIpOverridesScreenKt.i(flags, composer, intValue);
-            case 4: return SettingsScreenKt.o(flags, composer, intValue);
-            case 5: return SplashScreenKt.b(flags, composer, intValue);
-            case 6: return SplashScreenKt.c(flags, composer, intValue);
-            case 7: return SplitTunnelingScreenKt.i(flags, composer, intValue);
-            case 8: return ViewLogsScreenKt.e(flags, composer, intValue);
-            case 9: return ViewLogsScreenKt.a(flags, composer, intValue);
-            case 10: return VpnSettingsScreenKt.g(flags, composer, intValue);
-            case 11: return WelcomeScreenKt.p(flags, composer, intValue);
+            case 0: return ReportProblemScreenKt.restartPreviewReportProblemSendingScreen(flags, composer, intValue);
+            case 1: return ReportProblemScreenKt.restartPreviewReportProblemSentScreen(flags, composer, intValue);
+            case 2: return SelectLocationScreenKt.restartPreviewBottomSheets(flags, composer, intValue);
+            case 3: return ServerIpOverridesScreenKt.restartPreviewServerIpOverridesScreen(flags, composer, intValue);
+            case 4: return SettingsScreenKt.restartPreviewSettingsScreen(flags, composer, intValue);
+            case 5: return SplashScreenKt.restartSplashScreen(flags, composer, intValue);
+            case 6: return SplashScreenKt.restartPreviewSplashScreen(flags, composer, intValue);
+            case 7: return SplitTunnelingScreenKt.restartPreviewSplitTunnelingScreen(flags, composer, intValue);
+            case 8: return ViewLogsScreenKt.restartPreviewViewLogsScreen(flags, composer, intValue);
+            case 9: return ViewLogsScreenKt.restartPreviewViewLogsScreenEmpty(flags, composer, intValue);
+            case 10: return VpnSettingsScreenKt.restartPreviewVpnSettings(flags, composer, intValue);
+            case 11: return WelcomeScreenKt.restartPreviewWelcomeScreen(flags, composer, intValue);
             case 12: return SearchTextFieldKt.c(flags, composer, intValue);
             case 13: return TextFieldColorsKt.a(flags, composer, intValue);
             default: return SecureScreenKt.b(flags, composer, intValue);

@@ -172,22 +172,22 @@ public final class ConnectScreenKt {
         }
     }
 
-    public static Unit restartConnectScreen(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewConnectScreenDisconnected(int changed, Composer composer, int ignored) {
         PreviewConnectScreenDisconnected(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Object t(Navigator navigator) {
+    public static Object navigateToSelectLocation(Navigator navigator) {
         navigator.navigate(SelectLocationDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Object h(Navigator navigator) {
+    public static Object navigateToAccount(Navigator navigator) {
         navigator.navigate(AccountDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Object b(Navigator navigator) {
+    public static Object navigateToSettings(Navigator navigator) {
         navigator.navigate(SettingsDestination.INSTANCE);
         return Unit.INSTANCE;
     }

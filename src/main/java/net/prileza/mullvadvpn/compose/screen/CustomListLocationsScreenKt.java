@@ -137,7 +137,7 @@ public final class CustomListLocationsScreenKt {
         }
     }
 
-    public static Unit restartCustomListLocationsScreen(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewCustomListLocationsScreen(int changed, Composer composer, int ignored) {
         PreviewCustomListLocationsScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -82,17 +82,17 @@ public final class CustomListsScreenKt {
         }
     }
 
-    public static Unit restartCustomListsScreen(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewCustomListsScreen(int changed, Composer composer, int ignored) {
         PreviewCustomListsScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Object l(Navigator navigator) {
+    public static Object navigateBack(Navigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }
 
-    public static Object f(Navigator navigator) {
+    public static Object navigateToCreateCustomList(Navigator navigator) {
         navigator.navigate(CreateCustomListDestination.invoke(null));
         return Unit.INSTANCE;
     }

@@ -193,7 +193,7 @@ public final class DeviceListScreenKt {
         }
     }
 
-    public static Unit restartDeviceListDestination(Navigator navigator, String accountNumber, ArgumentState resultRecipient, int changed, Composer composer, int ignored) {
+    public static Unit restartDeviceList(Navigator navigator, String accountNumber, ArgumentState resultRecipient, int changed, Composer composer, int ignored) {
         DeviceList(navigator, accountNumber, resultRecipient, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -208,7 +208,7 @@ public final class DeviceListScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartDeviceListContent(ScreenScope columnScope, DeviceListUiState.Content content, Function1 onRemoveClick, int changed, Composer composer, int ignored) {
+    public static Unit restartContent(ScreenScope columnScope, DeviceListUiState.Content content, Function1 onRemoveClick, int changed, Composer composer, int ignored) {
         Content(columnScope, content, onRemoveClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -228,22 +228,22 @@ public final class DeviceListScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartDeviceListContent(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewDeviceListContent(int changed, Composer composer, int ignored) {
         PreviewDeviceListContent(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit restartDeviceListItem(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewDeviceListItem(int changed, Composer composer, int ignored) {
         PreviewDeviceListItem(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit r(Navigator navigator) {
+    public static Unit navigateBack(Navigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }
 
-    public static Unit e(Navigator navigator) {
+    public static Unit navigateToSettings(Navigator navigator) {
         navigator.navigate(SettingsDestination.INSTANCE);
         return Unit.INSTANCE;
     }

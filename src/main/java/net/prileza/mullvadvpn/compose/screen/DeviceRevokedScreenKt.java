@@ -48,12 +48,12 @@ public final class DeviceRevokedScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartDeviceRevokedScreen(int changed, Composer composer, int ignored) {
+    public static Unit restartDeviceRevokedMessage(int changed, Composer composer, int ignored) {
         DeviceRevokedMessage(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit a(Navigator navigator) {
+    public static Unit navigateToLogin(Navigator navigator) {
         navigator.navigate(NavRoute.toNavRoute("login"), new ScreenFunction1Dispatcher(18));
         return Unit.INSTANCE;
     }

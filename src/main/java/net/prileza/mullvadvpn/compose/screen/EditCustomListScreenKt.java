@@ -110,7 +110,7 @@ public final class EditCustomListScreenKt {
         }
     }
 
-    public static Unit restartEditCustomListScreen(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewEditCustomListActions(int changed, Composer composer, int ignored) {
         PreviewEditCustomListActions(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

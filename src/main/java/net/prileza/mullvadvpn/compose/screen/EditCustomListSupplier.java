@@ -29,9 +29,9 @@ public final class EditCustomListSupplier implements Function0 {
         Function1 navigationListener2 = this.callback2;
         RelayItem.CustomList customList = this.customList;
         switch (kind) {
-            case 0: return SelectLocationScreenKt$EditCustomListBottomSheet$2.a(navigationListener, customList, navigationListener2);
-            case 1: return SelectLocationScreenKt$EditCustomListBottomSheet$2.e(navigationListener, customList, navigationListener2);
-            default: return SelectLocationScreenKt$EditCustomListBottomSheet$2.c(navigationListener, customList, navigationListener2);
+            case 0: return SelectLocationScreenKt$EditCustomListBottomSheet$2.editNameAndClose(navigationListener, customList, navigationListener2);
+            case 1: return SelectLocationScreenKt$EditCustomListBottomSheet$2.editLocationsAndClose(navigationListener, customList, navigationListener2);
+            default: return SelectLocationScreenKt$EditCustomListBottomSheet$2.deleteAndClose(navigationListener, customList, navigationListener2);
         }
     }
 }

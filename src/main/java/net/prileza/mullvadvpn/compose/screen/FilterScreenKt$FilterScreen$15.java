@@ -15,7 +15,7 @@ public final class FilterScreenKt$FilterScreen$15 {
     private FilterScreenKt$FilterScreen$15() {
     }
 
-    public static Unit a(RelayFilterState state, MutableState ownershipExpanded, Function1 onSelectedOwnership, MutableState providersExpanded, Function1 onAllProviderCheckChange, Function2 onSelectedProvider, ListScope scope) {
+    public static Unit filterItems(RelayFilterState state, MutableState ownershipExpanded, Function1 onSelectedOwnership, MutableState providersExpanded, Function1 onAllProviderCheckChange, Function2 onSelectedProvider, ListScope scope) {
         scope.item("ownership_header", null, (item, c, i) -> {
             RelayLocationCellKt.ExpandToggle(new RelayLocationCellKt.RelayRow("Ownership"), (Boolean) ownershipExpanded.getValue(), new ForwardingLambda(ownershipExpanded, 2), c, 0);
             return Unit.INSTANCE;

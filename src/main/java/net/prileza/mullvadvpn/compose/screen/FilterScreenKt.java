@@ -170,17 +170,17 @@ public final class FilterScreenKt {
         }
     }
 
-    public static Unit restartFilterScreen(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewFilterScreen(int changed, Composer composer, int ignored) {
         PreviewFilterScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Object g(Navigator navigator) {
+    public static Object navigateBack(Navigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }
 
-    public static Object t() {
+    public static Object newExpandedState() {
         return SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
     }
 

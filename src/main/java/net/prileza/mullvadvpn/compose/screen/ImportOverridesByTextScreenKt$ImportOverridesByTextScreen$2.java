@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /** The text field's change: keeps the new text. */
 public final class ImportOverridesByTextScreenKt$ImportOverridesByTextScreen$2 {
-    public static Unit a(MutableState text, String value) {
+    public static Unit onTextChange(MutableState text, String value) {
         text.setValue(value);
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class ImportOverridesByTextScreenKt {
     }
 
     /** The initial text: empty. */
-    public static MutableState<String> f() {
+    public static MutableState<String> newTextState() {
         return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
@@ -91,7 +91,7 @@ public final class ImportOverridesByTextScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartImportOverridesByTextScreen(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewImportOverridesByTextScreen(int changed, Composer composer, int ignored) {
         PreviewImportOverridesByTextScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -23,9 +23,9 @@ public final class ItemSelectionHandler implements Function1 {
         int kind = this.kind;
         MutableState stateHolder = this.state;
         switch (kind) {
-            case 0: return ImportOverridesByTextScreenKt$ImportOverridesByTextScreen$2.a(stateHolder, (String) arg);
-            case 1: return SelectLocationScreenKt$SelectLocationScreen$16.k(stateHolder, (RelayItem.CustomList) arg);
-            default: return ServerIpOverridesScreenKt$ServerIpOverridesScreen$4.a(stateHolder, (Boolean) arg);
+            case 0: return ImportOverridesByTextScreenKt$ImportOverridesByTextScreen$2.onTextChange(stateHolder, (String) arg);
+            case 1: return SelectLocationScreenKt$SelectLocationScreen$16.showEditCustomListSheet(stateHolder, (RelayItem.CustomList) arg);
+            default: return ServerIpOverridesScreenKt$ServerIpOverridesScreen$4.showSheet(stateHolder, (Boolean) arg);
         }
     }
 }

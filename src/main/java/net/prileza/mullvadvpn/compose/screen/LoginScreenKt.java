@@ -191,17 +191,17 @@ public final class LoginScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartLoginScreen(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewLoginScreen(int changed, Composer composer, int ignored) {
         PreviewLoginScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit restartLoginContent(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewLoginError(int changed, Composer composer, int ignored) {
         PreviewLoginError(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit restartLoginInput(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewLoginInput(int changed, Composer composer, int ignored) {
         PreviewLoginInput(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -216,20 +216,20 @@ public final class LoginScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit k(Navigator navigator) {
+    public static Unit navigateToSettings(Navigator navigator) {
         navigator.navigate(SettingsDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Unit i() {
+    public static Unit onCreateAccountClick() {
         return Unit.INSTANCE;
     }
 
-    public static Unit j() {
+    public static Unit onBackClick() {
         return Unit.INSTANCE;
     }
 
-    public static Unit d() {
+    public static Unit onSettingsClick() {
         return Unit.INSTANCE;
     }
 

@@ -68,7 +68,7 @@ public final class NoDaemonScreenKt {
         }
     }
 
-    public static Unit a(Navigator navigator) {
+    public static Unit navigateToSettings(Navigator navigator) {
         navigator.navigate(SettingsDestination.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -83,7 +83,7 @@ public final class NoDaemonScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartNoDaemonScreen(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewNoDaemonScreen(int changed, Composer composer, int ignored) {
         PreviewNoDaemonScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -140,49 +140,49 @@ public final class OutOfTimeScreenKt {
         }
     }
 
-    public static Unit l(Navigator navigator, ArgumentState voucherResult, ArgumentState paymentResult, int changed, Composer composer, int ignored) {
+    public static Unit restartOutOfTime(Navigator navigator, ArgumentState voucherResult, ArgumentState paymentResult, int changed, Composer composer, int ignored) {
         OutOfTime(navigator, voucherResult, paymentResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     /** Restart of OutOfTimeScreen (ScreenComposable variant 2): sets bit 0 of changed itself. */
-    public static Unit h(OutOfTimeUiState state, Function0 onRedeemVoucherClick, Function0 onSettingsClick, Function0 onAccountClick, Function0 onVerificationPendingClick, Function0 onDeviceNameInfoClick, Function1 onPurchaseClick, Function0 onRefreshClick, int changed, int $default, Composer composer, Integer ignored) {
+    public static Unit restartOutOfTimeScreen(OutOfTimeUiState state, Function0 onRedeemVoucherClick, Function0 onSettingsClick, Function0 onAccountClick, Function0 onVerificationPendingClick, Function0 onDeviceNameInfoClick, Function1 onPurchaseClick, Function0 onRefreshClick, int changed, int $default, Composer composer, Integer ignored) {
         OutOfTimeScreen(state, onRedeemVoucherClick, onSettingsClick, onAccountClick, onVerificationPendingClick, onDeviceNameInfoClick, onPurchaseClick, onRefreshClick, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit restartOutOfTimeScreen(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewOutOfTimeScreen(int changed, Composer composer, int ignored) {
         PreviewOutOfTimeScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit restartOutOfTimeContent(int changed, Composer composer, int ignored) {
+    public static Unit restartOutOfTimeMessage(int changed, Composer composer, int ignored) {
         OutOfTimeMessage(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit restartOutOfTimeButtons(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewOutOfTimeScreenPending(int changed, Composer composer, int ignored) {
         PreviewOutOfTimeScreenPending(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit n(Navigator navigator) {
+    public static Unit navigateToRedeemVoucher(Navigator navigator) {
         navigator.navigate(RedeemVoucherDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Unit g(Navigator navigator) {
+    public static Unit navigateToSettings(Navigator navigator) {
         navigator.navigate(SettingsDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Unit s(Navigator navigator) {
+    public static Unit navigateToAccount(Navigator navigator) {
         navigator.navigate(AccountDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Unit m(Navigator navigator) {
+    public static Unit navigateToVerificationPending(Navigator navigator) {
         navigator.navigate(VerificationPendingDestination.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -202,27 +202,27 @@ public final class OutOfTimeScreenKt {
         return viewModel.collectExpiryChanges(continuation);
     }
 
-    public static Unit f() {
+    public static Unit onPreviewRedeemVoucherClick() {
         return Unit.INSTANCE;
     }
 
-    public static Unit r() {
+    public static Unit onPreviewSettingsClick() {
         return Unit.INSTANCE;
     }
 
-    public static Unit p() {
+    public static Unit onPreviewAccountClick() {
         return Unit.INSTANCE;
     }
 
-    public static Unit a() {
+    public static Unit onPreviewVerificationPendingClick() {
         return Unit.INSTANCE;
     }
 
-    public static Unit d() {
+    public static Unit onPreviewDeviceNameInfoClick() {
         return Unit.INSTANCE;
     }
 
-    public static Unit q() {
+    public static Unit onRefreshClick() {
         return Unit.INSTANCE;
     }
 }

@@ -188,7 +188,7 @@ public final class ReportProblemScreenKt {
         }
     }
 
-    public static Unit a() {
+    public static Unit onBackClick() {
         return Unit.INSTANCE;
     }
 
@@ -197,21 +197,21 @@ public final class ReportProblemScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit j() {
+    public static Unit onNavigateToViewLogs() {
         return Unit.INSTANCE;
     }
 
-    public static Unit l(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewReportProblemSendingScreen(int changed, Composer composer, int ignored) {
         PreviewReportProblemSendingScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit m(Navigator navigator) {
+    public static Unit navigateToViewLogs(Navigator navigator) {
         navigator.navigate(ViewLogsDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Unit n() {
+    public static Unit onClearSendResult() {
         return Unit.INSTANCE;
     }
 
@@ -223,26 +223,26 @@ public final class ReportProblemScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit p() {
+    public static Unit onSendClick() {
         return Unit.INSTANCE;
     }
 
-    public static Unit q(Navigator navigator) {
+    public static Unit navigateBack(Navigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }
 
-    public static Unit restartReportProblemContent(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewReportProblemErrorScreen(int changed, Composer composer, int ignored) {
         PreviewReportProblemErrorScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit restartReportProblemScreen(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewReportProblemScreen(int changed, Composer composer, int ignored) {
         PreviewReportProblemScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit s(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewReportProblemSentScreen(int changed, Composer composer, int ignored) {
         PreviewReportProblemSentScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -266,7 +266,7 @@ public final class ReportProblemScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartReportProblemContent(ScreenScope scope, Function0 onTryAgain, Function0 onEditMessage, int changed, Composer composer, int ignored) {
+    public static Unit restartErrorContent(ScreenScope scope, Function0 onTryAgain, Function0 onEditMessage, int changed, Composer composer, int ignored) {
         ErrorContent(scope, onTryAgain, onEditMessage, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

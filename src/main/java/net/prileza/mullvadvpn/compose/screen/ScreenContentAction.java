@@ -64,8 +64,8 @@ public final class ScreenContentAction implements Function1 {
         // Any kind other than 0 is treated as the settings variant. arg is cast on each call, so a
         // wrong type fails only when invoke runs.
         switch (kind) {
-            case 0: return FilterScreenKt$FilterScreen$15.a((RelayFilterState) state, (MutableState) first, (Function1) third, (MutableState) second, (Function1) context, (Function2) callback, (ListScope) arg);
-            default: return SettingsScreenKt$SettingsScreen$7.a((SettingsUiState) state, (Function0) first, (Function0) second, (Function0) third, (Context) context, (Function0) callback, (ListScope) arg);
+            case 0: return FilterScreenKt$FilterScreen$15.filterItems((RelayFilterState) state, (MutableState) first, (Function1) third, (MutableState) second, (Function1) context, (Function2) callback, (ListScope) arg);
+            default: return SettingsScreenKt$SettingsScreen$7.settingsItems((SettingsUiState) state, (Function0) first, (Function0) second, (Function0) third, (Context) context, (Function0) callback, (ListScope) arg);
         }
     }
 }

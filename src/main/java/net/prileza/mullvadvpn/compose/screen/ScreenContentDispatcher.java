@@ -38,17 +38,17 @@ public final class ScreenContentDispatcher implements Function2 {
                 Composer composer = (Composer)composerArg;
                 // changedArg is unboxed, so it must be a non-null Integer.
                 int intValue = (Integer)changedArg;
-                return OutOfTimeScreenKt.l(navigatorState, itemActions2, itemActions, flags, composer, intValue);
+                return OutOfTimeScreenKt.restartOutOfTime(navigatorState, itemActions2, itemActions, flags, composer, intValue);
             }
             case 1: {
                 Composer composer = (Composer)composerArg;
                 int intValue = (Integer)changedArg;
-                return ServerIpOverridesScreenKt.g(navigatorState, itemActions2, itemActions, flags, composer, intValue);
+                return ServerIpOverridesScreenKt.restartServerIpOverrides(navigatorState, itemActions2, itemActions, flags, composer, intValue);
             }
             default: {
                 Composer composer = (Composer)composerArg;
                 int intValue = (Integer)changedArg;
-                return WelcomeScreenKt.q(navigatorState, itemActions2, itemActions, flags, composer, intValue);
+                return WelcomeScreenKt.restartWelcome(navigatorState, itemActions2, itemActions, flags, composer, intValue);
             }
         }
     }

@@ -18,36 +18,36 @@ public final class ScreenSupplier implements Function0 {
         // Only kinds 0 through 28 are listed. Any other value, including a negative one, reaches
         // the default branch, so a new target needs its own case, not a change to default.
         switch (this.kind) {
-            case 0: return FilterScreenKt.t();
-            case 1: return ImportOverridesByTextScreenKt.f();
-            case 2: return LoginScreenKt.i();
-            case 3: return LoginScreenKt.j();
-            case 4: return LoginScreenKt.d();
-            case 5: return OutOfTimeScreenKt.f();
-            case 6: return OutOfTimeScreenKt.r();
-            case 7: return OutOfTimeScreenKt.p();
-            case 8: return OutOfTimeScreenKt.a();
-            case 9: return OutOfTimeScreenKt.d();
-            case 10: return OutOfTimeScreenKt.q();
-            case 11: return ReportProblemScreenKt.p();
-            case 12: return ReportProblemScreenKt.n();
-            case 13: return ReportProblemScreenKt.j();
-            case 14: return ReportProblemScreenKt.a();
-            case 15: return SelectLocationScreenKt.K();
-            case 16: return SelectLocationScreenKt.F();
-            case 17: return SelectLocationScreenKt.d();
-            case 18: return SelectLocationScreenKt.n();
-            case 19: return SelectLocationScreenKt.t();
-            case 20: return SelectLocationScreenKt.I();
-            case 21: return SettingsScreenKt.c();
-            case 22: return SettingsScreenKt.k();
-            case 23: return SettingsScreenKt.a();
-            case 24: return SettingsScreenKt.u();
-            case 25: return SettingsScreenKt.m();
-            case 26: return SplitTunnelingScreenKt.f();
-            case 27: return ViewLogsScreenKt.d();
-            case 28: return VpnSettingsScreenKt.N();
-            default: return VpnSettingsScreenKt.Q();
+            case 0: return FilterScreenKt.newExpandedState();
+            case 1: return ImportOverridesByTextScreenKt.newTextState();
+            case 2: return LoginScreenKt.onCreateAccountClick();
+            case 3: return LoginScreenKt.onBackClick();
+            case 4: return LoginScreenKt.onSettingsClick();
+            case 5: return OutOfTimeScreenKt.onPreviewRedeemVoucherClick();
+            case 6: return OutOfTimeScreenKt.onPreviewSettingsClick();
+            case 7: return OutOfTimeScreenKt.onPreviewAccountClick();
+            case 8: return OutOfTimeScreenKt.onPreviewVerificationPendingClick();
+            case 9: return OutOfTimeScreenKt.onPreviewDeviceNameInfoClick();
+            case 10: return OutOfTimeScreenKt.onRefreshClick();
+            case 11: return ReportProblemScreenKt.onSendClick();
+            case 12: return ReportProblemScreenKt.onClearSendResult();
+            case 13: return ReportProblemScreenKt.onNavigateToViewLogs();
+            case 14: return ReportProblemScreenKt.onBackClick();
+            case 15: return SelectLocationScreenKt.noSheetState();
+            case 16: return SelectLocationScreenKt.newLazyListState();
+            case 17: return SelectLocationScreenKt.newSheetState();
+            case 18: return SelectLocationScreenKt.onPreviewEditLists();
+            case 19: return SelectLocationScreenKt.onPreviewHide();
+            case 20: return SelectLocationScreenKt.newSnackbarHostState();
+            case 21: return SettingsScreenKt.onVpnSettingCellClick();
+            case 22: return SettingsScreenKt.onSplitTunnelingCellClick();
+            case 23: return SettingsScreenKt.onApiAccessClick();
+            case 24: return SettingsScreenKt.onBackClick();
+            case 25: return SettingsScreenKt.onReportProblemCellClick();
+            case 26: return SplitTunnelingScreenKt.onBackClick();
+            case 27: return ViewLogsScreenKt.onBackClick();
+            case 28: return VpnSettingsScreenKt.onNavigateToServerIpOverrides();
+            default: return VpnSettingsScreenKt.onBackClick();
         }
     }
 }

@@ -75,7 +75,7 @@ public final class SelectLocationDispatcher implements Function2 {
                 MessageHostState listState = this.state;
                 Function1 navigationListener3 = this.first;
                 Function1 navigationListener4 = this.second;
-                return SelectLocationScreenKt.p(this.flags, listState, list, navigationListener3, navigationListener4, navigationListener, navigationListener2, this.index, composer, intValue);
+                return SelectLocationScreenKt.restartEditCustomListBottomSheet(this.flags, listState, list, navigationListener3, navigationListener4, navigationListener, navigationListener2, this.index, composer, intValue);
             }
             default: {
                 // Passed in constructor order: list, location, first, callback, then second.
@@ -87,7 +87,7 @@ public final class SelectLocationDispatcher implements Function2 {
                 MessageHostState listState = this.state;
                 Function1 navigationListener = this.first;
                 Function1 navigationListener5 = this.second;
-                return SelectLocationScreenKt.A(this.flags, listState, list, location2, navigationListener, binaryFunction, navigationListener5, this.index, composer, intValue);
+                return SelectLocationScreenKt.restartLocationBottomSheet(this.flags, listState, list, location2, navigationListener, binaryFunction, navigationListener5, this.index, composer, intValue);
             }
         }
     }

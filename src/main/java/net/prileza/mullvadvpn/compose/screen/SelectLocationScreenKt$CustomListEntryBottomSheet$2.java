@@ -9,7 +9,7 @@ public final class SelectLocationScreenKt$CustomListEntryBottomSheet$2 {
     private SelectLocationScreenKt$CustomListEntryBottomSheet$2() {
     }
 
-    public static Unit a(Function2 action, RelayItem.Location location, RelayItem.CustomList customList, Function1 onClose) {
+    public static Unit removeAndClose(Function2 action, RelayItem.Location location, RelayItem.CustomList customList, Function1 onClose) {
         action.invoke(location, customList);
         onClose.invoke(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class SelectLocationScreenKt$LocationBottomSheet$2 {
         return Unit.INSTANCE;
     }
 
-    public static Unit c(Function2 onAdd, RelayItem.Location location, RelayItem.CustomList customList, Function1 onClose) {
+    public static Unit addAndClose(Function2 onAdd, RelayItem.Location location, RelayItem.CustomList customList, Function1 onClose) {
         onAdd.invoke(location, customList);
         onClose.invoke(Boolean.TRUE);
         return Unit.INSTANCE;

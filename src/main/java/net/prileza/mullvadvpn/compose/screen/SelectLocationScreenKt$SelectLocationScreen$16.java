@@ -11,7 +11,7 @@ public final class SelectLocationScreenKt$SelectLocationScreen$16 {
     private SelectLocationScreenKt$SelectLocationScreen$16() {
     }
 
-    public static Unit k(MutableState sheet, RelayItem.CustomList customList) {
+    public static Unit showEditCustomListSheet(MutableState sheet, RelayItem.CustomList customList) {
         sheet.setValue(new BottomSheetState.ShowEditCustomListBottomSheet(customList));
         return Unit.INSTANCE;
     }

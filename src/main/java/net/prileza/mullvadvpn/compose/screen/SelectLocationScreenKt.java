@@ -229,7 +229,7 @@ public final class SelectLocationScreenKt {
         }
     }
 
-    public static Unit restartSelectLocationList(ArgumentState resultRecipient, LazyListState listState, Function1 onMessage, int changed, Composer composer, int ignored) {
+    public static Unit restartCustomListResult(ArgumentState resultRecipient, LazyListState listState, Function1 onMessage, int changed, Composer composer, int ignored) {
         CustomListResult(resultRecipient, listState, onMessage, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -286,7 +286,7 @@ public final class SelectLocationScreenKt {
         }
     }
 
-    public static Unit C(BottomSheetState state, Function1 onCreate, Function0 onEditLists, Function2 onAdd, Function2 onRemove, Function1 onEditName, Function1 onEditLocations, Function1 onDelete, Function0 onHide, int changed, Composer composer, int ignored) {
+    public static Unit restartBottomSheets(BottomSheetState state, Function1 onCreate, Function0 onEditLists, Function2 onAdd, Function2 onRemove, Function1 onEditName, Function1 onEditLocations, Function1 onDelete, Function0 onHide, int changed, Composer composer, int ignored) {
         BottomSheets(state, onCreate, onEditLists, onAdd, onRemove, onEditName, onEditLocations, onDelete, onHide, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -303,7 +303,7 @@ public final class SelectLocationScreenKt {
         }
     }
 
-    public static Unit v(long color, MessageHostState sheetState, BottomSheetState.ShowCustomListsBottomSheet state, Function0 onCreate, Function0 onEditLists, Function1 onClose, int changed, Composer composer, int ignored) {
+    public static Unit restartCustomListsBottomSheet(long color, MessageHostState sheetState, BottomSheetState.ShowCustomListsBottomSheet state, Function0 onCreate, Function0 onEditLists, Function1 onClose, int changed, Composer composer, int ignored) {
         CustomListsBottomSheet(color, sheetState, state, onCreate, onEditLists, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -324,7 +324,7 @@ public final class SelectLocationScreenKt {
         }
     }
 
-    public static Unit A(long color, MessageHostState sheetState, List customLists, RelayItem.Location item, Function1 onCreate, Function2 onAdd, Function1 onClose, int changed, Composer composer, int ignored) {
+    public static Unit restartLocationBottomSheet(long color, MessageHostState sheetState, List customLists, RelayItem.Location item, Function1 onCreate, Function2 onAdd, Function1 onClose, int changed, Composer composer, int ignored) {
         LocationBottomSheet(color, sheetState, customLists, item, onCreate, onAdd, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -342,7 +342,7 @@ public final class SelectLocationScreenKt {
         }
     }
 
-    public static Unit p(long color, MessageHostState sheetState, RelayItem.CustomList customList, Function1 onEditName, Function1 onEditLocations, Function1 onDelete, Function1 onClose, int changed, Composer composer, int ignored) {
+    public static Unit restartEditCustomListBottomSheet(long color, MessageHostState sheetState, RelayItem.CustomList customList, Function1 onEditName, Function1 onEditLocations, Function1 onDelete, Function1 onClose, int changed, Composer composer, int ignored) {
         EditCustomListBottomSheet(color, sheetState, customList, onEditName, onEditLocations, onDelete, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -358,12 +358,12 @@ public final class SelectLocationScreenKt {
         }
     }
 
-    public static Unit u(long color, MessageHostState sheetState, RelayItem.CustomList customList, RelayItem.Location item, Function2 onRemove, Function1 onClose, int changed, Composer composer, int ignored) {
+    public static Unit restartCustomListEntryBottomSheet(long color, MessageHostState sheetState, RelayItem.CustomList customList, RelayItem.Location item, Function2 onRemove, Function1 onClose, int changed, Composer composer, int ignored) {
         CustomListEntryBottomSheet(color, sheetState, customList, item, onRemove, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit B(CoroutineScope scope, Function0 onHide, MessageHostState sheetState, Boolean animate) {
+    public static Unit hideSheet(CoroutineScope scope, Function0 onHide, MessageHostState sheetState, Boolean animate) {
         if (animate) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
                 sheetState.hide();
@@ -394,17 +394,17 @@ public final class SelectLocationScreenKt {
         }
     }
 
-    public static Unit L(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewBottomSheets(int changed, Composer composer, int ignored) {
         PreviewBottomSheets(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Object J(Navigator navigator) {
+    public static Object navigateToFilter(Navigator navigator) {
         navigator.navigate(FilterDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Object D(Navigator navigator) {
+    public static Object navigateToCustomLists(Navigator navigator) {
         navigator.navigate(CustomListsDestination.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -414,47 +414,47 @@ public final class SelectLocationScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Object K() {
+    public static Object noSheetState() {
         return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static Object F() {
+    public static Object newLazyListState() {
         return new LazyListState();
     }
 
-    public static Object d() {
+    public static Object newSheetState() {
         return new MessageHostState();
     }
 
-    public static Object n() {
+    public static Object onPreviewEditLists() {
         return Unit.INSTANCE;
     }
 
-    public static Object t() {
+    public static Object onPreviewHide() {
         return Unit.INSTANCE;
     }
 
-    public static Object I() {
+    public static Object newSnackbarHostState() {
         return new ScreenHostState();
     }
 
-    public static Unit x(RelayItem.CustomList customList) {
+    public static Unit onPreviewEditName(RelayItem.CustomList customList) {
         return Unit.INSTANCE;
     }
 
-    public static Unit g(String searchTerm) {
+    public static Unit onPreviewSearchInput(String searchTerm) {
         return Unit.INSTANCE;
     }
 
-    public static Unit m(RelayItem.Location location) {
+    public static Unit onPreviewCreate(RelayItem.Location location) {
         return Unit.INSTANCE;
     }
 
-    public static Unit s(RelayItem.CustomList customList) {
+    public static Unit onPreviewEditLocations(RelayItem.CustomList customList) {
         return Unit.INSTANCE;
     }
 
-    public static Unit f(RelayItem.CustomList customList) {
+    public static Unit onPreviewDelete(RelayItem.CustomList customList) {
         return Unit.INSTANCE;
     }
 

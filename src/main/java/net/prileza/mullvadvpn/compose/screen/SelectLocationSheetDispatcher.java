@@ -48,7 +48,7 @@ public final class SelectLocationSheetDispatcher implements Function2 {
                 Function2 binaryFunction = (Function2)lambdaHolder;
                 Composer composer = (Composer)composerArg;
                 int intValue = (Integer)changedArg;
-                return SelectLocationScreenKt.u(this.flags, this.state, customList, location, binaryFunction, this.callback, this.index, composer, intValue);
+                return SelectLocationScreenKt.restartCustomListEntryBottomSheet(this.flags, this.state, customList, location, binaryFunction, this.callback, this.index, composer, intValue);
             }
             default: {
                 // Any other kind expects the custom-lists sheet state and two Function0 values; the
@@ -58,7 +58,7 @@ public final class SelectLocationSheetDispatcher implements Function2 {
                 Function0 topBarContent = (Function0)lambdaHolder;
                 Composer composer = (Composer)composerArg;
                 int intValue = (Integer)changedArg;
-                return SelectLocationScreenKt.v(this.flags, this.state, bottomSheet, eventContent, topBarContent, this.callback, this.index, composer, intValue);
+                return SelectLocationScreenKt.restartCustomListsBottomSheet(this.flags, this.state, bottomSheet, eventContent, topBarContent, this.callback, this.index, composer, intValue);
             }
         }
     }

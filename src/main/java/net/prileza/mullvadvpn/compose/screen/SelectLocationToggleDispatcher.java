@@ -32,8 +32,8 @@ public final class SelectLocationToggleDispatcher implements Function1 {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (kind) {
-            case 0: return SelectLocationScreenKt.B(effectScope, (Function0) firstValue, (MessageHostState) secondValue, (Boolean) arg);
-            default: return ServerIpOverridesScreenKt.c(effectScope, (ScreenHostState) firstValue, (Context) secondValue, (Boolean) arg);
+            case 0: return SelectLocationScreenKt.hideSheet(effectScope, (Function0) firstValue, (MessageHostState) secondValue, (Boolean) arg);
+            default: return ServerIpOverridesScreenKt.showResetResult(effectScope, (ScreenHostState) firstValue, (Context) secondValue, (Boolean) arg);
         }
     }
 }

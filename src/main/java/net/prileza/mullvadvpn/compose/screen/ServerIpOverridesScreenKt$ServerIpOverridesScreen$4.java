@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /** Shows or closes the import sheet. */
 public final class ServerIpOverridesScreenKt$ServerIpOverridesScreen$4 {
-    public static Unit a(MutableState showSheet, Boolean show) {
+    public static Unit showSheet(MutableState showSheet, Boolean show) {
         showSheet.setValue(show);
         return Unit.INSTANCE;
     }

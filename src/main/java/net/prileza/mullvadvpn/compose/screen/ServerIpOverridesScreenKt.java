@@ -183,25 +183,25 @@ public final class ServerIpOverridesScreenKt {
     }
 
     /** Info. */
-    public static Unit p(Navigator navigator) {
+    public static Unit navigateToInfo(Navigator navigator) {
         navigator.navigate(ServerIpOverridesInfoDialogDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
     /** Reset, through its confirmation. */
-    public static Unit j(Navigator navigator) {
+    public static Unit navigateToResetConfirmation(Navigator navigator) {
         navigator.navigate(ResetServerIpOverridesConfirmationDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
     /** Import via text. */
-    public static Unit a(Navigator navigator) {
+    public static Unit navigateToImportByText(Navigator navigator) {
         navigator.navigate(ImportOverridesByTextDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
     /** The outcome of a reset, as a snackbar message. */
-    public static Unit c(CoroutineScope scope, ScreenHostState snackbarHostState, Context context, Boolean reset) {
+    public static Unit showResetResult(CoroutineScope scope, ScreenHostState snackbarHostState, Context context, Boolean reset) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
             snackbarHostState.showSnackbar(reset ? "Overrides have been reset" : "Overrides could not be reset");
             return Unit.INSTANCE;
@@ -209,12 +209,12 @@ public final class ServerIpOverridesScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit g(Navigator navigator, ArgumentState importResult, ArgumentState resetResult, int changed, Composer composer, int ignored) {
+    public static Unit restartServerIpOverrides(Navigator navigator, ArgumentState importResult, ArgumentState resetResult, int changed, Composer composer, int ignored) {
         ServerIpOverrides(navigator, importResult, resetResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit i(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewServerIpOverridesScreen(int changed, Composer composer, int ignored) {
         PreviewServerIpOverridesScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -225,7 +225,7 @@ public final class ServerIpOverridesScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartServerIpOverridesScreen(Boolean overridesActive, Function0 onImportByFile, Function0 onImportByText, int changed, Composer composer, int ignored) {
+    public static Unit restartImportOverridesSheet(Boolean overridesActive, Function0 onImportByFile, Function0 onImportByText, int changed, Composer composer, int ignored) {
         ImportOverridesSheet(overridesActive, onImportByFile, onImportByText, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -255,7 +255,7 @@ public final class ServerIpOverridesScreenKt {
     }
 
     /** Import via file: a picker for an overrides file. */
-    public static Unit k(c.m_2 launcher) {
+    public static Unit importFromFile(c.m_2 launcher) {
         launcher.launch("application/json");
         return Unit.INSTANCE;
     }

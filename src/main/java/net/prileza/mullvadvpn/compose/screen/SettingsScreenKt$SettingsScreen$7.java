@@ -11,7 +11,7 @@ import net.prileza.mullvadvpn.compose.state.SettingsUiState;
 /** The Settings rows. */
 public class SettingsScreenKt$SettingsScreen$7 {
 
-    public static Unit a(SettingsUiState state, Function0 onVpnSettingCellClick, Function0 onSplitTunnelingCellClick, Function0 onApiAccessClick, Context context, Function0 onReportProblemCellClick, ListScope scope) {
+    public static Unit settingsItems(SettingsUiState state, Function0 onVpnSettingCellClick, Function0 onSplitTunnelingCellClick, Function0 onApiAccessClick, Context context, Function0 onReportProblemCellClick, ListScope scope) {
         scope.item("vpn_settings", null, (item, c, i) -> {
             NavigationComposeCellKt.NavigationComposeCell("VPN settings", null, false, null, true, onVpnSettingCellClick, null, c, 0, 74);
             return Unit.INSTANCE;

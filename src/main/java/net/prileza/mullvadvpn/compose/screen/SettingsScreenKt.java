@@ -127,27 +127,27 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static Unit a() {
+    public static Unit onApiAccessClick() {
         return Unit.INSTANCE;
     }
 
-    public static Unit c() {
+    public static Unit onVpnSettingCellClick() {
         return Unit.INSTANCE;
     }
 
-    public static Unit k() {
+    public static Unit onSplitTunnelingCellClick() {
         return Unit.INSTANCE;
     }
 
-    public static Unit m() {
+    public static Unit onReportProblemCellClick() {
         return Unit.INSTANCE;
     }
 
-    public static Unit u() {
+    public static Unit onBackClick() {
         return Unit.INSTANCE;
     }
 
-    public static Unit o(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewSettingsScreen(int changed, Composer composer, int ignored) {
         PreviewSettingsScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -34,8 +34,8 @@ public final class SheetContentSupplier implements Function0 {
         Function1 navigationListener = this.callback;
         RelayItem.CustomList customList = this.customList;
         switch (kind) {
-            case 0: return SelectLocationScreenKt$CustomListEntryBottomSheet$2.a(binaryFunction, location, customList, navigationListener);
-            default: return SelectLocationScreenKt$LocationBottomSheet$2.c(binaryFunction, location, customList, navigationListener);
+            case 0: return SelectLocationScreenKt$CustomListEntryBottomSheet$2.removeAndClose(binaryFunction, location, customList, navigationListener);
+            default: return SelectLocationScreenKt$LocationBottomSheet$2.addAndClose(binaryFunction, location, customList, navigationListener);
         }
     }
 }

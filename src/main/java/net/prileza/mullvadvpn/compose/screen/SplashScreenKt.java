@@ -78,12 +78,12 @@ public final class SplashScreenKt {
         }
     }
 
-    public static Unit b(int changed, Composer composer, int ignored) {
+    public static Unit restartSplashScreen(int changed, Composer composer, int ignored) {
         SplashScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit c(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewSplashScreen(int changed, Composer composer, int ignored) {
         PreviewSplashScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

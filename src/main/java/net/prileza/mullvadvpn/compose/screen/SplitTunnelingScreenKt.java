@@ -123,27 +123,27 @@ public final class SplitTunnelingScreenKt {
         }
     }
 
-    public static Unit a(String packageName) {
+    public static Unit onIncludeAppClick(String packageName) {
         return Unit.INSTANCE;
     }
 
-    public static Unit b(Boolean enabled) {
+    public static Unit onEnableSplitTunneling(Boolean enabled) {
         return Unit.INSTANCE;
     }
 
-    public static Unit e(String packageName) {
+    public static Unit onExcludeAppClick(String packageName) {
         return Unit.INSTANCE;
     }
 
-    public static Unit f() {
+    public static Unit onBackClick() {
         return Unit.INSTANCE;
     }
 
-    public static Unit h(Boolean show) {
+    public static Unit onShowSystemAppsClick(Boolean show) {
         return Unit.INSTANCE;
     }
 
-    public static Unit i(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewSplitTunnelingScreen(int changed, Composer composer, int ignored) {
         PreviewSplitTunnelingScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -101,16 +101,16 @@ public final class ViewLogsScreenKt {
         }
     }
 
-    public static Unit a(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewViewLogsScreenEmpty(int changed, Composer composer, int ignored) {
         PreviewViewLogsScreenEmpty(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit d() {
+    public static Unit onBackClick() {
         return Unit.INSTANCE;
     }
 
-    public static Unit e(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewViewLogsScreen(int changed, Composer composer, int ignored) {
         PreviewViewLogsScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

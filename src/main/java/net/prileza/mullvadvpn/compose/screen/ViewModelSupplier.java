@@ -21,8 +21,8 @@ public final class ViewModelSupplier implements Function0 {
         int kind = this.kind;
         Object viewModel = this.viewModel;
         switch (kind) {
-            case 0: return ServerIpOverridesScreenKt.k((c.m_2) viewModel);
-            default: return WelcomeScreenKt.m((WelcomeViewModel) viewModel);
+            case 0: return ServerIpOverridesScreenKt.importFromFile((c.m_2) viewModel);
+            default: return WelcomeScreenKt.logout((WelcomeViewModel) viewModel);
         }
     }
 }

@@ -298,76 +298,76 @@ public final class VpnSettingsScreenKt {
         }
     }
 
-    public static Unit g(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewVpnSettings(int changed, Composer composer, int ignored) {
         PreviewVpnSettings(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit N() {
+    public static Unit onNavigateToServerIpOverrides() {
         return Unit.INSTANCE;
     }
 
-    public static Unit Q() {
+    public static Unit onBackClick() {
         return Unit.INSTANCE;
     }
 
-    public static Unit G(Boolean on) {
+    public static Unit onToggleLocalNetworkSharing(Boolean on) {
         return Unit.INSTANCE;
     }
 
-    public static Unit u(Boolean on) {
+    public static Unit onToggleAutoConnect(Boolean on) {
         return Unit.INSTANCE;
     }
 
-    public static Unit Z(Boolean on) {
+    public static Unit onToggleCustomDns(Boolean on) {
         return Unit.INSTANCE;
     }
 
-    public static Unit c(Boolean on) {
+    public static Unit onToggleBlockAds(Boolean on) {
         return Unit.INSTANCE;
     }
 
-    public static Unit s(Boolean on) {
+    public static Unit onToggleBlockTrackers(Boolean on) {
         return Unit.INSTANCE;
     }
 
-    public static Unit n(Boolean on) {
+    public static Unit onToggleBlockMalware(Boolean on) {
         return Unit.INSTANCE;
     }
 
-    public static Unit A(Boolean on) {
+    public static Unit onToggleBlockGambling(Boolean on) {
         return Unit.INSTANCE;
     }
 
-    public static Unit m(Boolean on) {
+    public static Unit onToggleBlockAdultContent(Boolean on) {
         return Unit.INSTANCE;
     }
 
-    public static Unit P(Boolean on) {
+    public static Unit onToggleBlockSocialMedia(Boolean on) {
         return Unit.INSTANCE;
     }
 
-    public static Unit v(Mtu mtu) {
+    public static Unit onNavigateToMtuDialog(Mtu mtu) {
         return Unit.INSTANCE;
     }
 
-    public static Unit D(SelectedObfuscation obfuscation) {
+    public static Unit onSelectObfuscation(SelectedObfuscation obfuscation) {
         return Unit.INSTANCE;
     }
 
-    public static Unit B(QuantumResistantState quantumResistant) {
+    public static Unit onSelectQuantumResistance(QuantumResistantState quantumResistant) {
         return Unit.INSTANCE;
     }
 
-    public static Unit e(Constraint port) {
+    public static Unit onWireguardPortSelected(Constraint port) {
         return Unit.INSTANCE;
     }
 
-    public static Unit q(Constraint port) {
+    public static Unit onObfuscationPortSelected(Constraint port) {
         return Unit.INSTANCE;
     }
 
-    public static Unit d(List ranges) {
+    public static Unit onNavigateToWireguardPortInfo(List ranges) {
         return Unit.INSTANCE;
     }
 

@@ -184,12 +184,12 @@ public final class WelcomeScreenKt {
         }
     }
 
-    public static Unit q(Navigator navigator, ArgumentState redeemVoucherResult, ArgumentState paymentResult, int changed, Composer composer, int ignored) {
+    public static Unit restartWelcome(Navigator navigator, ArgumentState redeemVoucherResult, ArgumentState paymentResult, int changed, Composer composer, int ignored) {
         Welcome(navigator, redeemVoucherResult, paymentResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit d(WelcomeUiState state, Function0 onRedeemVoucherClick, Function0 onSettingsClick, Function0 onAccountClick, Function0 onDeviceNameInfoClick, Function1 onPurchaseClick, Function0 onVerificationPendingClick, Function0 onRefreshClick, Function0 onLogoutClick, int changed, Composer composer, int ignored) {
+    public static Unit restartWelcomeScreen(WelcomeUiState state, Function0 onRedeemVoucherClick, Function0 onSettingsClick, Function0 onAccountClick, Function0 onDeviceNameInfoClick, Function1 onPurchaseClick, Function0 onVerificationPendingClick, Function0 onRefreshClick, Function0 onLogoutClick, int changed, Composer composer, int ignored) {
         WelcomeScreen(state, onRedeemVoucherClick, onSettingsClick, onAccountClick, onDeviceNameInfoClick, onPurchaseClick, onVerificationPendingClick, onRefreshClick, onLogoutClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -204,23 +204,23 @@ public final class WelcomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit p(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewWelcomeScreen(int changed, Composer composer, int ignored) {
         PreviewWelcomeScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     /** The main or login screen replaces the whole back stack. */
-    public static Unit o(NavOptionsScope options) {
+    public static Unit popUpToRoot(NavOptionsScope options) {
         options.popUpTo(NavGraphs.root, new ScreenValueDispatcher2(25));
         return Unit.INSTANCE;
     }
 
-    public static Unit j(NavBuilderScope popUpTo) {
+    public static Unit popUpToInclusive(NavBuilderScope popUpTo) {
         popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 
-    public static Unit m(WelcomeViewModel viewModel) {
+    public static Unit logout(WelcomeViewModel viewModel) {
         viewModel.logout();
         return Unit.INSTANCE;
     }

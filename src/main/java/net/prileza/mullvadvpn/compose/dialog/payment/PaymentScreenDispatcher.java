@@ -58,35 +58,35 @@ public final class PaymentScreenDispatcher implements Function2 {
       case 4:
         return VerificationPendingDialogKt.restartVerificationPendingDialog(this.screenIndex, it, changed);
       case 5:
-        return AccountScreenKt.restartAccountScreen(this.screenIndex, it, changed);
+        return AccountScreenKt.restartPreviewAccountScreen(this.screenIndex, it, changed);
       case 6:
-        return AutoConnectAndLockdownModeScreenKt.restartAutoConnectAndLockdownModeScreen(this.screenIndex, it, changed);
+        return AutoConnectAndLockdownModeScreenKt.restartPreviewAutoConnectAndLockdownModeScreen(this.screenIndex, it, changed);
       case 7:
-        return ConnectScreenKt.restartConnectScreen(this.screenIndex, it, changed);
+        return ConnectScreenKt.restartPreviewConnectScreenDisconnected(this.screenIndex, it, changed);
       case 8:
-        return CustomListLocationsScreenKt.restartCustomListLocationsScreen(this.screenIndex, it, changed);
+        return CustomListLocationsScreenKt.restartPreviewCustomListLocationsScreen(this.screenIndex, it, changed);
       case 9:
-        return CustomListsScreenKt.restartCustomListsScreen(this.screenIndex, it, changed);
+        return CustomListsScreenKt.restartPreviewCustomListsScreen(this.screenIndex, it, changed);
       case 10:
         return DeviceListScreenKt.restartDeviceListScreen(this.screenIndex, it, changed);
       case 11:
-        return DeviceListScreenKt.restartDeviceListContent(this.screenIndex, it, changed);
+        return DeviceListScreenKt.restartPreviewDeviceListContent(this.screenIndex, it, changed);
       case 12:
-        return DeviceListScreenKt.restartDeviceListItem(this.screenIndex, it, changed);
+        return DeviceListScreenKt.restartPreviewDeviceListItem(this.screenIndex, it, changed);
       case 13:
-        return DeviceRevokedScreenKt.restartDeviceRevokedScreen(this.screenIndex, it, changed);
+        return DeviceRevokedScreenKt.restartDeviceRevokedMessage(this.screenIndex, it, changed);
       case 14:
-        return EditCustomListScreenKt.restartEditCustomListScreen(this.screenIndex, it, changed);
+        return EditCustomListScreenKt.restartPreviewEditCustomListActions(this.screenIndex, it, changed);
       case 15:
-        return FilterScreenKt.restartFilterScreen(this.screenIndex, it, changed);
+        return FilterScreenKt.restartPreviewFilterScreen(this.screenIndex, it, changed);
       case 16:
-        return ImportOverridesByTextScreenKt.restartImportOverridesByTextScreen(this.screenIndex, it, changed);
+        return ImportOverridesByTextScreenKt.restartPreviewImportOverridesByTextScreen(this.screenIndex, it, changed);
       case 17:
-        return LoginScreenKt.restartLoginScreen(this.screenIndex, it, changed);
+        return LoginScreenKt.restartPreviewLoginScreen(this.screenIndex, it, changed);
       case 18:
-        return LoginScreenKt.restartLoginContent(this.screenIndex, it, changed);
+        return LoginScreenKt.restartPreviewLoginError(this.screenIndex, it, changed);
       case 19:
-        return LoginScreenKt.restartLoginInput(this.screenIndex, it, changed);
+        return LoginScreenKt.restartPreviewLoginInput(this.screenIndex, it, changed);
       case 20:
         return LoginScreenKt.restartLoginIcon(this.screenIndex, it, changed);
       case 21:
@@ -94,21 +94,21 @@ public final class PaymentScreenDispatcher implements Function2 {
       case 22:
         return PrilezaAppKt.restartPrilezaApp(this.screenIndex, it, changed);
       case 23:
-        return NoDaemonScreenKt.restartNoDaemonScreen(this.screenIndex, it, changed);
+        return NoDaemonScreenKt.restartPreviewNoDaemonScreen(this.screenIndex, it, changed);
       case 24:
-        return OutOfTimeScreenKt.restartOutOfTimeScreen(this.screenIndex, it, changed);
+        return OutOfTimeScreenKt.restartPreviewOutOfTimeScreen(this.screenIndex, it, changed);
       case 25:
-        return OutOfTimeScreenKt.restartOutOfTimeContent(this.screenIndex, it, changed);
+        return OutOfTimeScreenKt.restartOutOfTimeMessage(this.screenIndex, it, changed);
       case 26:
-        return OutOfTimeScreenKt.restartOutOfTimeButtons(this.screenIndex, it, changed);
+        return OutOfTimeScreenKt.restartPreviewOutOfTimeScreenPending(this.screenIndex, it, changed);
       case 27:
         return PrivacyDisclaimerScreenKt.restartPrivacyDisclaimerScreen(this.screenIndex, it, changed);
       case 28:
-        return ReportProblemScreenKt.restartReportProblemScreen(this.screenIndex, it, changed);
+        return ReportProblemScreenKt.restartPreviewReportProblemScreen(this.screenIndex, it, changed);
       // Opcode 29 and every unlisted value, negatives included, reach this branch, so an
       // out-of-range opcode calls restartReportProblemContent instead of failing.
       default:
-        return ReportProblemScreenKt.restartReportProblemContent(this.screenIndex, it, changed);
+        return ReportProblemScreenKt.restartPreviewReportProblemErrorScreen(this.screenIndex, it, changed);
     }
   }
 }
