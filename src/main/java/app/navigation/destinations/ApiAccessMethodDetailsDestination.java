@@ -106,7 +106,7 @@ public final class ApiAccessMethodDetailsDestination extends ComposeDestination 
          // back.
          ArgumentState argumentState = ArgumentState.resultRecipient(scope.getNavBackStackEntry(), DeleteApiAccessMethodConfirmationDestination.class, Boolean.class, composerImpl);
          composerImpl.endReplaceableGroup();
-         ApiAccessMethodDetailsScreenKt.ApiAccessMethodDetails_3g_4j6c(navigator, accessMethodId, argumentState, composerImpl, 0);
+         ApiAccessMethodDetailsScreenKt.ApiAccessMethodDetails(navigator, accessMethodId, argumentState, composerImpl, 0);
       }
 
       ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -34,7 +34,7 @@ import ui.Widgets;
  * it; a custom one can also be edited and deleted (after its confirmation, which sends true back).
  */
 public final class ApiAccessMethodDetailsScreenKt {
-    public static void ApiAccessMethodDetails_3g_4j6c(Navigator navigator, UUID accessMethodId, ArgumentState resultRecipient, Composer $composer, int $changed) {
+    public static void ApiAccessMethodDetails(Navigator navigator, UUID accessMethodId, ArgumentState resultRecipient, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1556470422);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -206,7 +206,7 @@ public final class ApiAccessMethodDetailsScreenKt {
     }
 
     public static Unit restartApiAccessMethodDetails(Navigator navigator, UUID accessMethodId, ArgumentState resultRecipient, int changed, Composer composer, int ignored) {
-        ApiAccessMethodDetails_3g_4j6c(navigator, accessMethodId, resultRecipient, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ApiAccessMethodDetails(navigator, accessMethodId, resultRecipient, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
