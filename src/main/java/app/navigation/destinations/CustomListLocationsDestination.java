@@ -115,7 +115,7 @@ public final class CustomListLocationsDestination extends ComposeDestination imp
             composerImpl.startReplaceableGroup(-57045674);
             ArgumentState resultRecipient = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), DiscardChangesDialogDestination.class, Boolean.class, composerImpl);
             composerImpl.endReplaceableGroup();
-            CustomListLocationsScreenKt.CustomListLocations_5kp5yoI(destinationsNavigator, resultBackNavigator, resultRecipient, customListId, navArgs.newList, composerImpl, 0);
+            CustomListLocationsScreenKt.CustomListLocations(destinationsNavigator, resultBackNavigator, resultRecipient, customListId, navArgs.newList, composerImpl, 0);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

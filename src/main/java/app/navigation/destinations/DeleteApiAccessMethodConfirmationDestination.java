@@ -101,7 +101,7 @@ public final class DeleteApiAccessMethodConfirmationDestination extends ComposeD
             // call stays inside its startReplaceableGroup/endReplaceableGroup pair.
             ResultState resultBackNavigator = ResultState.resultBackNavigator(destinationScope.getDestination(), Boolean.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
             composerImpl.endReplaceableGroup();
-            DeleteApiAccessMethodConfirmationDialogKt.DeleteApiAccessMethodConfirmation_6gXuTOI(resultBackNavigator, apiAccessMethodId, composerImpl, 0);
+            DeleteApiAccessMethodConfirmationDialogKt.DeleteApiAccessMethodConfirmation(resultBackNavigator, apiAccessMethodId, composerImpl, 0);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

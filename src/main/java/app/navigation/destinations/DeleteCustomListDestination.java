@@ -101,7 +101,7 @@ public final class DeleteCustomListDestination extends ComposeDestination implem
             composerImpl.startReplaceableGroup(-1438511562);
             ResultState rememberResultState = ResultState.resultBackNavigator(scope.getDestination(), Deleted.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
             composerImpl.endReplaceableGroup();
-            DeleteCustomListConfirmationDialogKt.DeleteCustomList_5UiPURI(rememberResultState, customListId, deleteCustomListDestinationNavArgs.name, composerImpl, 0);
+            DeleteCustomListConfirmationDialogKt.DeleteCustomList(rememberResultState, customListId, deleteCustomListDestinationNavArgs.name, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

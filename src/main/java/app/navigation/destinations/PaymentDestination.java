@@ -99,7 +99,7 @@ public final class PaymentDestination extends ComposeDestination implements Comp
           $this$Content.getNavController(), $this$Content.getNavBackStackEntry(), composer);
       composer.endReplaceableGroup();
       PaymentDialogKt
-          .Payment_717WdEE(productId,
+          .Payment(productId,
                            resultNavigator,
                            composer,
                            0);

@@ -140,7 +140,7 @@ public final class SaveApiAccessMethodDestination extends ComposeDestination imp
          composerImpl.startReplaceableGroup(-1438511562);
          ResultState resultState = ResultState.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
          composerImpl.endReplaceableGroup();
-         SaveApiAccessMethodDialogKt.SaveApiAccessMethod_AY6LKHU(resultState, id, navArgs.name, navArgs.customProxy, composerImpl, 0);
+         SaveApiAccessMethodDialogKt.SaveApiAccessMethod(resultState, id, navArgs.name, navArgs.customProxy, composerImpl, 0);
       }
 
       ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -403,7 +403,7 @@ public final class ScreenContentAdapter implements Function2 {
       // Any kind outside 0–28, negatives included, lands here, so an unknown value is not
       // rejected. It fails only when receiver is not a K1.s_2 or content is not a Changelog.
       default:
-        return ChangelogDialogKt.restartChangelogContent(
+        return ChangelogDialogKt.restartChangelog(
             (K1.s_2) receiver, (Changelog) content, changedFlags,
             (Composer) composerObj, (Integer) changedObj);
     }

@@ -44,7 +44,7 @@ public final class TextCellLambda implements Function2
                 return RedeemVoucherDialogKt.recomposeVoucherText(text, changedFlags, composer, intValue);
             }
             case 3: {
-                return ChangelogDialogKt.recomposeChangelogText(text, changedFlags, composer, intValue);
+                return ChangelogDialogKt.restartChangelogItem(text, changedFlags, composer, intValue);
             }
             case 2: {
                 return LocationsEmptyTextKt.recomposeLocationsEmptyText(text, changedFlags, composer, intValue);

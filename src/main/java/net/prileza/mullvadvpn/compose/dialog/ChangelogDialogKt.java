@@ -122,12 +122,12 @@ public final class ChangelogDialogKt {
     }
 
     /** Restart of Changelog (ScreenContentAdapter default kind): sets bit 0 of changed itself. */
-    public static Unit restartChangelogContent(K1.s_2 navController, Changelog changelog, int changed, Composer composer, Integer ignored) {
+    public static Unit restartChangelog(K1.s_2 navController, Changelog changelog, int changed, Composer composer, Integer ignored) {
         Changelog(navController, changelog, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeChangelogText(String text, int changed, Composer composer, int ignored) {
+    public static Unit restartChangelogItem(String text, int changed, Composer composer, int ignored) {
         ChangelogItem(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

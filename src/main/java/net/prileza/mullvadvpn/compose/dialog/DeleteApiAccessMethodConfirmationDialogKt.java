@@ -16,7 +16,7 @@ import result.ResultState;
  * shows why it could not); Cancel goes back without a result.
  */
 public final class DeleteApiAccessMethodConfirmationDialogKt {
-    public static void DeleteApiAccessMethodConfirmation_6gXuTOI(ResultState resultBackNavigator, UUID apiAccessMethodId, Composer $composer, int $changed) {
+    public static void DeleteApiAccessMethodConfirmation(ResultState resultBackNavigator, UUID apiAccessMethodId, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1832946837);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -78,7 +78,7 @@ public final class DeleteApiAccessMethodConfirmationDialogKt {
     }
 
     public static Unit recomposeDialog(ResultState resultBackNavigator, UUID apiAccessMethodId, int changed, Composer composer, int ignored) {
-        DeleteApiAccessMethodConfirmation_6gXuTOI(resultBackNavigator, apiAccessMethodId, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        DeleteApiAccessMethodConfirmation(resultBackNavigator, apiAccessMethodId, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

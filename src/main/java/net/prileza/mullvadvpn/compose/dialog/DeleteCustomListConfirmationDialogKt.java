@@ -21,7 +21,7 @@ public final class DeleteCustomListConfirmationDialogKt {
     private DeleteCustomListConfirmationDialogKt() {
     }
 
-    public static void DeleteCustomList_5UiPURI(ResultState resultBackNavigator, String customListId, String name, Composer $composer, int $changed) {
+    public static void DeleteCustomList(ResultState resultBackNavigator, String customListId, String name, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-256339556);
         DeleteCustomListViewModel viewModel = t5.a_2.koinViewModel(DeleteCustomListViewModel.class, new InfoActionDispatcher(customListId, 3), composer);
         State<DeleteCustomListUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
@@ -39,7 +39,7 @@ public final class DeleteCustomListConfirmationDialogKt {
     }
 
     public static Unit recomposeDialog(ResultState resultBackNavigator, String customListId, String name, int changed, Composer composer, int ignored) {
-        DeleteCustomList_5UiPURI(resultBackNavigator, customListId, name, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        DeleteCustomList(resultBackNavigator, customListId, name, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

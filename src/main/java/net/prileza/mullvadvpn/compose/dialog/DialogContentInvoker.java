@@ -73,7 +73,7 @@ public final class DialogContentInvoker implements Function2 {
             case 19:
                 return RedeemVoucherDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 20:
-                return RedeemVoucherDialogKt.recomposeVerifyingPreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return RedeemVoucherDialogKt.restartPreviewRedeemVoucherDialogInput(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 21:
                 return RedeemVoucherDialogKt.recomposeSuccessPreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 22:

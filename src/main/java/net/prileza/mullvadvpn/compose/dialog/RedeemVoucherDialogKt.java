@@ -150,7 +150,7 @@ public final class RedeemVoucherDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeVerifyingPreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewRedeemVoucherDialogInput(int changed, Composer composer, int ignored) {
         PreviewRedeemVoucherDialogInput(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

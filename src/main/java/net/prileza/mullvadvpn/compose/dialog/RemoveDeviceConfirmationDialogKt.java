@@ -52,7 +52,7 @@ public final class RemoveDeviceConfirmationDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeRemoveDeviceConfirmationDialog(Device device, int changed, Composer composer, int ignored) {
+    public static Unit restartQuestion(Device device, int changed, Composer composer, int ignored) {
         Question(device, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import ui.Widgets;
  * back. For one that does not, Save saves it anyway (true) and Cancel goes back with false.
  */
 public final class SaveApiAccessMethodDialogKt {
-    public static void SaveApiAccessMethod_AY6LKHU(ResultState resultBackNavigator, UUID id, String name, ApiAccessMethod.CustomProxy customProxy, Composer $composer, int $changed) {
+    public static void SaveApiAccessMethod(ResultState resultBackNavigator, UUID id, String name, ApiAccessMethod.CustomProxy customProxy, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1216927870);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -60,7 +60,7 @@ public final class SaveApiAccessMethodDialogKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                SaveApiAccessMethod_AY6LKHU(resultBackNavigator, id, name, customProxy, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                SaveApiAccessMethod(resultBackNavigator, id, name, customProxy, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -37,7 +37,7 @@ public final class CustomListLocationsScreenKt {
     private CustomListLocationsScreenKt() {
     }
 
-    public static void CustomListLocations_5kp5yoI(Navigator navigator, ResultState resultBackNavigator, ArgumentState discardResult, String customListId, boolean newList, Composer $composer, int $changed) {
+    public static void CustomListLocations(Navigator navigator, ResultState resultBackNavigator, ArgumentState discardResult, String customListId, boolean newList, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(906159239);
         CustomListLocationsViewModel viewModel = t5.a_2.koinViewModel(CustomListLocationsViewModel.class, () -> List.of(customListId, newList), composer);
         State<CustomListLocationsUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -72,7 +72,7 @@ public final class CustomListLocationsScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                CustomListLocations_5kp5yoI(navigator, resultBackNavigator, discardResult, customListId, newList, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                CustomListLocations(navigator, resultBackNavigator, discardResult, customListId, newList, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -55,7 +55,7 @@ public final class ThemedScreenLambda implements Function2 {
             case 0:
                 return NotificationBannerKt.recomposeNotificationBanner((NotificationData) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 1:
-                return RemoveDeviceConfirmationDialogKt.recomposeRemoveDeviceConfirmationDialog((Device) data, flags, (Composer) composer, ((Integer) changed).intValue());
+                return RemoveDeviceConfirmationDialogKt.restartQuestion((Device) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 2:
                 return SaveApiAccessMethodDialogKt.recomposeSaveApiAccessMethodDialog((SaveApiAccessMethodUiState) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 3:

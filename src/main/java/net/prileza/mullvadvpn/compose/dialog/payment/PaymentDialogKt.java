@@ -21,7 +21,7 @@ import ui.Widgets;
  */
 public final class PaymentDialogKt {
     /** Entry composable of the payment dialog for productId. */
-    public static void Payment_717WdEE(String productId, ResultState resultBackNavigator, Composer $composer, int $changed) {
+    public static void Payment(String productId, ResultState resultBackNavigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1349899109);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -139,26 +139,26 @@ public final class PaymentDialogKt {
     }
 
     public static Unit recomposeDialog(String productId, ResultState resultBackNavigator, int changed, Composer composer, int ignored) {
-        Payment_717WdEE(productId, resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        Payment(productId, resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit restartPaymentDialog(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewPaymentDialogNoPurchase(int changed, Composer composer, int ignored) {
         PreviewPaymentDialogNoPurchase(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit restartPaymentDialogPreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewPaymentDialogSuccess(int changed, Composer composer, int ignored) {
         PreviewPaymentDialogSuccess(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit restartPaymentDialogLoadingPreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewPaymentDialogLoading(int changed, Composer composer, int ignored) {
         PreviewPaymentDialogLoading(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit restartPaymentDialogErrorPreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewPaymentDialogError(int changed, Composer composer, int ignored) {
         PreviewPaymentDialogError(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

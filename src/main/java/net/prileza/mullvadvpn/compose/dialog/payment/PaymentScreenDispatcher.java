@@ -48,15 +48,15 @@ public final class PaymentScreenDispatcher implements Function2 {
     int changed = ((Integer) second).intValue();
     switch (this.opcode) {
       case 0:
-        return PaymentDialogKt.restartPaymentDialog(this.screenIndex, it, changed);
+        return PaymentDialogKt.restartPreviewPaymentDialogNoPurchase(this.screenIndex, it, changed);
       case 1:
-        return PaymentDialogKt.restartPaymentDialogPreview(this.screenIndex, it, changed);
+        return PaymentDialogKt.restartPreviewPaymentDialogSuccess(this.screenIndex, it, changed);
       case 2:
-        return PaymentDialogKt.restartPaymentDialogLoadingPreview(this.screenIndex, it, changed);
+        return PaymentDialogKt.restartPreviewPaymentDialogLoading(this.screenIndex, it, changed);
       case 3:
-        return PaymentDialogKt.restartPaymentDialogErrorPreview(this.screenIndex, it, changed);
+        return PaymentDialogKt.restartPreviewPaymentDialogError(this.screenIndex, it, changed);
       case 4:
-        return VerificationPendingDialogKt.restartVerificationPendingDialog(this.screenIndex, it, changed);
+        return VerificationPendingDialogKt.restartPreviewVerificationPendingDialog(this.screenIndex, it, changed);
       case 5:
         return AccountScreenKt.restartPreviewAccountScreen(this.screenIndex, it, changed);
       case 6:

@@ -51,7 +51,7 @@ public final class VerificationPendingDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartVerificationPendingDialog(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewVerificationPendingDialog(int changed, Composer composer, int ignored) {
         PreviewVerificationPendingDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
