@@ -50,16 +50,16 @@ public final class ForwardingLambda implements Function1 {
             case 1:
                 return PrilezaApplication.a((PrilezaApplication) this.receiver, (t5.a_2) argument);
             case 2:
-                return RelayLocationCellKt.f((MutableState) this.receiver, (Boolean) argument);
+                return RelayLocationCellKt.setExpanded((MutableState) this.receiver, (Boolean) argument);
             case 3:
                 {
                     Function0 content = (Function0) this.receiver;
                     // The argument comes first and the stored receiver second, the reverse of the
                     // other cases.
-                    return DnsTextFieldKt.a((String) argument, content);
+                    return DnsTextFieldKt.submit((String) argument, content);
                 }
             case 4:
-                return RememberPreviousKt$rememberRef$1$1.b((RememberPreviousKt$rememberRef$1$1) this.receiver, argument);
+                return RememberPreviousKt$rememberRef$1$1.set((RememberPreviousKt$rememberRef$1$1) this.receiver, argument);
             case 5:
                 return ManagementService.f((Constraint) this.receiver, (Udp2TcpObfuscationSettings) argument);
             case 6:

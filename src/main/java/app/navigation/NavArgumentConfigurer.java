@@ -252,11 +252,11 @@ public final class NavArgumentConfigurer implements Function1 {
             case 27:
                 // Indexes 27 and 28 call different DefaultTransition members. Any index outside
                 // 0-28 uses member d.
-                return DefaultTransition.b((u_2) receiver);
+                return DefaultTransition.exitTransition((u_2) receiver);
             case 28:
-                return DefaultTransition.a((u_2) receiver);
+                return DefaultTransition.enterTransition((u_2) receiver);
             default:
-                return DefaultTransition.d((u_2) receiver);
+                return DefaultTransition.popExitTransition((u_2) receiver);
         }
     }
 }

@@ -85,12 +85,12 @@ public final class NavigationComposeCellKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeNavigationLabel(String title, int changed, Composer composer, int ignored) {
+    public static Unit restartNavigationTitleView(String title, int changed, Composer composer, int ignored) {
         NavigationTitleView(title, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeNavigationText(String content, int changed, Composer composer, int ignored) {
+    public static Unit restartNavigationCellBody(String content, int changed, Composer composer, int ignored) {
         NavigationCellBody(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

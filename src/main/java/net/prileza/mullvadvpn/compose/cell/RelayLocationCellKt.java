@@ -113,7 +113,7 @@ public final class RelayLocationCellKt {
     }
 
     /** ForwardingLambda case 2: stores the new expanded flag in the cell's state. */
-    public static Unit f(MutableState<Boolean> expanded, Boolean value) {
+    public static Unit setExpanded(MutableState<Boolean> expanded, Boolean value) {
         expanded.setValue(value);
         return Unit.INSTANCE;
     }

@@ -50,10 +50,10 @@ public final class TextCellLambda implements Function2
                 return LocationsEmptyTextKt.recomposeLocationsEmptyText(text, changedFlags, composer, intValue);
             }
             case 1: {
-                return NavigationComposeCellKt.recomposeNavigationLabel(text, changedFlags, composer, intValue);
+                return NavigationComposeCellKt.restartNavigationTitleView(text, changedFlags, composer, intValue);
             }
             case 0: {
-                return NavigationComposeCellKt.recomposeNavigationText(text, changedFlags, composer, intValue);
+                return NavigationComposeCellKt.restartNavigationCellBody(text, changedFlags, composer, intValue);
             }
         }
     }

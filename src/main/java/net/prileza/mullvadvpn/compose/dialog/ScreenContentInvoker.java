@@ -106,9 +106,9 @@ public final class ScreenContentInvoker implements Function2 {
             case 15:
                 // first is passed without a cast, so any object, including null, is accepted by
                 // this branch.
-                return EffectKt.recomposeEffect(this.first, (Function2) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return EffectKt.restartRunOnKeyChange(this.first, (Function2) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 16:
-                return NavigationKt.recomposeResultHandler((ArgumentState) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return NavigationKt.restartOnNavResultValue((ArgumentState) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             default:
                 return ThemeKt.recomposeProvideDimensions((Dimensions) this.first, (Function2) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
         }

@@ -41,9 +41,9 @@ public final class ComposableDispatcher implements Function2 {
             case 9: return ViewLogsScreenKt.restartPreviewViewLogsScreenEmpty(flags, composer, intValue);
             case 10: return VpnSettingsScreenKt.restartPreviewVpnSettings(flags, composer, intValue);
             case 11: return WelcomeScreenKt.restartPreviewWelcomeScreen(flags, composer, intValue);
-            case 12: return SearchTextFieldKt.c(flags, composer, intValue);
-            case 13: return TextFieldColorsKt.a(flags, composer, intValue);
-            default: return SecureScreenKt.b(flags, composer, intValue);
+            case 12: return SearchTextFieldKt.restartPreviewSearchTextField(flags, composer, intValue);
+            case 13: return TextFieldColorsKt.restartPreviewTextFieldColors(flags, composer, intValue);
+            default: return SecureScreenKt.restartSecureScreenWhileInView(flags, composer, intValue);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class DnsTextFieldKt {
     }
 
     /** ForwardingLambda case 3: the keyboard action submits; the text itself is not needed. */
-    public static Unit a(String text, Function0<Unit> onSubmit) {
+    public static Unit submit(String text, Function0<Unit> onSubmit) {
         onSubmit.invoke();
         return Unit.INSTANCE;
     }

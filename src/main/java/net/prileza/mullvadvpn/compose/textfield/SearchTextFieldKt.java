@@ -35,7 +35,7 @@ public final class SearchTextFieldKt {
         }
     }
 
-    public static Unit c(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewSearchTextField(int changed, Composer composer, int ignored) {
         PreviewSearchTextField(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

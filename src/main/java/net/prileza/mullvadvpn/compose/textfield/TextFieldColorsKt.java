@@ -22,7 +22,7 @@ public final class TextFieldColorsKt {
         }
     }
 
-    public static Unit a(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewTextFieldColors(int changed, Composer composer, int ignored) {
         PreviewTextFieldColors(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -15,15 +15,15 @@ public final class DefaultTransition extends P2.a_2 {
     }
 
     /** The bodies of NavArgumentConfigurer 28 (enter), 27 and the default (exit). */
-    public static Object a(u_2 scope) {
+    public static Object enterTransition(u_2 scope) {
         return b0_2.a;
     }
 
-    public static Object b(u_2 scope) {
+    public static Object exitTransition(u_2 scope) {
         return d0_2.a;
     }
 
-    public static Object d(u_2 scope) {
+    public static Object popExitTransition(u_2 scope) {
         return d0_2.a;
     }
 }

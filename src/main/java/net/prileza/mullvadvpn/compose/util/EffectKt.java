@@ -44,7 +44,7 @@ public final class EffectKt {
         return key;
     }
 
-    public static Unit recomposeEffect(Object key, Function2 block, int changed, Composer composer, int ignored) {
+    public static Unit restartRunOnKeyChange(Object key, Function2 block, int changed, Composer composer, int ignored) {
         RunOnKeyChange(key, block, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

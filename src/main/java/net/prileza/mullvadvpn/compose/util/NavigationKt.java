@@ -23,7 +23,7 @@ public final class NavigationKt {
         }
     }
 
-    public static Unit recomposeResultHandler(ArgumentState resultRecipient, Function1 onValue, int changed, Composer composer, int ignored) {
+    public static Unit restartOnNavResultValue(ArgumentState resultRecipient, Function1 onValue, int changed, Composer composer, int ignored) {
         OnNavResultValue(resultRecipient, onValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

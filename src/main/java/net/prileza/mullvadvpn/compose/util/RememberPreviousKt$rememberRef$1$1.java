@@ -33,7 +33,7 @@ public final class RememberPreviousKt$rememberRef$1$1 implements MutableState<Ob
     }
 
     /** ForwardingLambda case 4: stores value in the reference. */
-    public static Unit b(RememberPreviousKt$rememberRef$1$1 ref, Object value) {
+    public static Unit set(RememberPreviousKt$rememberRef$1$1 ref, Object value) {
         ref.value = value;
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public class SecureScreenKt {
         }
     }
 
-    public static Unit b(int changed, Composer composer, int ignored) {
+    public static Unit restartSecureScreenWhileInView(int changed, Composer composer, int ignored) {
         SecureScreenWhileInView(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
