@@ -48,7 +48,7 @@ public final class ForwardingLambda implements Function1 {
                     return new c.c_2(navController, 12);
                 }
             case 1:
-                return PrilezaApplication.a((PrilezaApplication) this.receiver, (t5.a_2) argument);
+                return PrilezaApplication.configureModule((PrilezaApplication) this.receiver, (t5.a_2) argument);
             case 2:
                 return RelayLocationCellKt.setExpanded((MutableState) this.receiver, (Boolean) argument);
             case 3:
@@ -61,13 +61,13 @@ public final class ForwardingLambda implements Function1 {
             case 4:
                 return RememberPreviousKt$rememberRef$1$1.set((RememberPreviousKt$rememberRef$1$1) this.receiver, argument);
             case 5:
-                return ManagementService.f((Constraint) this.receiver, (Udp2TcpObfuscationSettings) argument);
+                return ManagementService.setUdp2TcpPort((Constraint) this.receiver, (Udp2TcpObfuscationSettings) argument);
             case 6:
-                return ManagementService.e((SelectedObfuscation) this.receiver, (SelectedObfuscation) argument);
+                return ManagementService.selectObfuscation((SelectedObfuscation) this.receiver, (SelectedObfuscation) argument);
             // Variant 7 and any other unlisted value end here. The receiver must be an InetAddress
             // and the argument a List.
             default:
-                return ManagementService.a((InetAddress) this.receiver, (List) argument);
+                return ManagementService.addCustomDnsAddress((InetAddress) this.receiver, (List) argument);
         }
     }
 }

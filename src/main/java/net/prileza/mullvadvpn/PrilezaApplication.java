@@ -9,6 +9,27 @@ import daemon.VpnDaemon;
 import kotlin.Unit;
 import net.prileza.mullvadvpn.lib.daemon.grpc.ManagementService;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethod;
+import billing.BillingClient;
+import net.prileza.mullvadvpn.lib.model.Mtu;
+import net.prileza.mullvadvpn.repository.AppLog;
+import net.prileza.mullvadvpn.repository.AppPreferences;
+import net.prileza.mullvadvpn.viewmodel.AccountViewModel;
+import net.prileza.mullvadvpn.viewmodel.ChangelogViewModel;
+import net.prileza.mullvadvpn.viewmodel.DeviceListViewModel;
+import net.prileza.mullvadvpn.viewmodel.DnsDialogViewModel;
+import net.prileza.mullvadvpn.viewmodel.LoginViewModel;
+import net.prileza.mullvadvpn.viewmodel.MtuDialogViewModel;
+import net.prileza.mullvadvpn.viewmodel.OutOfTimeViewModel;
+import net.prileza.mullvadvpn.viewmodel.PaymentViewModel;
+import net.prileza.mullvadvpn.viewmodel.PrivacyDisclaimerViewModel;
+import net.prileza.mullvadvpn.viewmodel.ReportProblemViewModel;
+import net.prileza.mullvadvpn.viewmodel.SplashViewModel;
+import net.prileza.mullvadvpn.viewmodel.SplitTunnelingViewModel;
+import net.prileza.mullvadvpn.viewmodel.ViewLogsViewModel;
+import net.prileza.mullvadvpn.viewmodel.VoucherDialogViewModel;
+import net.prileza.mullvadvpn.viewmodel.VpnSettingsViewModel;
+import net.prileza.mullvadvpn.viewmodel.WelcomeViewModel;
+import problemreport.ProblemReporter;
 import net.prileza.mullvadvpn.viewmodel.ApiAccessListViewModel;
 import net.prileza.mullvadvpn.viewmodel.ApiAccessMethodDetailsViewModel;
 import net.prileza.mullvadvpn.viewmodel.DeleteApiAccessMethodConfirmationViewModel;
@@ -38,22 +59,22 @@ public final class PrilezaApplication extends Application {
     }
 
     /** Body of the start-up configuration lambda: registers the services and view models. */
-    public static Object a(PrilezaApplication application, t5.a_2 module) {
+    public static Object configureModule(PrilezaApplication application, t5.a_2 module) {
         ManagementService managementService = new ManagementService(new VpnDaemon());
         module.single(ManagementService.class, managementService);
         module.single(NoDaemonViewModel.class, new NoDaemonViewModel(managementService));
-        net.prileza.mullvadvpn.repository.AppPreferences appPreferences = new net.prileza.mullvadvpn.repository.AppPreferences(application);
-        net.prileza.mullvadvpn.repository.AppLog appLog = new net.prileza.mullvadvpn.repository.AppLog();
-        problemreport.ProblemReporter problemReporter = new problemreport.ProblemReporter();
+        AppPreferences appPreferences = new AppPreferences(application);
+        AppLog appLog = new AppLog();
+        ProblemReporter problemReporter = new ProblemReporter();
         appLog.log("Started");
-        module.single(net.prileza.mullvadvpn.repository.AppLog.class, appLog);
-        module.single(problemreport.ProblemReporter.class, problemReporter);
-        module.viewModel(net.prileza.mullvadvpn.viewmodel.SplashViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.SplashViewModel(managementService, appPreferences, appLog));
-        module.viewModel(net.prileza.mullvadvpn.viewmodel.PrivacyDisclaimerViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.PrivacyDisclaimerViewModel(appPreferences));
-        module.viewModel(net.prileza.mullvadvpn.viewmodel.SplitTunnelingViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.SplitTunnelingViewModel(managementService, application.getPackageManager()));
-        module.viewModel(net.prileza.mullvadvpn.viewmodel.ViewLogsViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.ViewLogsViewModel(appLog, managementService));
-        module.viewModel(net.prileza.mullvadvpn.viewmodel.ReportProblemViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.ReportProblemViewModel(problemReporter, appLog, managementService));
-        module.viewModel(net.prileza.mullvadvpn.viewmodel.ChangelogViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.ChangelogViewModel(appPreferences));
+        module.single(AppLog.class, appLog);
+        module.single(ProblemReporter.class, problemReporter);
+        module.viewModel(SplashViewModel.class, params -> new SplashViewModel(managementService, appPreferences, appLog));
+        module.viewModel(PrivacyDisclaimerViewModel.class, params -> new PrivacyDisclaimerViewModel(appPreferences));
+        module.viewModel(SplitTunnelingViewModel.class, params -> new SplitTunnelingViewModel(managementService, application.getPackageManager()));
+        module.viewModel(ViewLogsViewModel.class, params -> new ViewLogsViewModel(appLog, managementService));
+        module.viewModel(ReportProblemViewModel.class, params -> new ReportProblemViewModel(problemReporter, appLog, managementService));
+        module.viewModel(ChangelogViewModel.class, params -> new ChangelogViewModel(appPreferences));
 
         module.viewModel(ApiAccessListViewModel.class, params -> new ApiAccessListViewModel(managementService));
         module.viewModel(ApiAccessMethodDetailsViewModel.class, params -> new ApiAccessMethodDetailsViewModel(managementService, (UUID) params.get(0)));
@@ -63,20 +84,20 @@ public final class PrilezaApplication extends Application {
         module.viewModel(DeleteApiAccessMethodConfirmationViewModel.class, params -> new DeleteApiAccessMethodConfirmationViewModel(managementService, (UUID) params.get(0)));
         module.viewModel(ServerIpOverridesViewModel.class, params -> new ServerIpOverridesViewModel(managementService, application.getContentResolver()));
 
-        module.viewModel(net.prileza.mullvadvpn.viewmodel.VpnSettingsViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.VpnSettingsViewModel(managementService));
-        module.viewModel(net.prileza.mullvadvpn.viewmodel.DnsDialogViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.DnsDialogViewModel(managementService, (Integer) params.get(0), (String) params.get(1)));
-        module.viewModel(net.prileza.mullvadvpn.viewmodel.MtuDialogViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.MtuDialogViewModel(managementService, (net.prileza.mullvadvpn.lib.model.Mtu) params.get(0)));
+        module.viewModel(VpnSettingsViewModel.class, params -> new VpnSettingsViewModel(managementService));
+        module.viewModel(DnsDialogViewModel.class, params -> new DnsDialogViewModel(managementService, (Integer) params.get(0), (String) params.get(1)));
+        module.viewModel(MtuDialogViewModel.class, params -> new MtuDialogViewModel(managementService, (Mtu) params.get(0)));
 
-        billing.BillingClient billingClient = new billing.BillingClient();
-        module.single(billing.BillingClient.class, billingClient);
+        BillingClient billingClient = new BillingClient();
+        module.single(BillingClient.class, billingClient);
         managementService.getDaemon().setStore(billingClient);
-        module.viewModel(net.prileza.mullvadvpn.viewmodel.LoginViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.LoginViewModel(managementService, (String) params.get(0)));
-        module.viewModel(net.prileza.mullvadvpn.viewmodel.AccountViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.AccountViewModel(managementService, billingClient));
-        module.viewModel(net.prileza.mullvadvpn.viewmodel.DeviceListViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.DeviceListViewModel(managementService, (String) params.get(0)));
-        module.viewModel(net.prileza.mullvadvpn.viewmodel.OutOfTimeViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.OutOfTimeViewModel(managementService, billingClient));
-        module.viewModel(net.prileza.mullvadvpn.viewmodel.WelcomeViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.WelcomeViewModel(managementService, billingClient));
-        module.viewModel(net.prileza.mullvadvpn.viewmodel.VoucherDialogViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.VoucherDialogViewModel(managementService));
-        module.viewModel(net.prileza.mullvadvpn.viewmodel.PaymentViewModel.class, params -> new net.prileza.mullvadvpn.viewmodel.PaymentViewModel(managementService, billingClient));
+        module.viewModel(LoginViewModel.class, params -> new LoginViewModel(managementService, (String) params.get(0)));
+        module.viewModel(AccountViewModel.class, params -> new AccountViewModel(managementService, billingClient));
+        module.viewModel(DeviceListViewModel.class, params -> new DeviceListViewModel(managementService, (String) params.get(0)));
+        module.viewModel(OutOfTimeViewModel.class, params -> new OutOfTimeViewModel(managementService, billingClient));
+        module.viewModel(WelcomeViewModel.class, params -> new WelcomeViewModel(managementService, billingClient));
+        module.viewModel(VoucherDialogViewModel.class, params -> new VoucherDialogViewModel(managementService));
+        module.viewModel(PaymentViewModel.class, params -> new PaymentViewModel(managementService, billingClient));
 
         VpnPermissionViewModel vpnPermissionViewModel = new VpnPermissionViewModel(managementService);
         module.single(VpnPermissionViewModel.class, vpnPermissionViewModel);

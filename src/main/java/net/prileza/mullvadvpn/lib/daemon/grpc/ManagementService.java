@@ -110,17 +110,17 @@ public final class ManagementService {
     }
 
     /** Settings update of set-UDP-over-TCP-port: the settings with the port set to the captured one. */
-    public static Udp2TcpObfuscationSettings f(Constraint port, Udp2TcpObfuscationSettings settings) {
+    public static Udp2TcpObfuscationSettings setUdp2TcpPort(Constraint port, Udp2TcpObfuscationSettings settings) {
         return settings.copy(port);
     }
 
     /** Settings update of set-obfuscation: the captured selection replaces the old one. */
-    public static SelectedObfuscation e(SelectedObfuscation selected, SelectedObfuscation old) {
+    public static SelectedObfuscation selectObfuscation(SelectedObfuscation selected, SelectedObfuscation old) {
         return selected;
     }
 
     /** Settings update of add-custom-DNS: the old list plus the captured address. */
-    public static List a(InetAddress address, List addresses) {
+    public static List addCustomDnsAddress(InetAddress address, List addresses) {
         List result = new ArrayList(addresses);
         result.add(address);
         return result;
