@@ -1,6 +1,8 @@
 // Stand-in for androidx navigation's navArgument(name, builder).
 package function;
 
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NamedNavArgument;
 
 import kotlin.jvm.functions.Function1;
@@ -10,9 +12,9 @@ public final class NavArgumentUtils {
     }
 
     public static NamedNavArgument navArgument(String name, Function1 builder) {
-        K1.j_2 argument = new K1.j_2();
+        NavArgumentBuilder argument = new NavArgumentBuilder();
         builder.invoke(argument);
-        K1.h_2 built = argument.a;
+        NavArgument built = argument.a;
         return new NamedNavArgument(name, built.a, built.b, built.c, built.d);
     }
 }

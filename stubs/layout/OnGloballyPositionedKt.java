@@ -2,6 +2,7 @@
 // callback is kept by no one and never called; the modifier is returned as it was.
 package layout;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ public final class OnGloballyPositionedKt {
     private OnGloballyPositionedKt() {
     }
 
-    public static c0.r_2 onGloballyPositioned(c0.r_2 modifier, Function1<Coordinates, Unit> onGloballyPositioned) {
+    public static Modifier onGloballyPositioned(Modifier modifier, Function1<Coordinates, Unit> onGloballyPositioned) {
         return modifier;
     }
 }

@@ -5,17 +5,20 @@
 // link that no destination matches or whose arguments do not decode is ignored, as Android's is.
 package navhost;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import spec.NavHostGraphSpec;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.navigation.NavigatorProvider;
 
-public class NavHostHandle extends K1.s_2 {
+public class NavHostHandle extends NavController {
     private static final String DEEP_LINK_PREFIX = "android-app://androidx.navigation/";
 
     /** The navigator provider. */
     public final NavigatorProvider v = new NavigatorProvider();
-    /** The nav graph (c3.q_2) registered for this controller, or null. */
+    /** The nav graph (NavHostGraphSpec) registered for this controller, or null. */
     public Object registeredNavGraph;
     private final Context context;
     private boolean deepLinkHandled;
@@ -29,7 +32,7 @@ public class NavHostHandle extends K1.s_2 {
     }
 
     @Override
-    public void setGraph(K1.F_2 graph) {
+    public void setGraph(NavGraphBuilder graph) {
         super.setGraph(graph);
         if (!deepLinkHandled && context instanceof Activity) {
             deepLinkHandled = true;

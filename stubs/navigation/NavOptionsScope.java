@@ -2,7 +2,7 @@
 // lambdas; it records popUpTo and launchSingleTop for the navigate call that built it.
 package navigation;
 
-import c3.r_2;
+import spec.RouteOrDirection;
 import kotlin.jvm.functions.Function1;
 import navhost.NavBuilderScope;
 
@@ -12,7 +12,7 @@ public class NavOptionsScope {
     public boolean launchSingleTop;
 
     /** Pops entries above the one with the route (a graph's route pops them all) before navigating. */
-    public void popUpTo(r_2 route, Function1<NavBuilderScope, ?> popUpToBuilder) {
+    public void popUpTo(RouteOrDirection route, Function1<NavBuilderScope, ?> popUpToBuilder) {
         popUpToRoute = route.getRoute();
         NavBuilderScope scope = new NavBuilderScope();
         popUpToBuilder.invoke(scope);

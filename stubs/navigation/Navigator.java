@@ -2,14 +2,15 @@
 // forwards to the entry's nav controller.
 package navigation;
 
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 
 import spec.NavRoute;
 
 public class Navigator {
-    private final K1.s_2 navController;
+    private final NavController navController;
 
-    public Navigator(K1.s_2 navController) {
+    public Navigator(NavController navController) {
         this.navController = navController;
     }
 

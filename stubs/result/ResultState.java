@@ -2,15 +2,16 @@
 // entry that opened the destination, then pops.
 package result;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 public class ResultState {
-    private final K1.s_2 navController;
+    private final NavController navController;
     private final NavBackStackEntry navBackStackEntry;
     private final String resultKey;
 
-    public ResultState(K1.s_2 navController, NavBackStackEntry navBackStackEntry, String resultKey) {
+    public ResultState(NavController navController, NavBackStackEntry navBackStackEntry, String resultKey) {
         this.navController = navController;
         this.navBackStackEntry = navBackStackEntry;
         this.resultKey = resultKey;
@@ -38,7 +39,7 @@ public class ResultState {
         boolean entryChanged = c.changed(navBackStackEntry);
         Object remembered = c.rememberedValue();
         if (entryChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ResultState((K1.s_2) navController, (NavBackStackEntry) navBackStackEntry, resultKey(destination.getClass(), resultType));
+            remembered = new ResultState((NavController) navController, (NavBackStackEntry) navBackStackEntry, resultKey(destination.getClass(), resultType));
             c.updateRememberedValue(remembered);
         }
         return (ResultState) remembered;

@@ -2,6 +2,7 @@
 // in, built per back stack entry.
 package scope;
 
+import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
@@ -16,10 +17,10 @@ public final class BackStackEntryScope implements DestinationScope {
     public final Lazy navArgs;
     private final ComposableDestination destination;
     private final NavBackStackEntry navBackStackEntry;
-    private final K1.s_2 navController;
+    private final NavController navController;
     private final Navigator navigator;
 
-    public BackStackEntryScope(ComposableDestination destination, NavBackStackEntry navBackStackEntry, K1.s_2 navController) {
+    public BackStackEntryScope(ComposableDestination destination, NavBackStackEntry navBackStackEntry, NavController navController) {
         this.destination = destination;
         this.navBackStackEntry = navBackStackEntry;
         this.navController = navController;
@@ -33,7 +34,7 @@ public final class BackStackEntryScope implements DestinationScope {
     }
 
     @Override
-    public K1.s_2 getNavController() {
+    public NavController getNavController() {
         return navController;
     }
 

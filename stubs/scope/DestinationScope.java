@@ -1,6 +1,7 @@
 // Stand-in for compose-destinations' DestinationScope.
 package scope;
 
+import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 import spec.ComposableDestination;
@@ -8,7 +9,7 @@ import spec.ComposableDestination;
 public interface DestinationScope {
     NavBackStackEntry getNavBackStackEntry();
 
-    K1.s_2 getNavController();
+    NavController getNavController();
 
     ComposableDestination getDestination();
 }

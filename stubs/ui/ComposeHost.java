@@ -3,6 +3,8 @@
 // and the activity's LifecycleOwner provided, and the tree mirrored into plain Android views after every applied change.
 package ui;
 
+import androidx.compose.ui.platform.LocalContext;
+import androidx.lifecycle.LifecycleState;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -28,7 +30,6 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.r_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -75,7 +76,7 @@ public final class ComposeHost {
         });
 
         LifecycleOwner lifecycleOwner = new LifecycleOwner();
-        lifecycleOwner.setCurrentState(r_2.CREATED);
+        lifecycleOwner.setCurrentState(LifecycleState.CREATED);
         activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity a, Bundle savedInstanceState) {
@@ -83,22 +84,22 @@ public final class ComposeHost {
 
             @Override
             public void onActivityStarted(Activity a) {
-                lifecycleOwner.setCurrentState(r_2.STARTED);
+                lifecycleOwner.setCurrentState(LifecycleState.STARTED);
             }
 
             @Override
             public void onActivityResumed(Activity a) {
-                lifecycleOwner.setCurrentState(r_2.RESUMED);
+                lifecycleOwner.setCurrentState(LifecycleState.RESUMED);
             }
 
             @Override
             public void onActivityPaused(Activity a) {
-                lifecycleOwner.setCurrentState(r_2.STARTED);
+                lifecycleOwner.setCurrentState(LifecycleState.STARTED);
             }
 
             @Override
             public void onActivityStopped(Activity a) {
-                lifecycleOwner.setCurrentState(r_2.CREATED);
+                lifecycleOwner.setCurrentState(LifecycleState.CREATED);
             }
 
             @Override
@@ -107,14 +108,14 @@ public final class ComposeHost {
 
             @Override
             public void onActivityDestroyed(Activity a) {
-                lifecycleOwner.setCurrentState(r_2.DESTROYED);
+                lifecycleOwner.setCurrentState(LifecycleState.DESTROYED);
             }
         });
 
         Node root = new Node(Node.Kind.ROOT);
         Composition composition = CompositionKt.Composition(new NodeApplier(root, () -> mirror(layout, root)), recomposer);
         Function2<Composer, Integer, Unit> provided = (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {B0.h0_2.b.provides(activity), LifecycleOwner.LocalLifecycleOwner.provides(lifecycleOwner)}, content, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {LocalContext.b.provides(activity), LifecycleOwner.LocalLifecycleOwner.provides(lifecycleOwner)}, content, composer, 0);
             return Unit.INSTANCE;
         };
         composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1955402135, true, provided));

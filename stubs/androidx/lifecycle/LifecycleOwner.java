@@ -15,25 +15,25 @@ public class LifecycleOwner {
     public static final ProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
-    private final List<Function1<r_2, Unit>> observers = new ArrayList<>();
-    private r_2 currentState = r_2.INITIALIZED;
+    private final List<Function1<LifecycleState, Unit>> observers = new ArrayList<>();
+    private LifecycleState currentState = LifecycleState.INITIALIZED;
 
-    public r_2 getCurrentState() {
+    public LifecycleState getCurrentState() {
         return currentState;
     }
 
-    public void setCurrentState(r_2 state) {
+    public void setCurrentState(LifecycleState state) {
         currentState = state;
-        for (Function1<r_2, Unit> observer : new ArrayList<>(observers)) {
+        for (Function1<LifecycleState, Unit> observer : new ArrayList<>(observers)) {
             observer.invoke(state);
         }
     }
 
-    public void addObserver(Function1<r_2, Unit> observer) {
+    public void addObserver(Function1<LifecycleState, Unit> observer) {
         observers.add(observer);
     }
 
-    public void removeObserver(Function1<r_2, Unit> observer) {
+    public void removeObserver(Function1<LifecycleState, Unit> observer) {
         observers.remove(observer);
     }
 }

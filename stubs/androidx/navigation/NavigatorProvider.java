@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class NavigatorProvider {
-    private final List<K1.X_2> navigators = new ArrayList<>();
+    private final List<Navigator> navigators = new ArrayList<>();
 
     /** addNavigator. */
-    public void a(K1.X_2 navigator) {
+    public void a(Navigator navigator) {
         navigators.add(navigator);
     }
 }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import navhost.DestinationsNavHostKt;
+import spec.NavHostGraphSpec;
+import spec.RouteOrDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import I3.G_2;
 
 import navhost.NavHostHandle;
 
@@ -42,8 +44,6 @@ import app.navigation.destinations.MalwareInfoDialogDestination;
 import app.navigation.destinations.MtuDialogDestination;
 import app.navigation.destinations.NoDaemonScreenDestination;
 
-import c3.q_2;
-import c3.r_2;
 
 import scope.DestinationScope;
 
@@ -53,18 +53,18 @@ import scope.DestinationScope;
 public final class ComposableCallAdapter implements Function2 {
 
     /**
-     * Selects the branch of invoke. 0 calls G_2.n with a q_2 and a NavHostHandle. Each of 1 to 28
+     * Selects the branch of invoke. 0 calls DestinationsNavHostKt.n with a NavHostGraphSpec and a NavHostHandle. Each of 1 to 28
      * calls Content on one destination type. Any other value, negative ones included, falls to the
      * NoDaemonScreenDestination branch.
      */
     public final int variant;
 
     /**
-     * Declared as r_2 but cast in each branch to the receiver type that variant expects. An
+     * Declared as RouteOrDirection but cast in each branch to the receiver type that variant expects. An
      * instance of another type makes invoke throw ClassCastException instead of calling a
      * different composable.
      */
-    public final r_2 target;
+    public final RouteOrDirection target;
 
     /**
      * Second value handed to the called composable. It is a NavHostHandle for variant 0 and a
@@ -83,7 +83,7 @@ public final class ComposableCallAdapter implements Function2 {
      * variant and the runtime type of target belong together, so the caller must pass a matching
      * pair.
      */
-    public ComposableCallAdapter(r_2 target, Object argument, int changedFlags, int variant) {
+    public ComposableCallAdapter(RouteOrDirection target, Object argument, int changedFlags, int variant) {
         this.variant = variant;
         this.target = target;
         this.argument = argument;
@@ -107,13 +107,13 @@ public final class ComposableCallAdapter implements Function2 {
             // is also the only one whose argument is a NavHostHandle rather than a DestinationScope.
             case 0:
                 // A target of the wrong type fails here, with ClassCastException.
-                q_2 navGraph = (q_2) this.target;
+                NavHostGraphSpec navGraph = (NavHostGraphSpec) this.target;
                 NavHostHandle navController = (NavHostHandle) this.argument;
                 Intrinsics.checkNotNullParameter(navGraph, "$navGraph");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Sets the lowest bit of the stored flags before updateChangedFlags sees them. For example, 6
                 // becomes 7, while an already odd value such as 5 passes through unchanged.
-                G_2.n(navGraph, navController, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                DestinationsNavHostKt.n(navGraph, navController, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 1:
                 // Cases 1 to 28 share one shape. Each casts target and argument, then calls Content on the target with the scope, the Composer and the

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import navhost.NavGraphDisposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,8 +45,8 @@ public final class ForwardingLambda implements Function1 {
                     DisposableEffectScope disposableEffectScope = (DisposableEffectScope) argument;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                    // A new c.c_2 is built on every call, wrapping navController.
-                    return new c.c_2(navController, 12);
+                    // A new NavGraphDisposer is built on every call, wrapping navController.
+                    return new NavGraphDisposer(navController, 12);
                 }
             case 1:
                 return PrilezaApplication.configureModule((PrilezaApplication) this.receiver, (t5.a_2) argument);

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import spec.NavGraphSpec;
+import spec.NavHostGraphSpec;
+import spec.RouteOrDirection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -58,9 +61,6 @@ import app.navigation.destinations.WelcomeDestination;
 import app.navigation.destinations.WireguardCustomPortDialogDestination;
 import app.navigation.destinations.WireguardPortInfoDialogDestination;
 
-import c3.p_2;
-import c3.q_2;
-import c3.r_2;
 
 import spec.ComposableDestination;
 
@@ -69,12 +69,12 @@ import spec.ComposableDestination;
  * splash screen, with no nested graphs.
  */
 public final class NavGraphs {
-    public static final q_2 root = new RootNavGraph();
+    public static final NavHostGraphSpec root = new RootNavGraph();
 
     private NavGraphs() {
     }
 
-    private static final class RootNavGraph implements q_2 {
+    private static final class RootNavGraph implements NavHostGraphSpec {
         private final List<ComposableDestination> destinations = CollectionsKt.listOf(new ComposableDestination[]{
                 AccountDestination.INSTANCE,
                 ApiAccessListDestination.INSTANCE,
@@ -136,7 +136,7 @@ public final class NavGraphs {
         }
 
         @Override
-        public r_2 getStartRoute() {
+        public RouteOrDirection getStartRoute() {
             return SplashDestination.INSTANCE;
         }
 
@@ -146,7 +146,7 @@ public final class NavGraphs {
         }
 
         @Override
-        public List<p_2> getNestedNavGraphs() {
+        public List<NavGraphSpec> getNestedNavGraphs() {
             return CollectionsKt.emptyList();
         }
     }

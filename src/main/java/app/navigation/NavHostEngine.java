@@ -1,15 +1,25 @@
 package app.navigation;
 
-import B0.h0_2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.LocalContext;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavControllerInitializer;
+import androidx.navigation.compose.NavControllerRestoreFunction;
+import androidx.navigation.compose.NavControllerSaveFunction;
+import androidx.navigation.compose.NavHostKt;
+import spec.DestinationsNavHostEngine;
+import spec.NavHostAnimatedDestinationStyle;
+import spec.NavHostEngineType;
+import spec.NoTransitions;
+import spec.RouteOrDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import navhost.NavHostHandle;
-import K1.X_2;
 
-import L1.q_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -20,24 +30,21 @@ import androidx.compose.runtime.saveable.SaverKt;
 
 import android.content.Context;
 
-import c0.r_2;
 
-import c3.l_2;
-import c3.m_2;
 
 import java.util.Arrays;
 
-public final class NavHostEngine implements m_2 {
-    public final c0.e_2 navHostContentAlignment;
-    public final l_2 defaultMode;
+public final class NavHostEngine implements DestinationsNavHostEngine {
+    public final Alignment navHostContentAlignment;
+    public final NavHostEngineType defaultMode;
 
-    public NavHostEngine(c0.e_2 navHostContentAlignment) {
+    public NavHostEngine(Alignment navHostContentAlignment) {
         Intrinsics.checkNotNullParameter(navHostContentAlignment, "navHostContentAlignment");
         this.navHostContentAlignment = navHostContentAlignment;
-        this.defaultMode = l_2.DEFAULT;
+        this.defaultMode = NavHostEngineType.DEFAULT;
     }
 
-    public final void composeNavHost(r_2 modifier, String route, c3.r_2 startRoute, P2.a_2 defaultTransitions, NavHostHandle navController, Function1 builder, Composer composer, int changed) {
+    public final void composeNavHost(Modifier modifier, String route, RouteOrDirection startRoute, NavHostAnimatedDestinationStyle defaultTransitions, NavHostHandle navController, Function1 builder, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(startRoute, "startRoute");
@@ -47,13 +54,13 @@ public final class NavHostEngine implements m_2 {
         // return between them.
         compose.startRestartGroup(-1656188691);
         String startRouteName = startRoute.getRoute();
-        NavArgumentConfigurer enterTransition = Q2.a_2.b;
-        NavArgumentConfigurer exitTransition = Q2.a_2.c;
+        NavArgumentConfigurer enterTransition = NoTransitions.b;
+        NavArgumentConfigurer exitTransition = NoTransitions.c;
         Function1 sizeTransform = defaultTransitions.getSizeTransform();
         // Caller bits are moved into place: 896 keeps bits 7-9 of changed<<6, and 57344 keeps bits
         // 13-15 of changed<<9. With changed = 2 this gives 128 | 8 | 0 = 136, and (2 >> 15) & 14 =
         // 0.
-        D2.i_2.d(navController, startRouteName, modifier, this.navHostContentAlignment, route, enterTransition, exitTransition, enterTransition, exitTransition, sizeTransform, builder, compose, ((changed << 6) & 896) | 8 | ((changed << 9) & 57344), (changed >> 15) & 14, 0);
+        NavHostKt.d(navController, startRouteName, modifier, this.navHostContentAlignment, route, enterTransition, exitTransition, enterTransition, exitTransition, sizeTransform, builder, compose, ((changed << 6) & 896) | 8 | ((changed << 9) & 57344), (changed >> 15) & 14, 0);
         ScopeUpdateScope recomposeScope = compose.endRestartGroup();
         // Without a scope nothing can be re-run, so no re-entry lambda is registered.
         if (recomposeScope != null) {
@@ -61,28 +68,28 @@ public final class NavHostEngine implements m_2 {
         }
     }
 
-    public final NavHostHandle rememberNavController(X_2[] navArgs, Composer composer) {
+    public final NavHostHandle rememberNavController(Navigator[] navArgs, Composer composer) {
         ComposerImpl compose = (ComposerImpl) composer;
         compose.startReplaceableGroup(1218297258);
         // A copy is taken so the loop below uses the arguments as they were passed in.
-        X_2[] navArgs2 = Arrays.copyOf(navArgs, navArgs.length);
-        Context context = (Context) compose.consume(h0_2.b);
+        Navigator[] navArgs2 = Arrays.copyOf(navArgs, navArgs.length);
+        Context context = (Context) compose.consume(LocalContext.b);
         Object[] values = Arrays.copyOf(navArgs2, navArgs2.length);
-        q_2 save = q_2.p;
-        L1.r_2 init = new L1.r_2(context, 0);
+        NavControllerSaveFunction save = NavControllerSaveFunction.p;
+        NavControllerRestoreFunction init = new NavControllerRestoreFunction(context, 0);
         Saver<Object, Object> stateSaver = SaverKt.Saver(save, init);
         boolean contextChanged = compose.changedInstance(context);
         Object remembered = compose.rememberedValue();
         // The remembered value is rebuilt when the Context changed or the slot still holds
         // Composer.Companion.getEmpty(), and then written back with updateRememberedValue.
         if (contextChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new z0.e_2(context, 14);
+            remembered = new NavControllerInitializer(context, 14);
             compose.updateRememberedValue(remembered);
         }
         NavHostHandle navController = (NavHostHandle) RememberSaveableKt.rememberSaveable(values, stateSaver, null, (Function0<Object>) remembered, compose, 0, 4);
         // Every argument goes to navController.v.a after the controller is obtained, in array
         // order. An empty array skips this step.
-        for (X_2 navArg : navArgs2) {
+        for (Navigator navArg : navArgs2) {
             navController.v.a(navArg);
         }
         // Closes the group opened by startReplaceableGroup(1218297258). The two calls must stay

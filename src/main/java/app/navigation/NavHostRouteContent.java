@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.ui.Modifier;
+import spec.NavHostAnimatedDestinationStyle;
+import spec.RouteOrDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +13,6 @@ import navhost.NavHostHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import c0.r_2;
 
 /**
  * Stored on the recompose scope by NavHostEngine.composeNavHost. It keeps every argument of that
@@ -18,16 +20,16 @@ import c0.r_2;
  */
 public final class NavHostRouteContent implements Function2 {
     public final NavHostEngine engine;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final String route;
-    public final c3.r_2 startRoute;
-    public final P2.a_2 defaultTransitions;
+    public final RouteOrDirection startRoute;
+    public final NavHostAnimatedDestinationStyle defaultTransitions;
     public final NavHostHandle navController;
     public final Function1 builder;
     public final int flags;
 
-    public NavHostRouteContent(NavHostEngine engine, r_2 modifier, String route, c3.r_2 startRoute,
-            P2.a_2 defaultTransitions, NavHostHandle navController, Function1 builder, int flags) {
+    public NavHostRouteContent(NavHostEngine engine, Modifier modifier, String route, RouteOrDirection startRoute,
+            NavHostAnimatedDestinationStyle defaultTransitions, NavHostHandle navController, Function1 builder, int flags) {
         this.engine = engine;
         this.modifier = modifier;
         this.route = route;
@@ -43,13 +45,13 @@ public final class NavHostRouteContent implements Function2 {
         Composer composer = (Composer) composerObject;
         NavHostEngine engine = this.engine;
         Intrinsics.checkNotNullParameter(engine, "$tmp0_rcvr");
-        r_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         String route = this.route;
         Intrinsics.checkNotNullParameter(route, "$route");
-        c3.r_2 startRoute = this.startRoute;
+        RouteOrDirection startRoute = this.startRoute;
         Intrinsics.checkNotNullParameter(startRoute, "$startRoute");
-        P2.a_2 defaultTransitions = this.defaultTransitions;
+        NavHostAnimatedDestinationStyle defaultTransitions = this.defaultTransitions;
         Intrinsics.checkNotNullParameter(defaultTransitions, "$defaultTransitions");
         NavHostHandle navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");

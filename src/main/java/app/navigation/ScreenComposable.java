@@ -1,5 +1,11 @@
 package app.navigation;
 
+import androidx.compose.ui.Modifier;
+import navhost.DestinationsNavHostKt;
+import spec.DestinationsNavHostEngine;
+import spec.NavHostAnimatedDestinationStyle;
+import spec.NavHostGraphSpec;
+import spec.RouteOrDirection;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import I3.G_2;
 
 import navhost.NavHostHandle;
 
@@ -17,10 +22,7 @@ import material.ScreenHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import c0.r_2;
 
-import c3.m_2;
-import c3.q_2;
 
 import net.prileza.mullvadvpn.compose.screen.ApiAccessMethodDetailsScreenKt;
 import net.prileza.mullvadvpn.compose.screen.OutOfTimeScreenKt;
@@ -46,7 +48,7 @@ public final class ScreenComposable implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public ScreenComposable(q_2 navGraph, r_2 modifier, c3.r_2 startRoute, P2.a_2 defaultTransitions, m_2 engine, NavHostHandle navController, Function3 destination, Function1 builder, int flags, int flags2) {
+    public ScreenComposable(NavHostGraphSpec navGraph, Modifier modifier, RouteOrDirection startRoute, NavHostAnimatedDestinationStyle defaultTransitions, DestinationsNavHostEngine engine, NavHostHandle navController, Function3 destination, Function1 builder, int flags, int flags2) {
         this.variant = 0;
         this.state = navGraph;
         this.arg1 = modifier;
@@ -98,12 +100,12 @@ public final class ScreenComposable implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    q_2 navGraph = (q_2) this.state;
+                    NavHostGraphSpec navGraph = (NavHostGraphSpec) this.state;
                     Composer composer = (Composer) composerObject;
                     Intrinsics.checkNotNullParameter(navGraph, "$navGraph");
                     // Bit 0 is forced on, so stored flags 4 become 5 before updateChangedFlags.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    G_2.l(navGraph, (r_2) this.arg1, (c3.r_2) this.arg2, (P2.a_2) this.arg3, (m_2) this.arg4, (NavHostHandle) this.arg5, (Function3) this.lastFunction, this.action, composer, updatedFlags, this.flags2);
+                    DestinationsNavHostKt.l(navGraph, (Modifier) this.arg1, (RouteOrDirection) this.arg2, (NavHostAnimatedDestinationStyle) this.arg3, (DestinationsNavHostEngine) this.arg4, (NavHostHandle) this.arg5, (Function3) this.lastFunction, this.action, composer, updatedFlags, this.flags2);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -1,5 +1,7 @@
 package app.navigation.destinations;
 
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -385,14 +387,14 @@ public final class ScreenContentAdapter implements Function2 {
             (Function0) receiver, (DeviceRevokedUiState) content, changedFlags,
             (Composer) composerObj, (Integer) changedObj);
       // Kinds 26 and 27 both take an Mtu receiver but differ in content type: Function0 for the cell
-      // and c0.r_2 for the cell content.
+      // and Modifier for the cell content.
       case 26:
         return MtuComposeCellKt.restartMtuComposeCell(
             (Mtu) receiver, (Function0) content, changedFlags,
             (Composer) composerObj, (Integer) changedObj);
       case 27:
         return MtuComposeCellKt.restartMtuCellContent(
-            (Mtu) receiver, (c0.r_2) content, changedFlags,
+            (Mtu) receiver, (Modifier) content, changedFlags,
             (Composer) composerObj, (Integer) changedObj);
       // Kind 28 and the default both involve Changelog, but in swapped positions: it is the
       // receiver for 28 and the content for the default.
@@ -401,10 +403,10 @@ public final class ScreenContentAdapter implements Function2 {
             (Changelog) receiver, (Function0) content, changedFlags,
             (Composer) composerObj, (Integer) changedObj);
       // Any kind outside 0–28, negatives included, lands here, so an unknown value is not
-      // rejected. It fails only when receiver is not a K1.s_2 or content is not a Changelog.
+      // rejected. It fails only when receiver is not a NavController or content is not a Changelog.
       default:
         return ChangelogDialogKt.restartChangelog(
-            (K1.s_2) receiver, (Changelog) content, changedFlags,
+            (NavController) receiver, (Changelog) content, changedFlags,
             (Composer) composerObj, (Integer) changedObj);
     }
   }

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -41,7 +42,7 @@ public final class MainActivity extends Activity {
         if (requestCode == VPN_PERMISSION_REQUEST && onVpnPermissionResult != null) {
             onVpnPermissionResult.invoke(resultCode == RESULT_OK);
         } else {
-            c.m_2.dispatchResult(requestCode, resultCode, data);
+            ManagedActivityResultLauncher.dispatchResult(requestCode, resultCode, data);
         }
     }
 }

@@ -1,7 +1,9 @@
 package net.prileza.mullvadvpn.compose.cell;
 
-import N.h3_2;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import net.prileza.mullvadvpn.compose.component.SwitchKt;
@@ -21,7 +23,7 @@ public final class CellContentLambda implements Function2 {
     // Selects the composable function to call: 0 navigation cell, 1 switch, 2 DNS text field.
     public final int variant;
     public final Object primaryValue;
-    public final c0.r_2 modifier;
+    public final Modifier modifier;
     public final Function callback;
     public final Object actionValue;
     public final Object extraValue;
@@ -30,7 +32,7 @@ public final class CellContentLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CellContentLambda(final String primaryValue, final c0.r_2 modifier, final Function1 callback, final Function0 actionValue, final String extraValue, final boolean primaryFlag, final boolean secondaryFlag, final int changedFlags, final int defaultFlags) {
+    public CellContentLambda(final String primaryValue, final Modifier modifier, final Function1 callback, final Function0 actionValue, final String extraValue, final boolean primaryFlag, final boolean secondaryFlag, final int changedFlags, final int defaultFlags) {
         this.variant = 2;
         this.primaryValue = primaryValue;
         this.modifier = modifier;
@@ -43,7 +45,7 @@ public final class CellContentLambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public CellContentLambda(final String primaryValue, final c0.r_2 modifier, final boolean primaryFlag, final Function2 callback, final boolean secondaryFlag, final Function0 actionValue, final String extraValue, final int changedFlags, final int defaultFlags) {
+    public CellContentLambda(final String primaryValue, final Modifier modifier, final boolean primaryFlag, final Function2 callback, final boolean secondaryFlag, final Function0 actionValue, final String extraValue, final int changedFlags, final int defaultFlags) {
         this.variant = 0;
         this.primaryValue = primaryValue;
         this.modifier = modifier;
@@ -60,7 +62,7 @@ public final class CellContentLambda implements Function2 {
      * In this variant primaryValue holds a callback rather than a String, and actionValue and
      * extraValue swap roles compared with the other two constructors.
      */
-    public CellContentLambda(final boolean primaryFlag, final Function1 primaryValue, final c0.r_2 modifier, final Function2 callback, final boolean secondaryFlag, final h3_2 extraValue, final w.m_2 actionValue, final int changedFlags, final int defaultFlags) {
+    public CellContentLambda(final boolean primaryFlag, final Function1 primaryValue, final Modifier modifier, final Function2 callback, final boolean secondaryFlag, final SwitchColors extraValue, final MutableInteractionSource actionValue, final int changedFlags, final int defaultFlags) {
         this.variant = 1;
         this.primaryFlag = primaryFlag;
         this.primaryValue = primaryValue;
@@ -83,7 +85,7 @@ public final class CellContentLambda implements Function2 {
                 return NavigationComposeCellKt.recomposeNavigationComposeCell((String)this.primaryValue, this.modifier, this.primaryFlag, (Function2)this.callback, this.secondaryFlag, (Function0)this.actionValue, (String)this.extraValue, this.changedFlags, this.defaultFlags, (Composer)o, (int)o2);
             }
             case 1: {
-                return SwitchKt.recomposeSwitch(this.primaryFlag, (Function1)this.primaryValue, this.modifier, (Function2)this.callback, this.secondaryFlag, (h3_2)this.extraValue, (w.m_2)this.actionValue, this.changedFlags, this.defaultFlags, (Composer)o, (int)o2);
+                return SwitchKt.recomposeSwitch(this.primaryFlag, (Function1)this.primaryValue, this.modifier, (Function2)this.callback, this.secondaryFlag, (SwitchColors)this.extraValue, (MutableInteractionSource)this.actionValue, this.changedFlags, this.defaultFlags, (Composer)o, (int)o2);
             }
             case 2: {
                 return DnsTextFieldKt.recomposeDnsTextField((String)this.primaryValue, this.modifier, (Function1)this.callback, (Function0)this.actionValue, (String)this.extraValue, this.primaryFlag, this.secondaryFlag, this.changedFlags, this.defaultFlags, (Composer)o, (int)o2);

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.cell;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.Set;
@@ -56,7 +57,7 @@ public final class CellStateLambda implements Function2 {
      * Fixes variant 1. The modifier is stored in secondaryValue and passed last in the call, after
      * the callbacks.
      */
-    public CellStateLambda(final PaymentState payment, final Function1 callback, final Function0 extraValue, final c0.r_2 secondaryValue, final int changedFlags, final int defaultFlags) {
+    public CellStateLambda(final PaymentState payment, final Function1 callback, final Function0 extraValue, final Modifier secondaryValue, final int changedFlags, final int defaultFlags) {
         this.variant = 1;
         this.primaryValue = payment;
         this.callback = callback;
@@ -82,7 +83,7 @@ public final class CellStateLambda implements Function2 {
         // NullPointerException.
         switch (variant) {
             case 0: {
-                return RelayLocationCellKt.recomposeRelayItemCellWithSelection((RelayItem)primaryValue, (c0.r_2)secondaryValue, (Function2)callback, (Set)extraValue, changedFlags, defaultFlags, composer, intValue);
+                return RelayLocationCellKt.recomposeRelayItemCellWithSelection((RelayItem)primaryValue, (Modifier)secondaryValue, (Function2)callback, (Set)extraValue, changedFlags, defaultFlags, composer, intValue);
             }
             default: {
                 return RedeemVoucherDialogKt.recomposeRedeemVoucherDialog((VoucherDialogUiState)primaryValue, (Function1)secondaryValue, (Function1)callback, (Function1)extraValue, changedFlags, defaultFlags, composer, intValue);
@@ -97,7 +98,7 @@ public final class CellStateLambda implements Function2 {
                 return DeleteConfirmationDialogKt.recomposeDeleteConfirmationDialog((String)primaryValue, (String)secondaryValue, (Function0)callback, (Function0)extraValue, changedFlags, defaultFlags, composer, intValue);
             }
             case 1: {
-                return PlayPaymentKt.recomposePlayPayment((PaymentState)primaryValue, (Function1)callback, (Function0)extraValue, (c0.r_2)secondaryValue, changedFlags, defaultFlags, composer, intValue);
+                return PlayPaymentKt.recomposePlayPayment((PaymentState)primaryValue, (Function1)callback, (Function0)extraValue, (Modifier)secondaryValue, changedFlags, defaultFlags, composer, intValue);
             }
             case 2: {
                 return CreateCustomListDialogKt.recomposeCreateCustomListDialog((CreateCustomListUiState)primaryValue, (Function1)secondaryValue, (Function0)callback, (Function0)extraValue, changedFlags, defaultFlags, composer, intValue);

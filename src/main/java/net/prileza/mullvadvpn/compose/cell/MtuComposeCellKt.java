@@ -1,10 +1,10 @@
 package net.prileza.mullvadvpn.compose.cell;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.navigation.destinations.ScreenContentAdapter;
-import c0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import net.prileza.mullvadvpn.lib.model.Mtu;
@@ -26,7 +26,7 @@ public final class MtuComposeCellKt {
         }
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
             Widgets.Button("Edit MTU", onEditMtu, composer, 0);
-            MtuCellContent(mtu, r_2.a, composer, 0);
+            MtuCellContent(mtu, Modifier.a, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -37,7 +37,7 @@ public final class MtuComposeCellKt {
     }
 
     /** The MTU value of the cell. */
-    public static void MtuCellContent(Mtu mtu, r_2 modifier, Composer $composer, int $changed) {
+    public static void MtuCellContent(Mtu mtu, Modifier modifier, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1233649548);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -64,7 +64,7 @@ public final class MtuComposeCellKt {
     }
 
     /** Restart of MtuCellContent (ScreenContentAdapter kind 27): sets bit 0 of changed itself. */
-    public static Unit restartMtuCellContent(Mtu mtu, r_2 modifier, int changed, Composer composer, Integer ignored) {
+    public static Unit restartMtuCellContent(Mtu mtu, Modifier modifier, int changed, Composer composer, Integer ignored) {
         MtuCellContent(mtu, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.cell;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,10 +11,10 @@ import ui.Widgets;
 
 /** A settings row that opens something: its title (a button while the row is enabled) and an optional body. */
 public final class NavigationComposeCellKt {
-    public static void NavigationComposeCell(String title, c0.r_2 modifier, boolean showWarning, Function2 bodyView, boolean isRowEnabled, Function0 onClick, String testTag, Composer $composer, int $changed, int $default) {
+    public static void NavigationComposeCell(String title, Modifier modifier, boolean showWarning, Function2 bodyView, boolean isRowEnabled, Function0 onClick, String testTag, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1474542130);
         if (($default & 2) != 0) {
-            modifier = c0.r_2.a;
+            modifier = Modifier.a;
         }
         if (($default & 4) != 0) {
             showWarning = false;
@@ -80,7 +81,7 @@ public final class NavigationComposeCellKt {
         }
     }
 
-    public static Unit recomposeNavigationComposeCell(String title, c0.r_2 modifier, boolean showWarning, Function2 bodyView, boolean isRowEnabled, Function0 onClick, String testTag, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit recomposeNavigationComposeCell(String title, Modifier modifier, boolean showWarning, Function2 bodyView, boolean isRowEnabled, Function0 onClick, String testTag, int changed, int defaults, Composer composer, int ignored) {
         NavigationComposeCell(title, modifier, showWarning, bodyView, isRowEnabled, onClick, testTag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

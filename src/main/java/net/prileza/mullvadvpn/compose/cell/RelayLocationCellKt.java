@@ -1,5 +1,7 @@
 package net.prileza.mullvadvpn.compose.cell;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import net.prileza.mullvadvpn.lib.model.RelayItem;
 import net.prileza.mullvadvpn.lib.model.RelayItemId;
 import ui.Widgets;
-import x.e0_2;
 
 /**
  * Relay location cells: a location or custom list to select, whose expanded flag its caller
@@ -26,7 +27,7 @@ public final class RelayLocationCellKt {
     }
 
     /** The row of a cell: its expand toggle names it. */
-    public static final class RelayRow extends e0_2 {
+    public static final class RelayRow extends RowScope {
         public final String name;
 
         public RelayRow(String name) {
@@ -34,7 +35,7 @@ public final class RelayLocationCellKt {
         }
     }
 
-    public static void RelayItemCell(RelayItem item, c0.r_2 modifier, long activeColor, long selectedColor, long inactiveColor, RelayItemId selectedItem, Function1 onClick, Function1 onToggleExpand, Composer $composer, int $changed, int $default) {
+    public static void RelayItemCell(RelayItem item, Modifier modifier, long activeColor, long selectedColor, long inactiveColor, RelayItemId selectedItem, Function1 onClick, Function1 onToggleExpand, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1402931340);
         Widgets.Button(item.getName() + (item.getId().equals(selectedItem) ? " (selected)" : ""), () -> {
             onClick.invoke(item);
@@ -51,12 +52,12 @@ public final class RelayLocationCellKt {
         }
     }
 
-    public static Unit recomposeRelayItemCell(RelayItem item, c0.r_2 modifier, long activeColor, long selectedColor, long inactiveColor, RelayItemId selectedItem, Function1 onClick, Function1 onToggleExpand, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit recomposeRelayItemCell(RelayItem item, Modifier modifier, long activeColor, long selectedColor, long inactiveColor, RelayItemId selectedItem, Function1 onClick, Function1 onToggleExpand, int changed, int defaults, Composer composer, int ignored) {
         RelayItemCell(item, modifier, activeColor, selectedColor, inactiveColor, selectedItem, onClick, onToggleExpand, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static void RelayItemCellWithSelection(RelayItem item, c0.r_2 modifier, Function2 onRelayCheckedChange, Set selected, Composer $composer, int $changed, int $default) {
+    public static void RelayItemCellWithSelection(RelayItem item, Modifier modifier, Function2 onRelayCheckedChange, Set selected, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1402931341);
         Function2 onCheckedChange = ($default & 4) != 0 ? new RelayLocationLambda() : onRelayCheckedChange;
         composer.startReplaceableGroup(-1402931342);
@@ -90,12 +91,12 @@ public final class RelayLocationCellKt {
         }
     }
 
-    public static Unit recomposeRelayItemCellWithSelection(RelayItem item, c0.r_2 modifier, Function2 onRelayCheckedChange, Set selected, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit recomposeRelayItemCellWithSelection(RelayItem item, Modifier modifier, Function2 onRelayCheckedChange, Set selected, int changed, int defaults, Composer composer, int ignored) {
         RelayItemCellWithSelection(item, modifier, onRelayCheckedChange, selected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static void ExpandToggle(e0_2 row, boolean expanded, Function1 onToggle, Composer $composer, int $changed) {
+    public static void ExpandToggle(RowScope row, boolean expanded, Function1 onToggle, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1402931345);
         Widgets.Button((expanded ? "Collapse " : "Expand ") + ((RelayRow) row).name, () -> {
             onToggle.invoke(!expanded);
@@ -107,7 +108,7 @@ public final class RelayLocationCellKt {
         }
     }
 
-    public static Unit recomposeExpandToggle(e0_2 row, boolean expanded, Function1 onToggle, int changed, Composer composer, int ignored) {
+    public static Unit recomposeExpandToggle(RowScope row, boolean expanded, Function1 onToggle, int changed, Composer composer, int ignored) {
         ExpandToggle(row, expanded, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.cell;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import net.prileza.mullvadvpn.lib.model.RelayItem;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RelayLocationCellLambda implements Function2 {
     public final RelayItem item;
-    public final c0.r_2 modifier;
+    public final Modifier modifier;
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
@@ -24,7 +25,7 @@ public final class RelayLocationCellLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RelayLocationCellLambda(final RelayItem item, final c0.r_2 modifier, final long firstColor, final long secondColor, final long thirdColor, final RelayItemId relayItemId, final Function1 firstCallback, final Function1 secondCallback, final int changedFlags, final int defaultFlags) {
+    public RelayLocationCellLambda(final RelayItem item, final Modifier modifier, final long firstColor, final long secondColor, final long thirdColor, final RelayItemId relayItemId, final Function1 firstCallback, final Function1 secondCallback, final int changedFlags, final int defaultFlags) {
         this.item = item;
         this.modifier = modifier;
         this.firstColor = firstColor;
@@ -43,7 +44,7 @@ public final class RelayLocationCellLambda implements Function2 {
         // the two callbacks share one type, so swapping either pair still compiles but passes the
         // values to the wrong parameters.
         final RelayItem item = this.item;
-        final c0.r_2 modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         final long firstColor = this.firstColor;
         final long secondColor = this.secondColor;
         final long thirdColor = this.thirdColor;

@@ -1,11 +1,11 @@
 package net.prileza.mullvadvpn.compose.cell;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import net.prileza.mullvadvpn.compose.screen.DeviceListScreenKt;
 import net.prileza.mullvadvpn.lib.model.Device;
 
-import x.e0_2;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The types of subject and callback depend on variant. Variant 0 needs an e0_2 and a Function1, while
+ * The types of subject and callback depend on variant. Variant 0 needs an RowScope and a Function1, while
  * every other value needs a Device and a Function0.
  */
 public final class RelayOrDeviceLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class RelayOrDeviceLambda implements Function2 {
                 return DeviceListScreenKt.recomposeDeviceListItem((Device)subject, this.flag, (Function0)callback, this.changedFlags, composer, intValue);
             }
             case 0: {
-                return RelayLocationCellKt.recomposeExpandToggle((e0_2)subject, this.flag, (Function1)callback, this.changedFlags, composer, intValue);
+                return RelayLocationCellKt.recomposeExpandToggle((RowScope)subject, this.flag, (Function1)callback, this.changedFlags, composer, intValue);
             }
         }
     }

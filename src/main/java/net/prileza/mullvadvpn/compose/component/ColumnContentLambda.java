@@ -1,5 +1,7 @@
 package net.prileza.mullvadvpn.compose.component;
 
+import androidx.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import net.prileza.mullvadvpn.compose.screen.AutoConnectAndLockdownModeScreenKt;
@@ -19,14 +21,14 @@ public final class ColumnContentLambda implements Function2 {
     public final Object content;
     public final int flagsA;
     public final int flagsB;
-    public final c0.r_2 style;
+    public final Modifier style;
     public final Function slot;
     public final float spacing;
 
     /**
-     * Fixes classId 0. content is a c0.d_2 and slot a Function3, as case 0 casts them.
+     * Fixes classId 0. content is a HorizontalAlignment and slot a Function3, as case 0 casts them.
      */
-    public ColumnContentLambda(c0.r_2 style, float spacing, c0.d_2 content, Function3 slot, int flagsA, int flagsB) {
+    public ColumnContentLambda(Modifier style, float spacing, HorizontalAlignment content, Function3 slot, int flagsA, int flagsB) {
         this.classId = 0;
         this.style = style;
         this.spacing = spacing;
@@ -40,7 +42,7 @@ public final class ColumnContentLambda implements Function2 {
      * Fixes classId 1. content and slot are both Function0, and spacing follows them to match the
      * lockdown content call.
      */
-    public ColumnContentLambda(c0.r_2 style, Function0 content, Function0 slot, float spacing, int flagsA, int flagsB) {
+    public ColumnContentLambda(Modifier style, Function0 content, Function0 slot, float spacing, int flagsA, int flagsB) {
         this.classId = 1;
         this.style = style;
         this.content = content;
@@ -54,7 +56,7 @@ public final class ColumnContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.classId) {
             case 0:
-                return SpacedColumnKt.recomposeSpacedColumn(this.style, this.spacing, (c0.d_2) this.content, (Function3) this.slot, this.flagsA, this.flagsB, (Composer) composer, ((Integer) changed).intValue());
+                return SpacedColumnKt.recomposeSpacedColumn(this.style, this.spacing, (HorizontalAlignment) this.content, (Function3) this.slot, this.flagsA, this.flagsB, (Composer) composer, ((Integer) changed).intValue());
             // Any id other than 0 lands here. Only objects built with classId 1 carry the Function0
             // slots this case needs.
             default:

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.component;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import material.ScreenHostState;
@@ -24,7 +25,7 @@ public final class ScaffoldingContentLambda implements Function2 {
     public final Object icon;
     public final int widthFlag;
     public final Function slot;
-    public final c0.r_2 style;
+    public final Modifier style;
     public final String text;
     public final Function3 trailing;
     public final int heightFlag;
@@ -33,7 +34,7 @@ public final class ScaffoldingContentLambda implements Function2 {
     /**
      * Fixes classId 1, the recomposeScaffoldWithState variant.
      */
-    public ScaffoldingContentLambda(String text, c0.r_2 style, Function2 content, Function3 trailing, LazyListState icon, long offset, ScreenHostState extra, Function4 slot, int widthFlag, int heightFlag) {
+    public ScaffoldingContentLambda(String text, Modifier style, Function2 content, Function3 trailing, LazyListState icon, long offset, ScreenHostState extra, Function4 slot, int widthFlag, int heightFlag) {
         this.classId = 1;
         this.text = text;
         this.style = style;
@@ -68,7 +69,7 @@ public final class ScaffoldingContentLambda implements Function2 {
     /**
      * Fixes classId 0. icon holds a String here, not a LazyListState.
      */
-    public ScaffoldingContentLambda(String text, c0.r_2 style, Function2 content, Function3 trailing, Function0 slot, String icon, long offset, Function3 extra, int widthFlag, int heightFlag) {
+    public ScaffoldingContentLambda(String text, Modifier style, Function2 content, Function3 trailing, Function0 slot, String icon, long offset, Function3 extra, int widthFlag, int heightFlag) {
         this.classId = 0;
         this.text = text;
         this.style = style;

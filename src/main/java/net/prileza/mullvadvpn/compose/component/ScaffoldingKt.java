@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.component;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,7 +24,7 @@ public final class ScaffoldingKt {
     private ScaffoldingKt() {
     }
 
-    public static void ScaffoldWithTitle(String title, c0.r_2 modifier, Function2 navigationIcon, Function3 actions, ScreenHostState snackbarHostState, Function3 content, Composer $composer, int $changed, int $default) {
+    public static void ScaffoldWithTitle(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, ScreenHostState snackbarHostState, Function3 content, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1436127544);
         TopBar(title, navigationIcon, actions, composer);
         content.invoke(null, composer, 0);
@@ -34,13 +35,13 @@ public final class ScaffoldingKt {
         }
     }
 
-    public static Unit recomposeScaffoldWithTitle(String title, c0.r_2 modifier, Function2 navigationIcon, Function3 actions, ScreenHostState snackbarHostState, Function3 content, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit recomposeScaffoldWithTitle(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, ScreenHostState snackbarHostState, Function3 content, int changed, int defaults, Composer composer, int ignored) {
         ScaffoldWithTitle(title, modifier, navigationIcon, actions, snackbarHostState, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     /** A scaffold whose subtitle, when onSubtitleClick is set, is a button that calls it. */
-    public static void ScaffoldWithSubtitle(String title, c0.r_2 modifier, Function2 navigationIcon, Function3 actions, Function0 onSubtitleClick, String subtitle, long subtitleColor, Function3 content, Composer $composer, int $changed, int $default) {
+    public static void ScaffoldWithSubtitle(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, Function0 onSubtitleClick, String subtitle, long subtitleColor, Function3 content, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(1917361412);
         TopBar(title, navigationIcon, actions, composer);
         State<Boolean> clickable = SnapshotStateKt.derivedStateOf(new ScaffoldingSupplier(onSubtitleClick != null, 0));
@@ -58,13 +59,13 @@ public final class ScaffoldingKt {
         }
     }
 
-    public static Unit recomposeScaffoldWithSubtitle(String title, c0.r_2 modifier, Function2 navigationIcon, Function3 actions, Function0 onSubtitleClick, String subtitle, long subtitleColor, Function3 content, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit recomposeScaffoldWithSubtitle(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, Function0 onSubtitleClick, String subtitle, long subtitleColor, Function3 content, int changed, int defaults, Composer composer, int ignored) {
         ScaffoldWithSubtitle(title, modifier, navigationIcon, actions, onSubtitleClick, subtitle, subtitleColor, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     /** A scaffold over a list: content gets the modifier and the list's state. */
-    public static void ScaffoldWithState(String title, c0.r_2 modifier, Function2 navigationIcon, Function3 actions, LazyListState lazyListState, long scrollbarColor, ScreenHostState snackbarHostState, Function4 content, Composer $composer, int $changed, int $default) {
+    public static void ScaffoldWithState(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, LazyListState lazyListState, long scrollbarColor, ScreenHostState snackbarHostState, Function4 content, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1006578221);
         TopBar(title, navigationIcon, actions, composer);
         content.invoke(modifier, lazyListState, composer, 0);
@@ -75,7 +76,7 @@ public final class ScaffoldingKt {
         }
     }
 
-    public static Unit recomposeScaffoldWithState(String title, c0.r_2 modifier, Function2 navigationIcon, Function3 actions, LazyListState lazyListState, long scrollbarColor, ScreenHostState snackbarHostState, Function4 content, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit recomposeScaffoldWithState(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, LazyListState lazyListState, long scrollbarColor, ScreenHostState snackbarHostState, Function4 content, int changed, int defaults, Composer composer, int ignored) {
         ScaffoldWithState(title, modifier, navigationIcon, actions, lazyListState, scrollbarColor, snackbarHostState, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -84,7 +85,7 @@ public final class ScaffoldingKt {
      * The home screens' scaffold: Settings and Account buttons (those that are set, while the
      * icons are visible), the device name and the days left, then the content.
      */
-    public static void ScaffoldWithColors(long topBarColor, c0.r_2 modifier, long iconTintColor, Function0 onSettingsClicked, Function0 onAccountClicked, boolean isIconAndLogoVisible, ScreenHostState snackbarHostState, String deviceName, Integer timeLeft, Function3 content, Composer $composer, int $changed, int $default) {
+    public static void ScaffoldWithColors(long topBarColor, Modifier modifier, long iconTintColor, Function0 onSettingsClicked, Function0 onAccountClicked, boolean isIconAndLogoVisible, ScreenHostState snackbarHostState, String deviceName, Integer timeLeft, Function3 content, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(2002719435);
         State<Boolean> visible = SnapshotStateKt.derivedStateOf(new ScaffoldingSupplier(isIconAndLogoVisible, 1));
         composer.startReplaceableGroup(2002719436);
@@ -109,7 +110,7 @@ public final class ScaffoldingKt {
         }
     }
 
-    public static Unit recomposeScaffoldWithColors(long topBarColor, c0.r_2 modifier, long iconTintColor, Function0 onSettingsClicked, Function0 onAccountClicked, boolean isIconAndLogoVisible, ScreenHostState snackbarHostState, String deviceName, Integer timeLeft, Function3 content, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit recomposeScaffoldWithColors(long topBarColor, Modifier modifier, long iconTintColor, Function0 onSettingsClicked, Function0 onAccountClicked, boolean isIconAndLogoVisible, ScreenHostState snackbarHostState, String deviceName, Integer timeLeft, Function3 content, int changed, int defaults, Composer composer, int ignored) {
         ScaffoldWithColors(topBarColor, modifier, iconTintColor, onSettingsClicked, onAccountClicked, isIconAndLogoVisible, snackbarHostState, deviceName, timeLeft, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.component;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import material.ScreenHostState;
@@ -18,7 +19,7 @@ public final class ScaffoldingLambda implements Function2 {
     public final int flagsB;
     public final String label;
     public final Function3 trailing;
-    public final c0.r_2 style;
+    public final Modifier style;
     public final long seed;
     public final long offset;
     public final Function0 startSpec;
@@ -26,7 +27,7 @@ public final class ScaffoldingLambda implements Function2 {
     public final ScreenHostState modifier;
     public final Integer count;
 
-    public ScaffoldingLambda(long seed, c0.r_2 style, long offset, Function0 startSpec, Function0 endSpec, boolean enabled, ScreenHostState modifier, String label, Integer count, Function3 trailing, int flagsA, int flagsB) {
+    public ScaffoldingLambda(long seed, Modifier style, long offset, Function0 startSpec, Function0 endSpec, boolean enabled, ScreenHostState modifier, String label, Integer count, Function3 trailing, int flagsA, int flagsB) {
         this.seed = seed;
         this.style = style;
         this.offset = offset;

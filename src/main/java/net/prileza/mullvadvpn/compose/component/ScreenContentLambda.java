@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.component;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import material.ScreenHostState;
@@ -60,7 +61,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 // sixth is passed before fifth here. The slot names don't follow the target's
                 // parameter order, so keep each cast paired with its slot.
-                return ScaffoldingKt.recomposeScaffoldWithTitle((String) this.first, (c0.r_2) this.second, (Function2) this.third, (Function3) this.fourth, (ScreenHostState) this.sixth, (Function3) this.fifth, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
+                return ScaffoldingKt.recomposeScaffoldWithTitle((String) this.first, (Modifier) this.second, (Function2) this.third, (Function3) this.fourth, (ScreenHostState) this.sixth, (Function3) this.fifth, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
             case 1:
                 // changed must be a non-null Integer in every case. Unboxing null throws
                 // NullPointerException.
@@ -91,9 +92,9 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * Fixes classId 0. second holds a c0.r_2 and sixth holds a ScreenHostState, matching the casts in case 0.
+     * Fixes classId 0. second holds a Modifier and sixth holds a ScreenHostState, matching the casts in case 0.
      */
-    public ScreenContentLambda(String first, c0.r_2 second, Function2 third, Function3 fourth, ScreenHostState sixth, Function3 fifth, int widthFlag, int heightFlag) {
+    public ScreenContentLambda(String first, Modifier second, Function2 third, Function3 fourth, ScreenHostState sixth, Function3 fifth, int widthFlag, int heightFlag) {
         this.classId = 0;
         this.second = second;
         this.first = first;

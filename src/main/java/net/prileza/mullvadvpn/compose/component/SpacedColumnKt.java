@@ -1,5 +1,7 @@
 package net.prileza.mullvadvpn.compose.component;
 
+import androidx.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +14,7 @@ public final class SpacedColumnKt {
     private SpacedColumnKt() {
     }
 
-    public static void SpacedColumn(c0.r_2 modifier, float spacing, c0.d_2 alignment, Function3 content, Composer $composer, int $changed, int $default) {
+    public static void SpacedColumn(Modifier modifier, float spacing, HorizontalAlignment alignment, Function3 content, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(1543212377);
         content.invoke(null, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -21,7 +23,7 @@ public final class SpacedColumnKt {
         }
     }
 
-    public static Unit recomposeSpacedColumn(c0.r_2 modifier, float spacing, c0.d_2 alignment, Function3 content, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit recomposeSpacedColumn(Modifier modifier, float spacing, HorizontalAlignment alignment, Function3 content, int changed, int defaults, Composer composer, int ignored) {
         SpacedColumn(modifier, spacing, alignment, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

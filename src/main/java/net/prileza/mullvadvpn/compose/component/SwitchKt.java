@@ -1,6 +1,8 @@
 package net.prileza.mullvadvpn.compose.component;
 
-import N.h3_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,10 +14,10 @@ import ui.Widgets;
 
 /** The app's switch: an unlabelled switch (its row shows the title), with optional thumb content; a disabled one ignores taps. */
 public final class SwitchKt {
-    public static void Switch(boolean checked, Function1 onCheckedChange, c0.r_2 modifier, Function2 thumbContent, boolean enabled, h3_2 colors, w.m_2 interactionSource, Composer $composer, int $changed, int $default) {
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1717633004);
         if (($default & 4) != 0) {
-            modifier = c0.r_2.a;
+            modifier = Modifier.a;
         }
         if (($default & 8) != 0) {
             thumbContent = null;
@@ -24,10 +26,10 @@ public final class SwitchKt {
             enabled = true;
         }
         if (($default & 32) != 0) {
-            colors = new h3_2();
+            colors = new SwitchColors();
         }
         if (($default & 64) != 0) {
-            interactionSource = new w.m_2();
+            interactionSource = new MutableInteractionSource();
         }
         Widgets.Switch("", checked, enabled ? onCheckedChange : value -> Unit.INSTANCE, composer, 0);
         composer.startReplaceableGroup(-1717633003);
@@ -41,7 +43,7 @@ public final class SwitchKt {
         }
     }
 
-    public static Unit recomposeSwitch(boolean checked, Function1 onCheckedChange, c0.r_2 modifier, Function2 thumbContent, boolean enabled, h3_2 colors, w.m_2 interactionSource, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit recomposeSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, int changed, int defaults, Composer composer, int ignored) {
         Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

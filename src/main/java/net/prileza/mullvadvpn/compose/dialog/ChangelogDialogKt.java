@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,7 +18,7 @@ import ui.Widgets;
 
 /** The changelog dialog: the version and its changes; dismissing marks it seen and closes it. */
 public final class ChangelogDialogKt {
-    public static void Changelog(K1.s_2 navController, Changelog changelog, Composer $composer, int $changed) {
+    public static void Changelog(NavController navController, Changelog changelog, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(929426609);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -122,7 +123,7 @@ public final class ChangelogDialogKt {
     }
 
     /** Restart of Changelog (ScreenContentAdapter default kind): sets bit 0 of changed itself. */
-    public static Unit restartChangelog(K1.s_2 navController, Changelog changelog, int changed, Composer composer, Integer ignored) {
+    public static Unit restartChangelog(NavController navController, Changelog changelog, int changed, Composer composer, Integer ignored) {
         Changelog(navController, changelog, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -32,7 +33,7 @@ public final class ReportProblemNoEmailDialogKt {
     public static void PreviewReportProblemNoEmailDialog(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1799053126);
         if ($changed != 0 || !composer.getSkipping()) {
-            ReportProblemNoEmailDialog(new ResultState(new K1.s_2(), null, null), composer, 0);
+            ReportProblemNoEmailDialog(new ResultState(new NavController(), null, null), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

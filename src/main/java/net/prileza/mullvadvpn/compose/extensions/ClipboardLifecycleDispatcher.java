@@ -1,14 +1,14 @@
 package net.prileza.mullvadvpn.compose.extensions;
 
-import B0.C0_2;
 
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.lifecycle.LifecycleState;
 import kotlin.jvm.functions.Function2;
 
 import material.ScreenHostState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.r_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import net.prileza.mullvadvpn.compose.util.ClipboardKt;
@@ -21,8 +21,8 @@ public final class ClipboardLifecycleDispatcher implements Function2 {
   public final Object store;
 
   /**
-   * Slot types depend on opcode. Opcode 0 expects LifecycleOwner, r_2 and Function2 in owner, store and callback;
-   * any other opcode expects CoroutineScope, C0_2 and ScreenHostState, plus two String arguments.
+   * Slot types depend on opcode. Opcode 0 expects LifecycleOwner, LifecycleState and Function2 in owner, store and callback;
+   * any other opcode expects CoroutineScope, ClipboardManager and ScreenHostState, plus two String arguments.
    */
   public ClipboardLifecycleDispatcher(Object owner, Object store, Object callback, int opcode) {
     this.opcode = opcode;
@@ -35,9 +35,9 @@ public final class ClipboardLifecycleDispatcher implements Function2 {
   public final Object invoke(Object first, Object second) {
     switch (this.opcode) {
       case 0:
-        return LifecycleExtensionsKt.onEventPairInLifecycle((LifecycleOwner) this.owner, (r_2) this.store, (Function2) this.callback, first, second);
+        return LifecycleExtensionsKt.onEventPairInLifecycle((LifecycleOwner) this.owner, (LifecycleState) this.store, (Function2) this.callback, first, second);
       default:
-        return ClipboardKt.copyToClipboardAndNotify((CoroutineScope) this.owner, (C0_2) this.store, (ScreenHostState) this.callback, (String) first, (String) second);
+        return ClipboardKt.copyToClipboardAndNotify((CoroutineScope) this.owner, (ClipboardManager) this.store, (ScreenHostState) this.callback, (String) first, (String) second);
     }
   }
 }

@@ -1,8 +1,8 @@
 package net.prileza.mullvadvpn.compose.extensions;
 
+import androidx.lifecycle.LifecycleState;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,23 +15,23 @@ public final class LifecycleExtensionsKt {
     }
 
     /** callback, run only while the lifecycle is at least state. */
-    public static Function1 callbackWhenAtLeast(Function1 callback, r_2 state, Composer composer) {
+    public static Function1 callbackWhenAtLeast(Function1 callback, LifecycleState state, Composer composer) {
         return new PaymentDialogDispatcher(composer.consume(LifecycleOwner.LocalLifecycleOwner), state, callback);
     }
 
     /** The two-argument form of callbackWhenAtLeast. */
-    public static Function2 callbackWhenAtLeast(Function2 callback, r_2 state, Composer composer) {
+    public static Function2 callbackWhenAtLeast(Function2 callback, LifecycleState state, Composer composer) {
         return new ClipboardLifecycleDispatcher(composer.consume(LifecycleOwner.LocalLifecycleOwner), state, callback, 0);
     }
 
-    public static Unit onEventInLifecycle(LifecycleOwner owner, r_2 state, Function1 callback, Object value) {
+    public static Unit onEventInLifecycle(LifecycleOwner owner, LifecycleState state, Function1 callback, Object value) {
         if (owner.getCurrentState().isAtLeast(state)) {
             callback.invoke(value);
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit onEventPairInLifecycle(LifecycleOwner owner, r_2 state, Function2 callback, Object first, Object second) {
+    public static Unit onEventPairInLifecycle(LifecycleOwner owner, LifecycleState state, Function2 callback, Object first, Object second) {
         if (owner.getCurrentState().isAtLeast(state)) {
             callback.invoke(first, second);
         }

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -152,7 +153,7 @@ public final class ApiAccessMethodDetailsScreenKt {
                 c.endReplaceableGroup();
                 return Unit.INSTANCE;
             };
-            ScaffoldingKt.ScaffoldWithTitle(setting != null ? setting.getName() : "API access method", c0.r_2.a, backButton, null, snackbarHostState, content, composer, 0, 0);
+            ScaffoldingKt.ScaffoldWithTitle(setting != null ? setting.getName() : "API access method", Modifier.a, backButton, null, snackbarHostState, content, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.LocalContext;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public final class AutoConnectAndLockdownModeScreenKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(B0.h0_2.b);
+            Context context = (Context) composer.consume(LocalContext.b);
             AutoConnectAndLockdownModeScreen(null, new AccountScreenSupplier(navigator, 7), new ScreenFunction0ContextDispatcher(context, 0), 0f, composer, 0, 9);
         } else {
             composer.skipToGroupEnd();
@@ -54,10 +56,10 @@ public final class AutoConnectAndLockdownModeScreenKt {
         }
     }
 
-    public static void AutoConnectAndLockdownModeScreen(c0.r_2 modifier, Function0 onBackClick, Function0 onGoToVpnSettings, float spacing, Composer $composer, int $changed, int $default) {
+    public static void AutoConnectAndLockdownModeScreen(Modifier modifier, Function0 onBackClick, Function0 onGoToVpnSettings, float spacing, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1299127711);
         if (($default & 1) != 0) {
-            modifier = c0.r_2.a;
+            modifier = Modifier.a;
         }
         if (($default & 2) != 0) {
             onBackClick = new ScreenFunction0ConstantDispatcher(0);
@@ -70,7 +72,7 @@ public final class AutoConnectAndLockdownModeScreenKt {
         }
         Function0 back = onBackClick;
         Function0 goToVpnSettings = onGoToVpnSettings;
-        c0.r_2 columnModifier = modifier;
+        Modifier columnModifier = modifier;
         float columnSpacing = spacing;
         ScaffoldingKt.ScaffoldWithTitle("Auto-connect and lockdown mode", modifier, (c, i) -> {
             Widgets.Button("Back", back, (Composer) c, 0);
@@ -139,7 +141,7 @@ public final class AutoConnectAndLockdownModeScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeAutoConnectAndLockdownModeContent(c0.r_2 modifier, Function0 onBackClick, Function0 onGoToVpnSettings, float spacing, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit recomposeAutoConnectAndLockdownModeContent(Modifier modifier, Function0 onBackClick, Function0 onGoToVpnSettings, float spacing, int changed, int defaults, Composer composer, int ignored) {
         AutoConnectAndLockdownModeScreen(modifier, onBackClick, onGoToVpnSettings, spacing, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.LocalContext;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -84,7 +86,7 @@ public final class ConnectScreenKt {
 
     public static void ConnectScreen(ConnectUiState state, ScreenHostState snackbarHostState, Function0 onDisconnect, Function0 onReconnect, Function0 onSettings, Function0 onSwitchLocation, Function0 onAccount, Function0 onCancel, Function0 onDismissNotification, Function0 onConnect, Function0 onFilter, Function0 onToggleDetails, Composer $composer, int $changed, int $changed1, int $default) {
         Composer composer = $composer.startRestartGroup(-1279374315);
-        Context context = (Context) composer.consume(B0.h0_2.b);
+        Context context = (Context) composer.consume(LocalContext.b);
         InAppNotification notification = state.getNotification();
         composer.startReplaceableGroup(-1279374314);
         boolean notificationChanged = composer.changed(notification);
@@ -114,7 +116,7 @@ public final class ConnectScreenKt {
                     new ScreenFunction0ContextStateDispatcher(context, (MutableState) link, 0), new ScreenFunction0SourceStateDispatcher(onDismissNotification, shownState, 1));
         }
         NotificationData banner = data;
-        c0.r_2 modifier = OnGloballyPositionedKt.onGloballyPositioned(c0.r_2.a, new ScreenFunction1TargetDispatcher(bannerCoordinates, 0));
+        Modifier modifier = OnGloballyPositionedKt.onGloballyPositioned(Modifier.a, new ScreenFunction1TargetDispatcher(bannerCoordinates, 0));
         ScaffoldingKt.ScaffoldWithColors(0L, modifier, 0L, onSettings, onAccount, true, snackbarHostState, state.getDeviceName(), state.getDaysLeft(), (Function3<Object, Composer, Integer, Unit>) (scope, c, i) -> {
             NotificationBannerKt.NotificationBanner(banner, c, 0);
             Widgets.Text(state.getTunnelState(), c, 0);

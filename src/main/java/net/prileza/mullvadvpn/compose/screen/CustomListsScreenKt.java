@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -50,7 +51,7 @@ public final class CustomListsScreenKt {
             Widgets.Button("Back", new AccountScreenSupplier(navigator, 11), (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        ScaffoldingKt.ScaffoldWithState("Custom lists", c0.r_2.a, navigationIcon, null, new LazyListState(), 0L, viewModel.getSnackbarHostState(), (modifier, listState, c, i) -> {
+        ScaffoldingKt.ScaffoldWithState("Custom lists", Modifier.a, navigationIcon, null, new LazyListState(), 0L, viewModel.getSnackbarHostState(), (modifier, listState, c, i) -> {
             Composer content = (Composer) c;
             Widgets.Button("New list", new AccountScreenSupplier(navigator, 12), content, 0);
             content.startReplaceableGroup(-1298333461);

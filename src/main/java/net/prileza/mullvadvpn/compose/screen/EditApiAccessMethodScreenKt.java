@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -171,7 +172,7 @@ public final class EditApiAccessMethodScreenKt {
             SaveButton(onSave, state.isEditMode(), c, 0);
             return Unit.INSTANCE;
         };
-        ScaffoldingKt.ScaffoldWithTitle(state.isEditMode() ? "Edit method" : "Add method", c0.r_2.a, backButton, null, snackbarHostState, content, composer, 0, 0);
+        ScaffoldingKt.ScaffoldWithTitle(state.isEditMode() ? "Edit method" : "Add method", Modifier.a, backButton, null, snackbarHostState, content, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new EditApiAccessMethodContent(state, snackbarHostState, onNameChanged, onTypeSelected, onServerChanged, onPortChanged,

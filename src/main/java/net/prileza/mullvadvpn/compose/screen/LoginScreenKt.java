@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,7 +12,6 @@ import app.navigation.destinations.OutOfTimeDestination;
 import app.navigation.destinations.SettingsDestination;
 import app.navigation.destinations.WelcomeDestination;
 import argtypes.NavArgEncoder;
-import h0.m_2;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -241,7 +241,7 @@ public final class LoginScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit onFocusStateChanged(m_2 focusState) {
+    public static Unit onFocusStateChanged(FocusState focusState) {
         return Unit.INSTANCE;
     }
 

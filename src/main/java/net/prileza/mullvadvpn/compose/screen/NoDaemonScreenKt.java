@@ -1,5 +1,7 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.LocalContext;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -32,7 +34,7 @@ public final class NoDaemonScreenKt {
                 navigator.navigateUp();
                 return Unit.INSTANCE;
             }, continuation), composer, 8);
-            NoDaemonContent(new AccountScreenSupplier(navigator, 18), new ScreenFunction0ContextDispatcher((Context) composer.consume(B0.h0_2.b), 1), composer);
+            NoDaemonContent(new AccountScreenSupplier(navigator, 18), new ScreenFunction0ContextDispatcher((Context) composer.consume(LocalContext.b), 1), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -44,7 +46,7 @@ public final class NoDaemonScreenKt {
 
     private static void NoDaemonContent(Function0 onSettingsClick, Function0 onAppInfoClick, Composer composer) {
         composer.startReplaceableGroup(1701924496);
-        ScaffoldingKt.ScaffoldWithTitle("No connection to the VPN service", c0.r_2.a, null, (scope, c, changed) -> {
+        ScaffoldingKt.ScaffoldWithTitle("No connection to the VPN service", Modifier.a, null, (scope, c, changed) -> {
             Widgets.Button("Settings", onSettingsClick, (Composer) c, 0);
             return Unit.INSTANCE;
         }, null, (scope, c, changed) -> {

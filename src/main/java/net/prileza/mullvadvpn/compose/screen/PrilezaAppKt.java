@@ -1,5 +1,12 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.LocalContext;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.navigation.Navigator;
+import navhost.DestinationsNavHostKt;
 import android.content.Intent;
 import android.net.VpnService;
 
@@ -16,8 +23,6 @@ import androidx.compose.runtime.State;
 import app.navigation.NavGraphs;
 import app.navigation.NavHostEngine;
 import app.navigation.destinations.SplashDestination;
-import G0.SemanticsModifierKt;
-import G0.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import navhost.NavHostHandle;
@@ -41,13 +46,13 @@ public final class PrilezaAppKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NavHostEngine engine = new NavHostEngine(c0.e_2.a);
-            NavHostHandle navController = engine.rememberNavController(new K1.X_2[0], composerImpl);
+            NavHostEngine engine = new NavHostEngine(Alignment.a);
+            NavHostHandle navController = engine.rememberNavController(new Navigator[0], composerImpl);
             NoDaemonViewModel noDaemonViewModel = t5.a_2.get(NoDaemonViewModel.class);
             EffectsKt.DisposableEffect(navController, noDaemonViewModel, new ScreenFunction1PairDispatcher(8, navController, noDaemonViewModel), composerImpl, 0);
             VpnPermissionViewModel vpnPermissionViewModel = t5.a_2.get(VpnPermissionViewModel.class);
             State<Boolean> permissionRequested = SnapshotStateKt.collectAsState(vpnPermissionViewModel.getRequested(), null, composerImpl, 8, 1);
-            MainActivity activity = (MainActivity) composerImpl.consume(B0.h0_2.b);
+            MainActivity activity = (MainActivity) composerImpl.consume(LocalContext.b);
             Function1 onVpnPermissionResult = new ScreenFunction1TargetDispatcher(vpnPermissionViewModel, 6);
             composerImpl.startReplaceableGroup(-1113040430);
             if (permissionRequested.getValue()) {
@@ -62,8 +67,8 @@ public final class PrilezaAppKt {
                 }, composerImpl, 6);
             }
             composerImpl.endReplaceableGroup();
-            c0.r_2 modifier = SemanticsModifierKt.semantics(c0.r_2.a, false, new ScreenValueDispatcher(19));
-            I3.G_2.l(NavGraphs.root, modifier, SplashDestination.INSTANCE, DefaultTransition.INSTANCE, engine, navController, null, null, composerImpl, 0, 192);
+            Modifier modifier = SemanticsModifierKt.semantics(Modifier.a, false, new ScreenValueDispatcher(19));
+            DestinationsNavHostKt.l(NavGraphs.root, modifier, SplashDestination.INSTANCE, DefaultTransition.INSTANCE, engine, navController, null, null, composerImpl, 0, 192);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -92,7 +97,7 @@ public final class PrilezaAppKt {
         return () -> navController.removeOnDestinationChangedListener(listener);
     }
 
-    public static Unit onAppEvent(w_2 semantics) {
+    public static Unit onAppEvent(SemanticsPropertyReceiver semantics) {
         return Unit.INSTANCE;
     }
 

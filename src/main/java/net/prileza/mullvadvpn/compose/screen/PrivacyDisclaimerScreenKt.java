@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.ui.platform.LocalContext;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -36,7 +37,7 @@ public final class PrivacyDisclaimerScreenKt {
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
             PrivacyDisclaimerViewModel viewModel = t5.a_2.koinViewModel(PrivacyDisclaimerViewModel.class, null, composer);
             State<PrivacyDisclaimerViewState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
-            Context context = (Context) composer.consume(B0.h0_2.b);
+            Context context = (Context) composer.consume(LocalContext.b);
             PrivacyDisclaimerScreen(state.getValue(), new ScreenFunction0ContextStateDispatcher(context, (MutableState) state, 1), () -> {
                 viewModel.setPrivacyDisclosureAccepted();
                 navigator.navigate(SplashDestination.INSTANCE, options -> {

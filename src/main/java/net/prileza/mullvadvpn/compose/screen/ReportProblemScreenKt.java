@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -83,7 +84,7 @@ public final class ReportProblemScreenKt {
         Function1 onEmail = ($default & 16) != 0 ? new ScreenValueDispatcher(22) : onEmailChanged;
         Function1 onDescription = ($default & 32) != 0 ? new ScreenValueDispatcher(23) : onDescriptionChanged;
         Function0 onBack = ($default & 64) != 0 ? new ScreenSupplier(14) : onBackClick;
-        ScaffoldingKt.ScaffoldWithTitle("Report a problem", c0.r_2.a, (c, changed) -> {
+        ScaffoldingKt.ScaffoldWithTitle("Report a problem", Modifier.a, (c, changed) -> {
             Widgets.Button("Back", onBack, (Composer) c, 0);
             return Unit.INSTANCE;
         }, null, null, (scope, c, changed) -> {

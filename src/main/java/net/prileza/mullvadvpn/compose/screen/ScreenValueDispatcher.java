@@ -1,14 +1,14 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
-import G0.w_2;
 
 import navhost.NavBuilderScope;
 
 import navigation.NavOptionsScope;
 
-import h0.m_2;
 
 import net.prileza.mullvadvpn.compose.state.ApiAccessMethodTypes;
 import net.prileza.mullvadvpn.lib.model.Cipher;
@@ -71,9 +71,9 @@ public final class ScreenValueDispatcher implements Function1 {
       case 17:
         return LoginScreenKt.onAccountNumberChanged((String) it);
       case 18:
-        return LoginScreenKt.onFocusStateChanged((m_2) it);
+        return LoginScreenKt.onFocusStateChanged((FocusState) it);
       case 19:
-        return PrilezaAppKt.onAppEvent((w_2) it);
+        return PrilezaAppKt.onAppEvent((SemanticsPropertyReceiver) it);
       case 20:
         return OutOfTimeScreenKt.configureNavigation((NavOptionsScope) it);
       case 21:

@@ -1,5 +1,8 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.LocalContext;
 import android.content.Context;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
@@ -69,12 +72,12 @@ public final class ServerIpOverridesScreenKt {
                 snackbarHostState.showSnackbar(message);
                 return Unit.INSTANCE;
             }, continuation), composer, 6);
-            c.m_2 launcher = c.m_2.rememberLauncherForActivityResult(new ScreenFunction1TargetDispatcher(viewModel, 9), composer);
+            ManagedActivityResultLauncher launcher = ManagedActivityResultLauncher.rememberLauncherForActivityResult(new ScreenFunction1TargetDispatcher(viewModel, 9), composer);
             importResult.a(text -> {
                 viewModel.importText((String) text);
                 return Unit.INSTANCE;
             }, composer, 0);
-            resetResult.a(new SelectLocationToggleDispatcher((CoroutineScope) scope, snackbarHostState, composer.consume(B0.h0_2.b), 1), composer, 0);
+            resetResult.a(new SelectLocationToggleDispatcher((CoroutineScope) scope, snackbarHostState, composer.consume(LocalContext.b), 1), composer, 0);
             ServerIpOverridesScreen(overrides.getValue().size(), snackbarHostState, () -> {
                 navigator.navigateUp();
                 return Unit.INSTANCE;
@@ -144,7 +147,7 @@ public final class ServerIpOverridesScreenKt {
             }
             return Unit.INSTANCE;
         };
-        ScaffoldingKt.ScaffoldWithTitle("Server IP overrides", c0.r_2.a, backButton, actions, snackbarHostState, content, composer, 0, 0);
+        ScaffoldingKt.ScaffoldWithTitle("Server IP overrides", Modifier.a, backButton, actions, snackbarHostState, content, composer, 0, 0);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope((c, i) -> {
@@ -255,7 +258,7 @@ public final class ServerIpOverridesScreenKt {
     }
 
     /** Import via file: a picker for an overrides file. */
-    public static Unit importFromFile(c.m_2 launcher) {
+    public static Unit importFromFile(ManagedActivityResultLauncher launcher) {
         launcher.launch("application/json");
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.LocalContext;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -33,7 +35,7 @@ public final class SettingsScreenKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(B0.h0_2.b);
+            Context context = (Context) composer.consume(LocalContext.b);
             composer.startReplaceableGroup(400596465);
             Object state = composer.rememberedValue();
             if (state == Composer.Companion.getEmpty()) {
@@ -90,8 +92,8 @@ public final class SettingsScreenKt {
         }
         Function0 back = onBackClick;
         ScreenContentAction rows = new ScreenContentAction(state, onVpnSettingCellClick, onSplitTunnelingCellClick, onApiAccessClick,
-                (Context) composer.consume(B0.h0_2.b), onReportProblemCellClick);
-        ScaffoldingKt.ScaffoldWithTitle("Settings", c0.r_2.a, (c, i) -> {
+                (Context) composer.consume(LocalContext.b), onReportProblemCellClick);
+        ScaffoldingKt.ScaffoldWithTitle("Settings", Modifier.a, (c, i) -> {
             Widgets.Button("Back", back, (Composer) c, 0);
             return Unit.INSTANCE;
         }, null, null, (scaffold, c, i) -> {

@@ -1,5 +1,7 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.LocalContext;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -69,8 +71,8 @@ public final class SplitTunnelingScreenKt {
         Function1 onExclude = ($default & 8) != 0 ? new ScreenValueDispatcher2(7) : onExcludeAppClick;
         Function1 onInclude = ($default & 16) != 0 ? new ScreenValueDispatcher2(8) : onIncludeAppClick;
         Function0 onBack = ($default & 32) != 0 ? new ScreenSupplier(26) : onBackClick;
-        Function1 appIcon = new ScreenFunction1TargetDispatcher(((Context) composer.consume(B0.h0_2.b)).getPackageManager(), 10);
-        ScaffoldingKt.ScaffoldWithTitle("Split tunneling", c0.r_2.a, (c, changed) -> {
+        Function1 appIcon = new ScreenFunction1TargetDispatcher(((Context) composer.consume(LocalContext.b)).getPackageManager(), 10);
+        ScaffoldingKt.ScaffoldWithTitle("Split tunneling", Modifier.a, (c, changed) -> {
             Widgets.Button("Back", onBack, (Composer) c, 0);
             return Unit.INSTANCE;
         }, null, null, (scope, c, changed) -> {

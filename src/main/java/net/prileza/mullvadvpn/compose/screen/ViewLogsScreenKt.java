@@ -1,5 +1,7 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.LocalContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -60,8 +62,8 @@ public final class ViewLogsScreenKt {
         }
         Function2 copy = ClipboardKt.createCopyToClipboardHandle((ScreenHostState) snackbarHostState, composer);
         Function0 onCopy = new ScreenThunk(copy, state, "Copied to the clipboard", 4);
-        Function0 onShare = new ScreenThunk(((CompositionScopedCoroutineScopeCanceller) coroutineScope).getCoroutineScope(), composer.consume(B0.h0_2.b), state, 5);
-        ScaffoldingKt.ScaffoldWithTitle("View logs", c0.r_2.a, (c, changed) -> {
+        Function0 onShare = new ScreenThunk(((CompositionScopedCoroutineScopeCanceller) coroutineScope).getCoroutineScope(), composer.consume(LocalContext.b), state, 5);
+        ScaffoldingKt.ScaffoldWithTitle("View logs", Modifier.a, (c, changed) -> {
             Widgets.Button("Back", onBack, (Composer) c, 0);
             return Unit.INSTANCE;
         }, (scope, c, changed) -> {

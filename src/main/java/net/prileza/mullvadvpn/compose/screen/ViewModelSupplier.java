@@ -1,11 +1,12 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import net.prileza.mullvadvpn.viewmodel.WelcomeViewModel;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * viewModel is untyped. Kind 0 needs a c.m_2, and any other kind casts it to WelcomeViewModel.
+ * viewModel is untyped. Kind 0 needs a ManagedActivityResultLauncher, and any other kind casts it to WelcomeViewModel.
  */
 public final class ViewModelSupplier implements Function0 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class ViewModelSupplier implements Function0 {
         int kind = this.kind;
         Object viewModel = this.viewModel;
         switch (kind) {
-            case 0: return ServerIpOverridesScreenKt.importFromFile((c.m_2) viewModel);
+            case 0: return ServerIpOverridesScreenKt.importFromFile((ManagedActivityResultLauncher) viewModel);
             default: return WelcomeScreenKt.logout((WelcomeViewModel) viewModel);
         }
     }

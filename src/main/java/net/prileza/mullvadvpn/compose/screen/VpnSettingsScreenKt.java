@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.lifecycle.LifecycleState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -10,7 +11,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.r_2;
 import app.navigation.destinations.AutoConnectAndLockdownModeDestination;
 import app.navigation.destinations.ContentBlockersInfoDialogDestination;
 import app.navigation.destinations.CustomDnsInfoDestination;
@@ -391,8 +391,8 @@ public final class VpnSettingsScreenKt {
 
     /** Reads the settings again each time the screen is resumed. */
     public static DisposableEffectResult observeLifecycleEffect(LifecycleOwner lifecycleOwner, VpnSettingsViewModel viewModel, DisposableEffectScope scope) {
-        Function1<r_2, Unit> observer = lifecycleState -> {
-            if (lifecycleState == r_2.RESUMED) {
+        Function1<LifecycleState, Unit> observer = lifecycleState -> {
+            if (lifecycleState == LifecycleState.RESUMED) {
                 viewModel.refresh();
             }
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package net.prileza.mullvadvpn.compose.textfield;
 
-import F.m0_2;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -37,9 +37,9 @@ public final class CustomTextFieldKt {
         Widgets.TextField(label, value, text -> {
             if (text.endsWith("\n")) {
                 if (onFocusChange != null) {
-                    onFocusChange.invoke(new h0.m_2());
+                    onFocusChange.invoke(new FocusState());
                 }
-                onFocusChanged.invoke(new m0_2());
+                onFocusChanged.invoke(new FocusState());
                 onSubmit.invoke(new ActionScope());
             } else {
                 onValueChanged.invoke(text);
@@ -56,7 +56,7 @@ public final class CustomTextFieldKt {
     }
 
     /** The focus left the field: its text, trimmed, goes to callback at once (in the field's scope). */
-    public static Unit onTextFieldFocusChanged(CoroutineScope scope, Function1 callback, String text, m0_2 focusState) {
+    public static Unit onTextFieldFocusChanged(CoroutineScope scope, Function1 callback, String text, FocusState focusState) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, continuation) -> callback.invoke(text.trim()));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.textfield;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,10 +15,10 @@ import ui.Widgets;
  * The DNS address text field: Enter submits, and an invalid address is marked below it.
  */
 public final class DnsTextFieldKt {
-    public static void DnsTextField(String value, c0.r_2 modifier, Function1 onValueChanged, Function0 onSubmit, String placeholder, boolean isEnabled, boolean isValid, Composer $composer, int $changed, int $default) {
+    public static void DnsTextField(String value, Modifier modifier, Function1 onValueChanged, Function0 onSubmit, String placeholder, boolean isEnabled, boolean isValid, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1919577305);
         if (($default & 2) != 0) {
-            modifier = c0.r_2.a;
+            modifier = Modifier.a;
         }
         Function1 onDone = new ForwardingLambda(onSubmit, 3);
         composer.startReplaceableGroup(-1919577304);
@@ -42,7 +43,7 @@ public final class DnsTextFieldKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDnsTextField(String value, c0.r_2 modifier, Function1 onValueChanged, Function0 onSubmit, String placeholder, boolean isEnabled, boolean isValid, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit recomposeDnsTextField(String value, Modifier modifier, Function1 onValueChanged, Function0 onSubmit, String placeholder, boolean isEnabled, boolean isValid, int changed, int defaults, Composer composer, int ignored) {
         DnsTextField(value, modifier, onValueChanged, onSubmit, placeholder, isEnabled, isValid, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package net.prileza.mullvadvpn.compose.util;
 
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.LocalContext;
+import androidx.lifecycle.LifecycleState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.lifecycle.r_2;
 
-import B0.C0_2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -25,14 +26,14 @@ public final class ClipboardKt {
         Object handle = composer.rememberedValue();
         if (handle == Composer.Companion.getEmpty()) {
             CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-            handle = new ClipboardLifecycleDispatcher(scope, new C0_2(composer.consume(B0.h0_2.b)), snackbarHostState, 1);
+            handle = new ClipboardLifecycleDispatcher(scope, new ClipboardManager(composer.consume(LocalContext.b)), snackbarHostState, 1);
             composer.updateRememberedValue(handle);
         }
         composer.endReplaceableGroup();
-        return LifecycleExtensionsKt.callbackWhenAtLeast((Function2) handle, r_2.RESUMED, composer);
+        return LifecycleExtensionsKt.callbackWhenAtLeast((Function2) handle, LifecycleState.RESUMED, composer);
     }
 
-    public static Unit copyToClipboardAndNotify(CoroutineScope scope, C0_2 clipboard, ScreenHostState snackbarHostState, String text, String message) {
+    public static Unit copyToClipboardAndNotify(CoroutineScope scope, ClipboardManager clipboard, ScreenHostState snackbarHostState, String text, String message) {
         clipboard.setText(text);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
             snackbarHostState.showSnackbar(message);

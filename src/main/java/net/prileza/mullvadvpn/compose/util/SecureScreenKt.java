@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.util;
 
+import androidx.compose.ui.platform.LocalContext;
 import android.app.Activity;
 import android.view.WindowManager;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public class SecureScreenKt {
     public static void SecureScreenWhileInView(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1517392210);
         if ($changed != 0 || !composer.getSkipping()) {
-            Activity activity = (Activity) composer.consume(B0.h0_2.b);
+            Activity activity = (Activity) composer.consume(LocalContext.b);
             EffectsKt.DisposableEffect(Unit.INSTANCE, scope -> {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 return (DisposableEffectResult) () -> activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.component.notificationbanner;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -7,7 +8,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import net.prileza.mullvadvpn.repository.InAppNotification;
-import q.AnimatedVisibilityKt;
 import ui.Widgets;
 
 /** The banner over the connect screen: a notification's title and its actions; it slides in from the top. */

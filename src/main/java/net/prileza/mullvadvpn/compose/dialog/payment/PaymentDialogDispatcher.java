@@ -1,12 +1,12 @@
 package net.prileza.mullvadvpn.compose.dialog.payment;
 
+import androidx.compose.ui.focus.FocusState;
+import androidx.lifecycle.LifecycleState;
 import kotlin.jvm.functions.Function1;
 
-import F.m0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.r_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import net.prileza.mullvadvpn.compose.extensions.LifecycleExtensionsKt;
@@ -31,7 +31,7 @@ public final class PaymentDialogDispatcher implements Function1 {
     this.second = paymentDialogData;
   }
 
-  public PaymentDialogDispatcher(LifecycleOwner owner, r_2 event, Function1 callback) {
+  public PaymentDialogDispatcher(LifecycleOwner owner, LifecycleState event, Function1 callback) {
     this.opcode = 1;
     this.first = owner;
     this.second = event;
@@ -51,10 +51,10 @@ public final class PaymentDialogDispatcher implements Function1 {
       case 0:
         return PaymentDialogKt.onPaymentDialogAction(this.callback, (Function1) this.first, (PaymentDialogData) this.second, (PaymentDialogAction) value);
       case 1:
-        return LifecycleExtensionsKt.onEventInLifecycle((LifecycleOwner) this.first, (r_2) this.second, this.callback, value);
+        return LifecycleExtensionsKt.onEventInLifecycle((LifecycleOwner) this.first, (LifecycleState) this.second, this.callback, value);
       default:
-        // Opcode 2; here the invoke argument must be an m0_2.
-        return CustomTextFieldKt.onTextFieldFocusChanged((CoroutineScope) this.first, this.callback, (String) this.second, (m0_2) value);
+        // Opcode 2; here the invoke argument must be an FocusState.
+        return CustomTextFieldKt.onTextFieldFocusChanged((CoroutineScope) this.first, this.callback, (String) this.second, (FocusState) value);
     }
   }
 }

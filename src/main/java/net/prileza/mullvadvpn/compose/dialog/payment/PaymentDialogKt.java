@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog.payment;
 
+import androidx.compose.ui.platform.LocalContext;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -33,7 +34,7 @@ public final class PaymentDialogKt {
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
             PaymentViewModel viewModel = t5.a_2.koinViewModel(PaymentViewModel.class, null, composer);
             State<PaymentDialogData> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
-            Context context = composer.consume(B0.h0_2.b);
+            Context context = composer.consume(LocalContext.b);
             EffectsKt.LaunchedEffect(productId, (scope, continuation) -> {
                 viewModel.startBillingPayment(productId, new PaymentContextSupplier(context, 0));
                 return Unit.INSTANCE;

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimatedContentTransitionScope (the receiver of transition
+// lambdas; no animation runs).
+package androidx.compose.animation;
+
+public interface AnimatedContentTransitionScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's EnterTransition.
+package androidx.compose.animation;
+
+public class EnterTransition {
+    /** EnterTransition.None */
+    public static final EnterTransition a = new EnterTransition();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's ExitTransition.
+package androidx.compose.animation;
+
+public class ExitTransition {
+    /** ExitTransition.None */
+    public static final ExitTransition a = new ExitTransition();
+}

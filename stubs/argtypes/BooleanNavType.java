@@ -1,0 +1,34 @@
+// Stand-in for compose-destinations' DestinationsBooleanNavType: a Boolean nav type.
+package argtypes;
+
+import android.os.Bundle;
+import navigation.NavType;
+
+public final class BooleanNavType extends NavType<Boolean> {
+    public static final BooleanNavType l = new BooleanNavType();
+
+    private BooleanNavType() {
+        super(false);
+    }
+
+    @Override
+    public void put(Bundle bundle, String key, Boolean value) {
+        bundle.putBoolean(key, value);
+    }
+
+    @Override
+    public Boolean get(Bundle bundle, String key) {
+        return bundle.getBoolean(key);
+    }
+
+    @Override
+    public Boolean parseValue(String value) {
+        if (value.equals("true")) {
+            return true;
+        }
+        if (value.equals("false")) {
+            return false;
+        }
+        throw new IllegalArgumentException("A boolean NavType only accepts \"true\" or \"false\" values.");
+    }
+}

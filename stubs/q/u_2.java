@@ -1,6 +1,0 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScope (the receiver of transition
-// lambdas; no animation runs).
-package q;
-
-public interface u_2 {
-}

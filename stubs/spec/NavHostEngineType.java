@@ -1,0 +1,6 @@
+// Stand-in for compose-destinations' NavHostEngine.Type.
+package spec;
+
+public enum NavHostEngineType {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-destinations' NavHostGraphSpec.
+package spec;
+
+public interface NavHostGraphSpec extends NavGraphSpec, RouteOrDirection {
+}

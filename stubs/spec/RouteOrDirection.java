@@ -1,0 +1,6 @@
+// Stand-in for compose-destinations' RouteOrDirection.
+package spec;
+
+public interface RouteOrDirection {
+    String getRoute();
+}
