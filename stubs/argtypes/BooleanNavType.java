@@ -5,7 +5,7 @@ import android.os.Bundle;
 import navigation.NavType;
 
 public final class BooleanNavType extends NavType<Boolean> {
-    public static final BooleanNavType l = new BooleanNavType();
+    public static final BooleanNavType booleanType = new BooleanNavType();
 
     private BooleanNavType() {
         super(false);

@@ -12,9 +12,9 @@ public final class NavArgumentUtils {
     }
 
     public static NamedNavArgument navArgument(String name, Function1 builder) {
-        NavArgumentBuilder argument = new NavArgumentBuilder();
-        builder.invoke(argument);
-        NavArgument built = argument.a;
-        return new NamedNavArgument(name, built.a, built.b, built.c, built.d);
+        NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
+        builder.invoke(argumentBuilder);
+        NavArgument built = argumentBuilder.argument;
+        return new NamedNavArgument(name, built.type, built.nullable, built.defaultValue, built.defaultValuePresent);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose-destinations' DestinationsNavHost file: HandleNavGraphRegistry (n),
-// DestinationsNavHost (l) and addNavGraphDestinations (J).
+// Stand-in for compose-destinations' DestinationsNavHost file: HandleNavGraphRegistry,
+// DestinationsNavHost and addNavGraphDestinations.
 package navhost;
 
 import androidx.compose.ui.Modifier;
@@ -38,7 +38,7 @@ public final class DestinationsNavHostKt {
     }
 
     /** HandleNavGraphRegistry: registers the graph for the nav controller while composed. */
-    public static void n(NavHostGraphSpec navGraph, NavHostHandle navController, Composer composer, int changed) {
+    public static void HandleNavGraphRegistry(NavHostGraphSpec navGraph, NavHostHandle navController, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1935817424);
         navController.registeredNavGraph = navGraph;
@@ -55,7 +55,7 @@ public final class DestinationsNavHostKt {
      * defaults stand for the default (empty) dependenciesContainerBuilder and
      * manualComposableCallsBuilder.
      */
-    public static void l(NavHostGraphSpec navGraph, Modifier modifier, RouteOrDirection startRoute, NavHostAnimatedDestinationStyle defaultTransitions, DestinationsNavHostEngine engine,
+    public static void DestinationsNavHost(NavHostGraphSpec navGraph, Modifier modifier, RouteOrDirection startRoute, NavHostAnimatedDestinationStyle defaultTransitions, DestinationsNavHostEngine engine,
             NavHostHandle navController, Function3 dependenciesContainerBuilder, Function1 manualComposableCallsBuilder,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -66,7 +66,7 @@ public final class DestinationsNavHostKt {
         if ((defaults & 128) != 0) {
             manualComposableCallsBuilder = new NavArgumentConfigurer(0);
         }
-        n(navGraph, navController, c, 0);
+        HandleNavGraphRegistry(navGraph, navController, c, 0);
         engine.composeNavHost(modifier, navGraph.getRoute(), startRoute, defaultTransitions, navController,
                 new NavGraphAction(engine, navGraph, navController, dependenciesContainerBuilder, manualComposableCallsBuilder, 0), c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
@@ -81,7 +81,7 @@ public final class DestinationsNavHostKt {
      * that builds the entry's scope and calls the destination's Content; nested graphs go through
      * NavGraphAction.
      */
-    public static void J(NavGraphBuilder builder, NavHostHandle navController, ManualComposableCalls manualComposableCalls, DestinationsNavHostEngine engine, NavGraphSpec navGraph,
+    public static void addNavGraphDestinations(NavGraphBuilder builder, NavHostHandle navController, ManualComposableCalls manualComposableCalls, DestinationsNavHostEngine engine, NavGraphSpec navGraph,
             Function3 dependenciesContainerBuilder) {
         for (ComposableDestination destination : navGraph.getDestinations()) {
             builder.composable(destination.getRoute(), destination.getArguments(), destination.getTransition(), (entry, composerObject, changed) -> {

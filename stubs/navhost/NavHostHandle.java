@@ -17,7 +17,7 @@ public class NavHostHandle extends NavController {
     private static final String DEEP_LINK_PREFIX = "android-app://androidx.navigation/";
 
     /** The navigator provider. */
-    public final NavigatorProvider v = new NavigatorProvider();
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     /** The nav graph (NavHostGraphSpec) registered for this controller, or null. */
     public Object registeredNavGraph;
     private final Context context;

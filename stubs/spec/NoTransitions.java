@@ -5,9 +5,9 @@ import app.navigation.NavArgumentConfigurer;
 
 public final class NoTransitions {
     /** enter: EnterTransition.None */
-    public static final NavArgumentConfigurer b = new NavArgumentConfigurer(1);
+    public static final NavArgumentConfigurer enterTransition = new NavArgumentConfigurer(1);
     /** exit: ExitTransition.None */
-    public static final NavArgumentConfigurer c = new NavArgumentConfigurer(2);
+    public static final NavArgumentConfigurer exitTransition = new NavArgumentConfigurer(2);
 
     private NoTransitions() {
     }

@@ -115,7 +115,7 @@ public final class ComposeHost {
         Node root = new Node(Node.Kind.ROOT);
         Composition composition = CompositionKt.Composition(new NodeApplier(root, () -> mirror(layout, root)), recomposer);
         Function2<Composer, Integer, Unit> provided = (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {LocalContext.b.provides(activity), LifecycleOwner.LocalLifecycleOwner.provides(lifecycleOwner)}, content, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {LocalContext.current.provides(activity), LifecycleOwner.LocalLifecycleOwner.provides(lifecycleOwner)}, content, composer, 0);
             return Unit.INSTANCE;
         };
         composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1955402135, true, provided));

@@ -4,12 +4,8 @@ package androidx.navigation;
 import navigation.NavType;
 
 public final class NavArgument {
-    /** type */
-    public NavType a;
-    /** nullable */
-    public boolean b;
-    /** default value */
-    public Object c;
-    /** default value present */
-    public boolean d;
+    public NavType type;
+    public boolean nullable;
+    public Object defaultValue;
+    public boolean defaultValuePresent;
 }

@@ -5,12 +5,12 @@ import navigation.NavType;
 
 public final class NavArgumentBuilder {
     /** The argument being built. */
-    public final NavArgument a = new NavArgument();
+    public final NavArgument argument = new NavArgument();
     /** The default value as set on this builder. */
-    public Object b;
+    public Object defaultValue;
 
     /** Sets the type. */
-    public void a(NavType type) {
-        a.a = type;
+    public void setType(NavType type) {
+        argument.type = type;
     }
 }

@@ -8,7 +8,7 @@ public final class NavigatorProvider {
     private final List<Navigator> navigators = new ArrayList<>();
 
     /** addNavigator. */
-    public void a(Navigator navigator) {
+    public void addNavigator(Navigator navigator) {
         navigators.add(navigator);
     }
 }

@@ -32,7 +32,7 @@ public final class ManagedActivityResultLauncher {
         composer.startReplaceableGroup(-1408504823);
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.Companion.getEmpty()) {
-            launcher = new ManagedActivityResultLauncher((Activity) composer.consume(LocalContext.b), onResult);
+            launcher = new ManagedActivityResultLauncher((Activity) composer.consume(LocalContext.current), onResult);
             composer.updateRememberedValue(launcher);
         }
         composer.endReplaceableGroup();

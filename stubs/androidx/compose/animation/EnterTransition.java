@@ -3,5 +3,5 @@ package androidx.compose.animation;
 
 public class EnterTransition {
     /** EnterTransition.None */
-    public static final EnterTransition a = new EnterTransition();
+    public static final EnterTransition None = new EnterTransition();
 }

@@ -3,5 +3,5 @@ package androidx.compose.animation;
 
 public class ExitTransition {
     /** ExitTransition.None */
-    public static final ExitTransition a = new ExitTransition();
+    public static final ExitTransition None = new ExitTransition();
 }

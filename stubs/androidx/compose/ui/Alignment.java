@@ -3,5 +3,5 @@ package androidx.compose.ui;
 
 public class Alignment {
     /** Alignment.Center, the NavHost's default content alignment. */
-    public static final Alignment a = new Alignment();
+    public static final Alignment Center = new Alignment();
 }

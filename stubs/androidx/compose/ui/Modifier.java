@@ -3,5 +3,5 @@ package androidx.compose.ui;
 
 public class Modifier {
     /** The empty Modifier (Modifier.Companion). */
-    public static final Modifier a = new Modifier();
+    public static final Modifier Companion = new Modifier();
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import navhost.NavHostHandle;
 
 public final class NavControllerSaveFunction implements Function2 {
-    public static final NavControllerSaveFunction p = new NavControllerSaveFunction();
+    public static final NavControllerSaveFunction INSTANCE = new NavControllerSaveFunction();
 
     @Override
     public Object invoke(Object saverScope, Object navController) {

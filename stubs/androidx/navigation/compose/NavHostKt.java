@@ -4,6 +4,7 @@
 // entry's content gets the entry's view-model store.
 package androidx.navigation.compose;
 
+import koin.Module;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavGraphBuilder;
@@ -29,7 +30,7 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void d(NavHostHandle navController, String startRoute, Modifier modifier, Alignment contentAlignment, String route,
+    public static void NavHost(NavHostHandle navController, String startRoute, Modifier modifier, Alignment contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 sizeTransform, Function1 builder, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -65,7 +66,7 @@ public final class NavHostKt {
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((composer2, changed2) -> {
-                d(navController, startRoute, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition,
+                NavHost(navController, startRoute, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition,
                         popExitTransition, sizeTransform, builder, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 return Unit.INSTANCE;
@@ -76,7 +77,7 @@ public final class NavHostKt {
     /** One movable group per entry, so each entry keeps its own remembered state; its view models are its own. */
     private static void composeEntry(NavBackStackEntry entry, Composer composer) {
         composer.startMovableGroup(1171413101, entry);
-        CompositionLocalKt.CompositionLocalProvider(t5.a_2.LocalViewModelStore.provides(entry.getViewModelStore()), (c, i) -> {
+        CompositionLocalKt.CompositionLocalProvider(Module.LocalViewModelStore.provides(entry.getViewModelStore()), (c, i) -> {
             entry.getDestination().getContent().invoke(entry, c, 0);
             return Unit.INSTANCE;
         }, composer, 0);

@@ -53,7 +53,7 @@ import scope.DestinationScope;
 public final class ComposableCallAdapter implements Function2 {
 
     /**
-     * Selects the branch of invoke. 0 calls DestinationsNavHostKt.n with a NavHostGraphSpec and a NavHostHandle. Each of 1 to 28
+     * Selects the branch of invoke. 0 calls DestinationsNavHostKt.HandleNavGraphRegistry with a NavHostGraphSpec and a NavHostHandle. Each of 1 to 28
      * calls Content on one destination type. Any other value, negative ones included, falls to the
      * NoDaemonScreenDestination branch.
      */
@@ -113,7 +113,7 @@ public final class ComposableCallAdapter implements Function2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Sets the lowest bit of the stored flags before updateChangedFlags sees them. For example, 6
                 // becomes 7, while an already odd value such as 5 passes through unchanged.
-                DestinationsNavHostKt.n(navGraph, navController, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                DestinationsNavHostKt.HandleNavGraphRegistry(navGraph, navController, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 1:
                 // Cases 1 to 28 share one shape. Each casts target and argument, then calls Content on the target with the scope, the Composer and the

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import koin.Module;
 import navhost.NavGraphDisposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +50,7 @@ public final class ForwardingLambda implements Function1 {
                     return new NavGraphDisposer(navController, 12);
                 }
             case 1:
-                return PrilezaApplication.configureModule((PrilezaApplication) this.receiver, (t5.a_2) argument);
+                return PrilezaApplication.configureModule((PrilezaApplication) this.receiver, (Module) argument);
             case 2:
                 return RelayLocationCellKt.setExpanded((MutableState) this.receiver, (Boolean) argument);
             case 3:

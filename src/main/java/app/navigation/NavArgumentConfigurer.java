@@ -53,42 +53,42 @@ public final class NavArgumentConfigurer implements Function1 {
                 Intrinsics.checkNotNullParameter((ManualComposableCallsBuilder) receiver, "<this>");
                 return unit;
             case 1:
-                // The receiver is only null-checked. EnterTransition.a is returned for every receiver.
+                // The receiver is only null-checked. EnterTransition.None is returned for every receiver.
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) receiver, "<this>");
-                return EnterTransition.a;
+                return EnterTransition.None;
             case 2:
-                // Same as case 2, but ExitTransition.a is returned.
+                // Same as case 2, but ExitTransition.None is returned.
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) receiver, "<this>");
-                return ExitTransition.a;
+                return ExitTransition.None;
             case 3:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     // Index 3, like 8, 14 and 22, sets apiAccessMethodIdNavType. Only 14 and 22 also set
-                    // builder.a.b.
-                    builder.a(apiAccessMethodIdNavType);
+                    // builder.argument.nullable.
+                    builder.setType(apiAccessMethodIdNavType);
                     return unit;
                 }
             case 4:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(FensaRo.changelogNavType);
+                    builder.setType(FensaRo.changelogNavType);
                     return unit;
                 }
             case 5:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    // The type must be set before the fields below. These four writes then set b
-                    // and d to true and clear builder.b and argument.c. Case 18 repeats the same
+                    // The type must be set before the fields below. These four writes then set nullable
+                    // and defaultValuePresent and clear both default values. Case 18 repeats the same
                     // sequence with stringNavType.
-                    builder.a(FensaRo.geoLocationIdNavType);
-                    NavArgument argument = builder.a;
-                    argument.b = true;
-                    builder.b = null;
-                    argument.c = null;
-                    argument.d = true;
+                    builder.setType(FensaRo.geoLocationIdNavType);
+                    NavArgument argument = builder.argument;
+                    argument.nullable = true;
+                    builder.defaultValue = null;
+                    argument.defaultValue = null;
+                    argument.defaultValuePresent = true;
                     return unit;
                 }
             case 6:
@@ -96,28 +96,28 @@ public final class NavArgumentConfigurer implements Function1 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     // Indexes 6, 9, 15 and 16 all set customListIdNavType and nothing else.
-                    builder.a(customListIdNavType);
+                    builder.setType(customListIdNavType);
                     return unit;
                 }
             case 7:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(BooleanNavType.l);
+                    builder.setType(BooleanNavType.booleanType);
                     return unit;
                 }
             case 8:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(apiAccessMethodIdNavType);
+                    builder.setType(apiAccessMethodIdNavType);
                     return unit;
                 }
             case 9:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(customListIdNavType);
+                    builder.setType(customListIdNavType);
                     return unit;
                 }
             case 10:
@@ -125,131 +125,131 @@ public final class NavArgumentConfigurer implements Function1 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     // Indexes 10 and 17 both set customListNameNavType.
-                    builder.a(customListNameNavType);
+                    builder.setType(customListNameNavType);
                     return unit;
                 }
             case 11:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(stringNavType);
+                    builder.setType(stringNavType);
                     return unit;
                 }
             case 12:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(IntNavTypes.intType);
-                    // builder.a.b is set after the type. Indexes 12, 13, 14, 19 and 22 follow this
+                    builder.setType(IntNavTypes.intType);
+                    // builder.argument.nullable is set after the type. Indexes 12, 13, 14, 19 and 22 follow this
                     // pattern.
-                    builder.a.b = true;
+                    builder.argument.nullable = true;
                     return unit;
                 }
             case 13:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(stringNavType);
-                    builder.a.b = true;
+                    builder.setType(stringNavType);
+                    builder.argument.nullable = true;
                     return unit;
                 }
             case 14:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(apiAccessMethodIdNavType);
-                    builder.a.b = true;
+                    builder.setType(apiAccessMethodIdNavType);
+                    builder.argument.nullable = true;
                     return unit;
                 }
             case 15:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(customListIdNavType);
+                    builder.setType(customListIdNavType);
                     return unit;
                 }
             case 16:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(customListIdNavType);
+                    builder.setType(customListIdNavType);
                     return unit;
                 }
             case 17:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(customListNameNavType);
+                    builder.setType(customListNameNavType);
                     return unit;
                 }
             case 18:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(stringNavType);
-                    NavArgument argument = builder.a;
-                    argument.b = true;
-                    builder.b = null;
-                    argument.c = null;
-                    argument.d = true;
+                    builder.setType(stringNavType);
+                    NavArgument argument = builder.argument;
+                    argument.nullable = true;
+                    builder.defaultValue = null;
+                    argument.defaultValue = null;
+                    argument.defaultValuePresent = true;
                     return unit;
                 }
             case 19:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(FensaRo.mtuNavType);
-                    builder.a.b = true;
+                    builder.setType(FensaRo.mtuNavType);
+                    builder.argument.nullable = true;
                     return unit;
                 }
             case 20:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(stringNavType);
+                    builder.setType(stringNavType);
                     return unit;
                 }
             case 21:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(FensaRo.deviceNavType);
+                    builder.setType(FensaRo.deviceNavType);
                     return unit;
                 }
             case 22:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(apiAccessMethodIdNavType);
-                    builder.a.b = true;
+                    builder.setType(apiAccessMethodIdNavType);
+                    builder.argument.nullable = true;
                     return unit;
                 }
             case 23:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(FensaRo.apiAccessMethodNameNavType);
+                    builder.setType(FensaRo.apiAccessMethodNameNavType);
                     return unit;
                 }
             case 24:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(CustomProxyFensaRo.customProxyNavType);
+                    builder.setType(CustomProxyFensaRo.customProxyNavType);
                     return unit;
                 }
             case 25:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(FensaRo.wireguardCustomPortNavArgsNavType);
+                    builder.setType(FensaRo.wireguardCustomPortNavArgsNavType);
                     return unit;
                 }
             case 26:
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.a(FensaRo.wireguardPortInfoDialogArgumentNavType);
+                    builder.setType(FensaRo.wireguardPortInfoDialogArgumentNavType);
                     return unit;
                 }
             case 27:

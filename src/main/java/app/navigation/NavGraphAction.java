@@ -19,7 +19,7 @@ import navhost.NavHostHandle;
 
 /**
  * variant 0 builds the call table from manualComposableCalls, which is then a Function1 builder. Any
- * other variant expects an already built ManualComposableCalls. Both paths end in the same DestinationsNavHostKt.J call.
+ * other variant expects an already built ManualComposableCalls. Both paths end in the same DestinationsNavHostKt.addNavGraphDestinations call.
  */
 public final class NavGraphAction implements Function1 {
     // selects which branch of invoke runs
@@ -62,7 +62,7 @@ public final class NavGraphAction implements Function1 {
                     // would miss its additions.
                     builder.invoke(callsBuilder);
                     ManualComposableCalls calls = new ManualComposableCalls(callsBuilder.a, callsBuilder.b, callsBuilder.c);
-                    DestinationsNavHostKt.J(navHost, this.navController, calls, engine, navGraph, this.action);
+                    DestinationsNavHostKt.addNavGraphDestinations(navHost, this.navController, calls, engine, navGraph, this.action);
                     return unit;
                 }
             default:
@@ -70,7 +70,7 @@ public final class NavGraphAction implements Function1 {
                     ManualComposableCalls calls = (ManualComposableCalls) manualComposableCalls;
                     NavGraphBuilder navigation = (NavGraphBuilder) graphBuilder;
                     DestinationsNavHostEngine engine = this.engine;
-                    // Every captured value is checked before DestinationsNavHostKt.J, so a null fails here rather
+                    // Every captured value is checked before DestinationsNavHostKt.addNavGraphDestinations, so a null fails here rather
                     // than inside the graph call.
                     Intrinsics.checkNotNullParameter(engine, "$engine");
                     Intrinsics.checkNotNullParameter(nestedGraph, "$nestedGraph");
@@ -80,7 +80,7 @@ public final class NavGraphAction implements Function1 {
                     Intrinsics.checkNotNullParameter(action, "$dependenciesContainerBuilder");
                     Intrinsics.checkNotNullParameter(calls, "$manualComposableCalls");
                     Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
-                    DestinationsNavHostKt.J(navigation, navController, calls, engine, nestedGraph, action);
+                    DestinationsNavHostKt.addNavGraphDestinations(navigation, navController, calls, engine, nestedGraph, action);
                     return unit;
                 }
         }

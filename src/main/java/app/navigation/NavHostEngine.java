@@ -54,13 +54,13 @@ public final class NavHostEngine implements DestinationsNavHostEngine {
         // return between them.
         compose.startRestartGroup(-1656188691);
         String startRouteName = startRoute.getRoute();
-        NavArgumentConfigurer enterTransition = NoTransitions.b;
-        NavArgumentConfigurer exitTransition = NoTransitions.c;
+        NavArgumentConfigurer enterTransition = NoTransitions.enterTransition;
+        NavArgumentConfigurer exitTransition = NoTransitions.exitTransition;
         Function1 sizeTransform = defaultTransitions.getSizeTransform();
         // Caller bits are moved into place: 896 keeps bits 7-9 of changed<<6, and 57344 keeps bits
         // 13-15 of changed<<9. With changed = 2 this gives 128 | 8 | 0 = 136, and (2 >> 15) & 14 =
         // 0.
-        NavHostKt.d(navController, startRouteName, modifier, this.navHostContentAlignment, route, enterTransition, exitTransition, enterTransition, exitTransition, sizeTransform, builder, compose, ((changed << 6) & 896) | 8 | ((changed << 9) & 57344), (changed >> 15) & 14, 0);
+        NavHostKt.NavHost(navController, startRouteName, modifier, this.navHostContentAlignment, route, enterTransition, exitTransition, enterTransition, exitTransition, sizeTransform, builder, compose, ((changed << 6) & 896) | 8 | ((changed << 9) & 57344), (changed >> 15) & 14, 0);
         ScopeUpdateScope recomposeScope = compose.endRestartGroup();
         // Without a scope nothing can be re-run, so no re-entry lambda is registered.
         if (recomposeScope != null) {
@@ -73,9 +73,9 @@ public final class NavHostEngine implements DestinationsNavHostEngine {
         compose.startReplaceableGroup(1218297258);
         // A copy is taken so the loop below uses the arguments as they were passed in.
         Navigator[] navArgs2 = Arrays.copyOf(navArgs, navArgs.length);
-        Context context = (Context) compose.consume(LocalContext.b);
+        Context context = (Context) compose.consume(LocalContext.current);
         Object[] values = Arrays.copyOf(navArgs2, navArgs2.length);
-        NavControllerSaveFunction save = NavControllerSaveFunction.p;
+        NavControllerSaveFunction save = NavControllerSaveFunction.INSTANCE;
         NavControllerRestoreFunction init = new NavControllerRestoreFunction(context, 0);
         Saver<Object, Object> stateSaver = SaverKt.Saver(save, init);
         boolean contextChanged = compose.changedInstance(context);
@@ -87,10 +87,10 @@ public final class NavHostEngine implements DestinationsNavHostEngine {
             compose.updateRememberedValue(remembered);
         }
         NavHostHandle navController = (NavHostHandle) RememberSaveableKt.rememberSaveable(values, stateSaver, null, (Function0<Object>) remembered, compose, 0, 4);
-        // Every argument goes to navController.v.a after the controller is obtained, in array
+        // Every argument goes to navController.navigatorProvider after the controller is obtained, in array
         // order. An empty array skips this step.
         for (Navigator navArg : navArgs2) {
-            navController.v.a(navArg);
+            navController.navigatorProvider.addNavigator(navArg);
         }
         // Closes the group opened by startReplaceableGroup(1218297258). The two calls must stay
         // paired.

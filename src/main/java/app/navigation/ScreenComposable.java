@@ -105,7 +105,7 @@ public final class ScreenComposable implements Function2 {
                     Intrinsics.checkNotNullParameter(navGraph, "$navGraph");
                     // Bit 0 is forced on, so stored flags 4 become 5 before updateChangedFlags.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    DestinationsNavHostKt.l(navGraph, (Modifier) this.arg1, (RouteOrDirection) this.arg2, (NavHostAnimatedDestinationStyle) this.arg3, (DestinationsNavHostEngine) this.arg4, (NavHostHandle) this.arg5, (Function3) this.lastFunction, this.action, composer, updatedFlags, this.flags2);
+                    DestinationsNavHostKt.DestinationsNavHost(navGraph, (Modifier) this.arg1, (RouteOrDirection) this.arg2, (NavHostAnimatedDestinationStyle) this.arg3, (DestinationsNavHostEngine) this.arg4, (NavHostHandle) this.arg5, (Function3) this.lastFunction, this.action, composer, updatedFlags, this.flags2);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn;
 
+import koin.Module;
 import android.app.Application;
 
 import java.util.UUID;
@@ -55,11 +56,11 @@ public final class PrilezaApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        t5.a_2.start(new ForwardingLambda(this, 1));
+        Module.start(new ForwardingLambda(this, 1));
     }
 
     /** Body of the start-up configuration lambda: registers the services and view models. */
-    public static Object configureModule(PrilezaApplication application, t5.a_2 module) {
+    public static Object configureModule(PrilezaApplication application, Module module) {
         ManagementService managementService = new ManagementService(new VpnDaemon());
         module.single(ManagementService.class, managementService);
         module.single(NoDaemonViewModel.class, new NoDaemonViewModel(managementService));

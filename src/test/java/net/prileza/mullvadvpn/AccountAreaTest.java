@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn;
 
+import koin.Module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,7 +22,7 @@ public class AccountAreaTest {
 
     @Test
     public void loginWithANumberGoesOnAndAWrongOrEmptyOneIsRefused() {
-        ManagementService service = t5.a_2.get(ManagementService.class);
+        ManagementService service = Module.get(ManagementService.class);
         MainActivity activity = AppLauncher.launch("login?accountNumber=1111222233334444");
         assertTrue(AppLauncher.screen(activity).contains("Account number: [1111222233334444]"));
         AppLauncher.tap(activity, "Log in");
@@ -40,7 +41,7 @@ public class AccountAreaTest {
 
     @Test
     public void createAccountWelcomesItAndTimeAddedLeavesForTheMainScreen() {
-        ManagementService service = t5.a_2.get(ManagementService.class);
+        ManagementService service = Module.get(ManagementService.class);
         MainActivity activity = AppLauncher.launch("login");
         AppLauncher.tap(activity, "Create account");
         assertTrue(AppLauncher.screen(activity).contains("Account number: " + service.getAccountNumber()));
@@ -53,7 +54,7 @@ public class AccountAreaTest {
         assertFalse(service.getAccountExpiry().isAfterNow());
         assertTrue(AppLauncher.screen(activity).contains("Here is your account number. Save it!"));
 
-        t5.a_2.get(BillingClient.class).setAnswer(BillingClient.Answer.PAID);
+        Module.get(BillingClient.class).setAnswer(BillingClient.Answer.PAID);
         AppLauncher.tap(activity, "Buy more time");
         assertTrue(AppLauncher.screen(activity).contains("30 days were added to your account."));
         AppLauncher.tap(activity, "Close");
@@ -66,7 +67,7 @@ public class AccountAreaTest {
 
     @Test
     public void accountShowsItsNumberDeviceAndDateAndRefreshesAfterAVoucher() {
-        ManagementService service = t5.a_2.get(ManagementService.class);
+        ManagementService service = Module.get(ManagementService.class);
         service.login("1234123412341234");
         DateTime expiry = service.getAccountExpiry();
         MainActivity activity = AppLauncher.launch("account");
@@ -101,7 +102,7 @@ public class AccountAreaTest {
 
     @Test
     public void tooManyDevicesListsThemAndRemovingOneLetsTheLoginGoOn() {
-        ManagementService service = t5.a_2.get(ManagementService.class);
+        ManagementService service = Module.get(ManagementService.class);
         MainActivity activity = AppLauncher.launch("login");
         AppLauncher.type(activity, "Account number", "5555 5555 5555 5555\\n");
         assertTrue(AppLauncher.screen(activity).contains("Remove a device to continue"));
@@ -126,7 +127,7 @@ public class AccountAreaTest {
 
     @Test
     public void outOfTimeLeavesOnceAVoucherAddedTimeAndVoucherErrorsAreShown() {
-        ManagementService service = t5.a_2.get(ManagementService.class);
+        ManagementService service = Module.get(ManagementService.class);
         MainActivity activity = AppLauncher.launch("login?accountNumber=9999999999999999");
         AppLauncher.tap(activity, "Log in");
         assertTrue(AppLauncher.screen(activity).contains("Out of time"));
@@ -151,8 +152,8 @@ public class AccountAreaTest {
 
     @Test
     public void aPendingPurchaseShowsVerificationPendingAndAddsNoTime() {
-        ManagementService service = t5.a_2.get(ManagementService.class);
-        t5.a_2.get(BillingClient.class).setAnswer(BillingClient.Answer.PENDING);
+        ManagementService service = Module.get(ManagementService.class);
+        Module.get(BillingClient.class).setAnswer(BillingClient.Answer.PENDING);
         MainActivity activity = AppLauncher.launch("login?accountNumber=9999999999999999");
         AppLauncher.tap(activity, "Log in");
         AppLauncher.tap(activity, "Buy more time");

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn;
 
+import koin.Module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +43,7 @@ public class ApiAccessAreaTest {
 
     @Test
     public void detailsEnableTestUseAndDeleteAMethod() {
-        ManagementService service = t5.a_2.get(ManagementService.class);
+        ManagementService service = Module.get(ManagementService.class);
         ApiAccessMethod.CustomProxy proxy = new ApiAccessMethod.CustomProxy("socks.example", 1080);
         service.setApiAccessMethod(new ApiAccessMethodSetting(ApiAccessMethodId.box_impl(UUID.randomUUID()), "Office", true, proxy));
         MainActivity activity = AppLauncher.launch("api_access_list");
@@ -91,7 +92,7 @@ public class ApiAccessAreaTest {
         AppLauncher.tap(activity, "Add");
         AppLauncher.tap(activity, "Save");
         assertTrue(AppLauncher.screen(activity).containsAll(List.of("API access", "[Home]")));
-        ApiAccessMethodSetting home = t5.a_2.get(ManagementService.class).getApiAccessMethods().get(2);
+        ApiAccessMethodSetting home = Module.get(ManagementService.class).getApiAccessMethods().get(2);
         assertEquals(new ApiAccessMethod.CustomProxy("proxy.example", 1080), home.getMethod());
 
         AppLauncher.tap(activity, "Home");

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn;
 
+import koin.Module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,7 @@ import net.prileza.mullvadvpn.lib.model.Ownership;
 @RunWith(RobolectricTestRunner.class)
 public class ConnectAreaTest {
     private static ManagementService service() {
-        return t5.a_2.get(ManagementService.class);
+        return Module.get(ManagementService.class);
     }
 
     private static List<String> tap(MainActivity activity, String... labels) {

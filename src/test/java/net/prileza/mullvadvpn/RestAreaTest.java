@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn;
 
+import koin.Module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +34,7 @@ import serialization.SavedHandle;
 @RunWith(RobolectricTestRunner.class)
 public class RestAreaTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final ManagementService service = t5.a_2.get(ManagementService.class);
+    private final ManagementService service = Module.get(ManagementService.class);
 
     @Test
     public void splashGoesWhereTheStateRequires() {
@@ -112,7 +113,7 @@ public class RestAreaTest {
 
     @Test
     public void reportProblemSendsWithTheLogsAndAsksWithoutAnEmail() {
-        ProblemReporter reporter = t5.a_2.get(ProblemReporter.class);
+        ProblemReporter reporter = Module.get(ProblemReporter.class);
         MainActivity activity = AppLauncher.launch("report_problem");
         type(activity, "Describe your problem", "It does not connect");
         AppLauncher.tap(activity, "Send");
@@ -176,7 +177,7 @@ public class RestAreaTest {
     }
 
     private static String currentRoute() {
-        return t5.a_2.get(NoDaemonViewModel.class).getCurrentRoute().getValue();
+        return Module.get(NoDaemonViewModel.class).getCurrentRoute().getValue();
     }
 
     private void install(String packageName, String label, int flags) {

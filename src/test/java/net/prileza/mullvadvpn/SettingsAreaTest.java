@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn;
 
+import koin.Module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,7 +25,7 @@ import app.navigation.destinations.DnsDialogDestination;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAreaTest {
     private static Settings settings() {
-        return t5.a_2.get(ManagementService.class).getSettings();
+        return Module.get(ManagementService.class).getSettings();
     }
 
     private static void tap(MainActivity activity, String... labels) {
@@ -56,7 +57,7 @@ public class SettingsAreaTest {
     @Test
     public void vpnSettingsShowsAndTogglesTheDaemonsSettingsAndInfoDialogsOpenAndClose() {
         MainActivity activity = AppLauncher.launch("settings");
-        ManagementService service = t5.a_2.get(ManagementService.class);
+        ManagementService service = Module.get(ManagementService.class);
         service.setObfuscation(SelectedObfuscation.Udp2Tcp);
         service.setObfuscationPort(new Constraint.Only<>(new Port(80)));
         tap(activity, "VPN settings");

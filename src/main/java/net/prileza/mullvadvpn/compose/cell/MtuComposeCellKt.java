@@ -26,7 +26,7 @@ public final class MtuComposeCellKt {
         }
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
             Widgets.Button("Edit MTU", onEditMtu, composer, 0);
-            MtuCellContent(mtu, Modifier.a, composer, 0);
+            MtuCellContent(mtu, Modifier.Companion, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ public final class NavigationComposeCellKt {
     public static void NavigationComposeCell(String title, Modifier modifier, boolean showWarning, Function2 bodyView, boolean isRowEnabled, Function0 onClick, String testTag, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1474542130);
         if (($default & 2) != 0) {
-            modifier = Modifier.a;
+            modifier = Modifier.Companion;
         }
         if (($default & 4) != 0) {
             showWarning = false;

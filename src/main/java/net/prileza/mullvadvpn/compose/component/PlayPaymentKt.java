@@ -19,7 +19,7 @@ public final class PlayPaymentKt {
     public static void PlayPayment(PaymentState state, Function1<String, Unit> onPurchaseClick, Function0<Unit> onInfoClick, Modifier modifier, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1350311766);
         if (($default & 8) != 0) {
-            modifier = Modifier.a;
+            modifier = Modifier.Companion;
         }
         composer.startReplaceableGroup(-1350311765);
         if (state instanceof PaymentState.Available) {

@@ -17,7 +17,7 @@ public final class SwitchKt {
     public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1717633004);
         if (($default & 4) != 0) {
-            modifier = Modifier.a;
+            modifier = Modifier.Companion;
         }
         if (($default & 8) != 0) {
             thumbContent = null;

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import koin.Module;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -28,7 +29,7 @@ public final class ChangelogDialogKt {
             $dirty |= composer.changed(changelog) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
-            ChangelogViewModel viewModel = t5.a_2.koinViewModel(ChangelogViewModel.class, null, composer);
+            ChangelogViewModel viewModel = Module.koinViewModel(ChangelogViewModel.class, null, composer);
             State<Boolean> dismissed = SnapshotStateKt.collectAsState(viewModel.getDismissed(), null, composer, 8, 1);
             ChangelogDialog(changelog, new DialogActionThunk(3, viewModel, changelog), composer, 0);
             composer.startReplaceableGroup(929426610);

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -34,7 +35,7 @@ public final class CreateCustomListDialogKt {
     public static void CreateCustomList(Navigator navigator, ResultState resultBackNavigator, GeoLocationId locationCode, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-2098948716);
         GeoLocationId location = ($default & 4) != 0 ? null : locationCode;
-        CreateCustomListViewModel viewModel = t5.a_2.koinViewModel(CreateCustomListViewModel.class, new InfoActionDispatcher(location, 1), composer);
+        CreateCustomListViewModel viewModel = Module.koinViewModel(CreateCustomListViewModel.class, new InfoActionDispatcher(location, 1), composer);
         State<CreateCustomListUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
         CreateCustomListDialog(state.getValue(), name -> {
             Created created = viewModel.create((String) name);

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,7 +27,7 @@ public final class DeleteApiAccessMethodConfirmationDialogKt {
             $dirty |= composer.changed(apiAccessMethodId) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
-            DeleteApiAccessMethodConfirmationViewModel viewModel = t5.a_2.koinViewModel(DeleteApiAccessMethodConfirmationViewModel.class,
+            DeleteApiAccessMethodConfirmationViewModel viewModel = Module.koinViewModel(DeleteApiAccessMethodConfirmationViewModel.class,
                     new InfoActionDispatcher(apiAccessMethodId, 2), composer);
             composer.startReplaceableGroup(-1506390571);
             Object error = composer.rememberedValue();

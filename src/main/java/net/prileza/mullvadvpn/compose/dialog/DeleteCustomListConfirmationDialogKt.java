@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,7 +24,7 @@ public final class DeleteCustomListConfirmationDialogKt {
 
     public static void DeleteCustomList(ResultState resultBackNavigator, String customListId, String name, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-256339556);
-        DeleteCustomListViewModel viewModel = t5.a_2.koinViewModel(DeleteCustomListViewModel.class, new InfoActionDispatcher(customListId, 3), composer);
+        DeleteCustomListViewModel viewModel = Module.koinViewModel(DeleteCustomListViewModel.class, new InfoActionDispatcher(customListId, 3), composer);
         State<DeleteCustomListUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
         DeleteCustomListConfirmationDialog(state.getValue(), name, () -> {
             Deleted deleted = viewModel.delete(name);

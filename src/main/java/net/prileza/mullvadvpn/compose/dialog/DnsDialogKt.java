@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,7 +44,7 @@ public final class DnsDialogKt {
                 composer.updateRememberedValue(parameters);
             }
             composer.endReplaceableGroup();
-            DnsDialogViewModel viewModel = t5.a_2.koinViewModel(DnsDialogViewModel.class, (Function0) parameters, composer);
+            DnsDialogViewModel viewModel = Module.koinViewModel(DnsDialogViewModel.class, (Function0) parameters, composer);
             State<DnsDialogViewState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
             Function1<String, Unit> onSaveDns = input -> {
                 if (viewModel.onSaveDns(input)) {

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -36,7 +37,7 @@ public final class EditCustomListNameDialogKt {
 
     public static void EditCustomListName(ResultState resultBackNavigator, String customListId, String name, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(437672293);
-        EditCustomListNameViewModel viewModel = t5.a_2.koinViewModel(EditCustomListNameViewModel.class, new DialogActionThunk(5, customListId, name), composer);
+        EditCustomListNameViewModel viewModel = Module.koinViewModel(EditCustomListNameViewModel.class, new DialogActionThunk(5, customListId, name), composer);
         State<EditCustomListNameUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
         EditCustomListNameDialog(state.getValue(), newName -> {
             Renamed renamed = viewModel.rename((String) newName);

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,7 +40,7 @@ public final class MtuDialogKt {
                 composer.updateRememberedValue(parameters);
             }
             composer.endReplaceableGroup();
-            MtuDialogViewModel viewModel = t5.a_2.koinViewModel(MtuDialogViewModel.class, (Function0) parameters, composer);
+            MtuDialogViewModel viewModel = Module.koinViewModel(MtuDialogViewModel.class, (Function0) parameters, composer);
             State<MtuDialogUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
             Function1<String, Unit> onInputChange = input -> {
                 viewModel.onInputChange(input);

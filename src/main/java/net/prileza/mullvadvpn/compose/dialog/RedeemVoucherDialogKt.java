@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,7 +29,7 @@ public final class RedeemVoucherDialogKt {
             $dirty |= composer.changed(resultBackNavigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            VoucherDialogViewModel viewModel = t5.a_2.koinViewModel(VoucherDialogViewModel.class, null, composer);
+            VoucherDialogViewModel viewModel = Module.koinViewModel(VoucherDialogViewModel.class, null, composer);
             State<VoucherDialogUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
             RedeemVoucherDialog(state.getValue(), input -> {
                 viewModel.onVoucherInputChange(input);

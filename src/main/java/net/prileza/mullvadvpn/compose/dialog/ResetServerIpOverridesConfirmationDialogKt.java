@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,7 +22,7 @@ public final class ResetServerIpOverridesConfirmationDialogKt {
             $dirty |= composer.changed(resultBackNavigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            ServerIpOverridesViewModel viewModel = t5.a_2.koinViewModel(ServerIpOverridesViewModel.class, null, composer);
+            ServerIpOverridesViewModel viewModel = Module.koinViewModel(ServerIpOverridesViewModel.class, null, composer);
             ResetServerIpOverridesConfirmationDialog(() -> {
                 viewModel.clearOverrides();
                 resultBackNavigator.navigateBack(Boolean.TRUE);

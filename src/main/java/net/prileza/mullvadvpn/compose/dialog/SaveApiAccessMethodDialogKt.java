@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,7 +38,7 @@ public final class SaveApiAccessMethodDialogKt {
             $dirty |= composer.changed(customProxy) ? 2048 : 1024;
         }
         if (($dirty & 5851) != 1170 || !composer.getSkipping()) {
-            SaveApiAccessMethodViewModel viewModel = t5.a_2.koinViewModel(SaveApiAccessMethodViewModel.class,
+            SaveApiAccessMethodViewModel viewModel = Module.koinViewModel(SaveApiAccessMethodViewModel.class,
                     new ApiAccessAction(id, name, customProxy, 0), composer);
             EffectKt.RunOnKeyChange(Unit.INSTANCE, (scope, continuation) -> {
                 if (viewModel.testAndSave()) {

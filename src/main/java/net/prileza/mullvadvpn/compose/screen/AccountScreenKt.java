@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -50,7 +51,7 @@ public final class AccountScreenKt {
             $dirty |= composer.changed(resultRecipient) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
-            AccountViewModel viewModel = t5.a_2.koinViewModel(AccountViewModel.class, null, composer);
+            AccountViewModel viewModel = Module.koinViewModel(AccountViewModel.class, null, composer);
             State<AccountUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
             Function1 collect = new ScreenFunction1TargetDispatcher(viewModel, 2);
             EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> collect.invoke(continuation), composer, 8);

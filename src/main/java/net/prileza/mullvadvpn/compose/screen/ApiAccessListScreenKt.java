@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,7 +35,7 @@ public final class ApiAccessListScreenKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            ApiAccessListViewModel viewModel = t5.a_2.koinViewModel(ApiAccessListViewModel.class, null, composer);
+            ApiAccessListViewModel viewModel = Module.koinViewModel(ApiAccessListViewModel.class, null, composer);
             ApiAccessListScreen(viewModel.getUiState(), new AccountScreenSupplier(navigator, 5), setting -> {
                 UUID id = ((ApiAccessMethodSetting) setting).getId().unbox_impl();
                 navigator.navigate(NavRoute.toNavRoute("api_access_method_details/" + FensaRo.apiAccessMethodIdNavType.serializeAsValue(ApiAccessMethodId.box_impl(id))),

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -48,7 +49,7 @@ public final class ApiAccessMethodDetailsScreenKt {
             $dirty |= composer.changed(resultRecipient) ? 256 : 128;
         }
         if (($dirty & 731) != 146 || !composer.getSkipping()) {
-            ApiAccessMethodDetailsViewModel viewModel = t5.a_2.koinViewModel(ApiAccessMethodDetailsViewModel.class, () -> List.of(accessMethodId), composer);
+            ApiAccessMethodDetailsViewModel viewModel = Module.koinViewModel(ApiAccessMethodDetailsViewModel.class, () -> List.of(accessMethodId), composer);
             EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> viewModel.collectChanges((Continuation) continuation), composer, 8);
             composer.startReplaceableGroup(1743499745);
             Object host = composer.rememberedValue();
@@ -153,7 +154,7 @@ public final class ApiAccessMethodDetailsScreenKt {
                 c.endReplaceableGroup();
                 return Unit.INSTANCE;
             };
-            ScaffoldingKt.ScaffoldWithTitle(setting != null ? setting.getName() : "API access method", Modifier.a, backButton, null, snackbarHostState, content, composer, 0, 0);
+            ScaffoldingKt.ScaffoldWithTitle(setting != null ? setting.getName() : "API access method", Modifier.Companion, backButton, null, snackbarHostState, content, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

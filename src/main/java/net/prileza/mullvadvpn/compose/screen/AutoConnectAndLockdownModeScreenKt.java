@@ -45,7 +45,7 @@ public final class AutoConnectAndLockdownModeScreenKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(LocalContext.b);
+            Context context = (Context) composer.consume(LocalContext.current);
             AutoConnectAndLockdownModeScreen(null, new AccountScreenSupplier(navigator, 7), new ScreenFunction0ContextDispatcher(context, 0), 0f, composer, 0, 9);
         } else {
             composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class AutoConnectAndLockdownModeScreenKt {
     public static void AutoConnectAndLockdownModeScreen(Modifier modifier, Function0 onBackClick, Function0 onGoToVpnSettings, float spacing, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1299127711);
         if (($default & 1) != 0) {
-            modifier = Modifier.a;
+            modifier = Modifier.Companion;
         }
         if (($default & 2) != 0) {
             onBackClick = new ScreenFunction0ConstantDispatcher(0);

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.LocalContext;
 import android.content.Context;
@@ -45,7 +46,7 @@ public final class ConnectScreenKt {
     /** Entry composable: a location chosen in select location (its Boolean result) connects. */
     public static void Connect(Navigator navigator, ArgumentState resultRecipient, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1333949310);
-        ConnectViewModel viewModel = t5.a_2.koinViewModel(ConnectViewModel.class, null, composer);
+        ConnectViewModel viewModel = Module.koinViewModel(ConnectViewModel.class, null, composer);
         State<ConnectUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         resultRecipient.a(new ConnectViewModelFunction1Dispatcher(viewModel, 1), composer, 0);
         composer.startReplaceableGroup(1333949311);
@@ -86,7 +87,7 @@ public final class ConnectScreenKt {
 
     public static void ConnectScreen(ConnectUiState state, ScreenHostState snackbarHostState, Function0 onDisconnect, Function0 onReconnect, Function0 onSettings, Function0 onSwitchLocation, Function0 onAccount, Function0 onCancel, Function0 onDismissNotification, Function0 onConnect, Function0 onFilter, Function0 onToggleDetails, Composer $composer, int $changed, int $changed1, int $default) {
         Composer composer = $composer.startRestartGroup(-1279374315);
-        Context context = (Context) composer.consume(LocalContext.b);
+        Context context = (Context) composer.consume(LocalContext.current);
         InAppNotification notification = state.getNotification();
         composer.startReplaceableGroup(-1279374314);
         boolean notificationChanged = composer.changed(notification);
@@ -116,7 +117,7 @@ public final class ConnectScreenKt {
                     new ScreenFunction0ContextStateDispatcher(context, (MutableState) link, 0), new ScreenFunction0SourceStateDispatcher(onDismissNotification, shownState, 1));
         }
         NotificationData banner = data;
-        Modifier modifier = OnGloballyPositionedKt.onGloballyPositioned(Modifier.a, new ScreenFunction1TargetDispatcher(bannerCoordinates, 0));
+        Modifier modifier = OnGloballyPositionedKt.onGloballyPositioned(Modifier.Companion, new ScreenFunction1TargetDispatcher(bannerCoordinates, 0));
         ScaffoldingKt.ScaffoldWithColors(0L, modifier, 0L, onSettings, onAccount, true, snackbarHostState, state.getDeviceName(), state.getDaysLeft(), (Function3<Object, Composer, Integer, Unit>) (scope, c, i) -> {
             NotificationBannerKt.NotificationBanner(banner, c, 0);
             Widgets.Text(state.getTunnelState(), c, 0);

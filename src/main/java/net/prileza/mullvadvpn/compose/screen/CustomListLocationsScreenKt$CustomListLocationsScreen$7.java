@@ -20,7 +20,7 @@ public final class CustomListLocationsScreenKt$CustomListLocationsScreen$7 {
     public static Unit buildLocationItems(CustomListLocationsUiState state, Function2 onRelaySelectionClick, ListScope scope) {
         CustomListLocationsUiState.Content.Data data = (CustomListLocationsUiState.Content.Data) state;
         scope.items(data.getLocations().size(), new ScreenFunction1TargetDispatcher(data, 4), new ScreenFunction1Dispatcher(26), (item, index, c, i) -> {
-            RelayLocationCellKt.RelayItemCellWithSelection(data.getLocations().get(index), Modifier.a, new ScreenPairDispatcher(onRelaySelectionClick, 0), data.getSelectedLocations(), c, 0, 0);
+            RelayLocationCellKt.RelayItemCellWithSelection(data.getLocations().get(index), Modifier.Companion, new ScreenPairDispatcher(onRelaySelectionClick, 0), data.getSelectedLocations(), c, 0, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,7 +40,7 @@ public final class CustomListLocationsScreenKt {
 
     public static void CustomListLocations(Navigator navigator, ResultState resultBackNavigator, ArgumentState discardResult, String customListId, boolean newList, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(906159239);
-        CustomListLocationsViewModel viewModel = t5.a_2.koinViewModel(CustomListLocationsViewModel.class, () -> List.of(customListId, newList), composer);
+        CustomListLocationsViewModel viewModel = Module.koinViewModel(CustomListLocationsViewModel.class, () -> List.of(customListId, newList), composer);
         State<CustomListLocationsUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         discardResult.a(discard -> {
             if (Boolean.TRUE.equals(discard)) {

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -36,7 +37,7 @@ public final class CustomListsScreenKt {
 
     public static void CustomLists(Navigator navigator, ArgumentState resultRecipient, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1298333460);
-        CustomListsViewModel viewModel = t5.a_2.koinViewModel(CustomListsViewModel.class, null, composer);
+        CustomListsViewModel viewModel = Module.koinViewModel(CustomListsViewModel.class, null, composer);
         State<CustomListsUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> new ScreenFunction0PairDispatcher(1, viewModel, continuation).invoke(), composer, 6);
         resultRecipient.a(deleted -> {
@@ -51,7 +52,7 @@ public final class CustomListsScreenKt {
             Widgets.Button("Back", new AccountScreenSupplier(navigator, 11), (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        ScaffoldingKt.ScaffoldWithState("Custom lists", Modifier.a, navigationIcon, null, new LazyListState(), 0L, viewModel.getSnackbarHostState(), (modifier, listState, c, i) -> {
+        ScaffoldingKt.ScaffoldWithState("Custom lists", Modifier.Companion, navigationIcon, null, new LazyListState(), 0L, viewModel.getSnackbarHostState(), (modifier, listState, c, i) -> {
             Composer content = (Composer) c;
             Widgets.Button("New list", new AccountScreenSupplier(navigator, 12), content, 0);
             content.startReplaceableGroup(-1298333461);

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -53,7 +54,7 @@ public final class DeviceListScreenKt {
             $dirty |= composer.changed(resultRecipient) ? 256 : 128;
         }
         if (($dirty & 731) != 146 || !composer.getSkipping()) {
-            DeviceListViewModel viewModel = t5.a_2.koinViewModel(DeviceListViewModel.class, new ScreenStringSupplier(accountNumber, 0), composer);
+            DeviceListViewModel viewModel = Module.koinViewModel(DeviceListViewModel.class, new ScreenStringSupplier(accountNumber, 0), composer);
             State<DeviceListUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
             Function1 load = new ScreenFunction1TargetDispatcher(viewModel, 5);
             EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> load.invoke(continuation), composer, 8);

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public final class EditApiAccessMethodScreenKt {
             $dirty |= composer.changed(discardResult) ? 2048 : 1024;
         }
         if (($dirty & 5851) != 1170 || !composer.getSkipping()) {
-            EditApiAccessMethodViewModel viewModel = t5.a_2.koinViewModel(EditApiAccessMethodViewModel.class, () -> Collections.singletonList(accessMethodId), composer);
+            EditApiAccessMethodViewModel viewModel = Module.koinViewModel(EditApiAccessMethodViewModel.class, () -> Collections.singletonList(accessMethodId), composer);
             composer.startReplaceableGroup(1522184316);
             Object host = composer.rememberedValue();
             if (host == Composer.Companion.getEmpty()) {
@@ -172,7 +173,7 @@ public final class EditApiAccessMethodScreenKt {
             SaveButton(onSave, state.isEditMode(), c, 0);
             return Unit.INSTANCE;
         };
-        ScaffoldingKt.ScaffoldWithTitle(state.isEditMode() ? "Edit method" : "Add method", Modifier.a, backButton, null, snackbarHostState, content, composer, 0, 0);
+        ScaffoldingKt.ScaffoldWithTitle(state.isEditMode() ? "Edit method" : "Add method", Modifier.Companion, backButton, null, snackbarHostState, content, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new EditApiAccessMethodContent(state, snackbarHostState, onNameChanged, onTypeSelected, onServerChanged, onPortChanged,

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,7 +42,7 @@ public final class EditCustomListScreenKt {
 
     public static void EditCustomList(Navigator navigator, ResultState resultBackNavigator, String customListId, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(59472461);
-        EditCustomListViewModel viewModel = t5.a_2.koinViewModel(EditCustomListViewModel.class, () -> List.of(customListId), composer);
+        EditCustomListViewModel viewModel = Module.koinViewModel(EditCustomListViewModel.class, () -> List.of(customListId), composer);
         State<EditCustomListState> uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         EditCustomListState state = uiState.getValue();
         Function1 onEditName = name -> {

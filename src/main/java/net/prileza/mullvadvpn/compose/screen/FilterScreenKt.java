@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -31,7 +32,7 @@ public final class FilterScreenKt {
 
     public static void Filter(Navigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-885966954);
-        FilterViewModel viewModel = t5.a_2.koinViewModel(FilterViewModel.class, null, composer);
+        FilterViewModel viewModel = Module.koinViewModel(FilterViewModel.class, null, composer);
         State<RelayFilterState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
         FilterScreen(state.getValue(), new AccountScreenSupplier(navigator, 16), () -> {
             viewModel.apply();

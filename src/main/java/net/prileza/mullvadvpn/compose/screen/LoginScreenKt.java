@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -43,7 +44,7 @@ public final class LoginScreenKt {
             $dirty |= composer.changed(accountNumber) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
-            LoginViewModel viewModel = t5.a_2.koinViewModel(LoginViewModel.class, () -> Collections.singletonList(accountNumber), composer);
+            LoginViewModel viewModel = Module.koinViewModel(LoginViewModel.class, () -> Collections.singletonList(accountNumber), composer);
             State<LoginUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
             Function1<NavOptionsScope, Unit> clearBackStack = options -> {
                 options.popUpTo(NavGraphs.root, popUpTo -> {

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.LocalContext;
 import android.content.Context;
@@ -29,12 +30,12 @@ public final class NoDaemonScreenKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            NoDaemonViewModel viewModel = t5.a_2.get(NoDaemonViewModel.class);
+            NoDaemonViewModel viewModel = Module.get(NoDaemonViewModel.class);
             EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> viewModel.daemonAnswers().collect((answer, c) -> {
                 navigator.navigateUp();
                 return Unit.INSTANCE;
             }, continuation), composer, 8);
-            NoDaemonContent(new AccountScreenSupplier(navigator, 18), new ScreenFunction0ContextDispatcher((Context) composer.consume(LocalContext.b), 1), composer);
+            NoDaemonContent(new AccountScreenSupplier(navigator, 18), new ScreenFunction0ContextDispatcher((Context) composer.consume(LocalContext.current), 1), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -46,7 +47,7 @@ public final class NoDaemonScreenKt {
 
     private static void NoDaemonContent(Function0 onSettingsClick, Function0 onAppInfoClick, Composer composer) {
         composer.startReplaceableGroup(1701924496);
-        ScaffoldingKt.ScaffoldWithTitle("No connection to the VPN service", Modifier.a, null, (scope, c, changed) -> {
+        ScaffoldingKt.ScaffoldWithTitle("No connection to the VPN service", Modifier.Companion, null, (scope, c, changed) -> {
             Widgets.Button("Settings", onSettingsClick, (Composer) c, 0);
             return Unit.INSTANCE;
         }, null, (scope, c, changed) -> {

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -51,7 +52,7 @@ public final class OutOfTimeScreenKt {
             $dirty |= composer.changed(paymentResult) ? 256 : 128;
         }
         if (($dirty & 731) != 146 || !composer.getSkipping()) {
-            OutOfTimeViewModel viewModel = t5.a_2.koinViewModel(OutOfTimeViewModel.class, null, composer);
+            OutOfTimeViewModel viewModel = Module.koinViewModel(OutOfTimeViewModel.class, null, composer);
             State<OutOfTimeUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
             Function1 collect = new ScreenFunction1TargetDispatcher(viewModel, 7);
             EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> collect.invoke(continuation), composer, 8);

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.LocalContext;
@@ -46,13 +47,13 @@ public final class PrilezaAppKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NavHostEngine engine = new NavHostEngine(Alignment.a);
+            NavHostEngine engine = new NavHostEngine(Alignment.Center);
             NavHostHandle navController = engine.rememberNavController(new Navigator[0], composerImpl);
-            NoDaemonViewModel noDaemonViewModel = t5.a_2.get(NoDaemonViewModel.class);
+            NoDaemonViewModel noDaemonViewModel = Module.get(NoDaemonViewModel.class);
             EffectsKt.DisposableEffect(navController, noDaemonViewModel, new ScreenFunction1PairDispatcher(8, navController, noDaemonViewModel), composerImpl, 0);
-            VpnPermissionViewModel vpnPermissionViewModel = t5.a_2.get(VpnPermissionViewModel.class);
+            VpnPermissionViewModel vpnPermissionViewModel = Module.get(VpnPermissionViewModel.class);
             State<Boolean> permissionRequested = SnapshotStateKt.collectAsState(vpnPermissionViewModel.getRequested(), null, composerImpl, 8, 1);
-            MainActivity activity = (MainActivity) composerImpl.consume(LocalContext.b);
+            MainActivity activity = (MainActivity) composerImpl.consume(LocalContext.current);
             Function1 onVpnPermissionResult = new ScreenFunction1TargetDispatcher(vpnPermissionViewModel, 6);
             composerImpl.startReplaceableGroup(-1113040430);
             if (permissionRequested.getValue()) {
@@ -67,8 +68,8 @@ public final class PrilezaAppKt {
                 }, composerImpl, 6);
             }
             composerImpl.endReplaceableGroup();
-            Modifier modifier = SemanticsModifierKt.semantics(Modifier.a, false, new ScreenValueDispatcher(19));
-            DestinationsNavHostKt.l(NavGraphs.root, modifier, SplashDestination.INSTANCE, DefaultTransition.INSTANCE, engine, navController, null, null, composerImpl, 0, 192);
+            Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, new ScreenValueDispatcher(19));
+            DestinationsNavHostKt.DestinationsNavHost(NavGraphs.root, modifier, SplashDestination.INSTANCE, DefaultTransition.INSTANCE, engine, navController, null, null, composerImpl, 0, 192);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.ui.platform.LocalContext;
 import android.content.Context;
 import android.content.Intent;
@@ -35,9 +36,9 @@ public final class PrivacyDisclaimerScreenKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            PrivacyDisclaimerViewModel viewModel = t5.a_2.koinViewModel(PrivacyDisclaimerViewModel.class, null, composer);
+            PrivacyDisclaimerViewModel viewModel = Module.koinViewModel(PrivacyDisclaimerViewModel.class, null, composer);
             State<PrivacyDisclaimerViewState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
-            Context context = (Context) composer.consume(LocalContext.b);
+            Context context = (Context) composer.consume(LocalContext.current);
             PrivacyDisclaimerScreen(state.getValue(), new ScreenFunction0ContextStateDispatcher(context, (MutableState) state, 1), () -> {
                 viewModel.setPrivacyDisclosureAccepted();
                 navigator.navigate(SplashDestination.INSTANCE, options -> {

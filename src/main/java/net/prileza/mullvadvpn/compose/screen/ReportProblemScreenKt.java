@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -42,7 +43,7 @@ public final class ReportProblemScreenKt {
             $dirty |= composer.changed(noEmailResult) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
-            ReportProblemViewModel viewModel = t5.a_2.koinViewModel(ReportProblemViewModel.class, null, composer);
+            ReportProblemViewModel viewModel = Module.koinViewModel(ReportProblemViewModel.class, null, composer);
             State<ReportProblemUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
             State<Navigator> currentNavigator = SnapshotStateKt.rememberUpdatedState(navigator, composer, $dirty & 14);
             Function1 collectEvents = new ScreenFunction1PairDispatcher(9, viewModel, currentNavigator);
@@ -84,7 +85,7 @@ public final class ReportProblemScreenKt {
         Function1 onEmail = ($default & 16) != 0 ? new ScreenValueDispatcher(22) : onEmailChanged;
         Function1 onDescription = ($default & 32) != 0 ? new ScreenValueDispatcher(23) : onDescriptionChanged;
         Function0 onBack = ($default & 64) != 0 ? new ScreenSupplier(14) : onBackClick;
-        ScaffoldingKt.ScaffoldWithTitle("Report a problem", Modifier.a, (c, changed) -> {
+        ScaffoldingKt.ScaffoldWithTitle("Report a problem", Modifier.Companion, (c, changed) -> {
             Widgets.Button("Back", onBack, (Composer) c, 0);
             return Unit.INSTANCE;
         }, null, null, (scope, c, changed) -> {

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -57,7 +58,7 @@ import ui.Widgets;
 public final class SelectLocationScreenKt {
     public static void SelectLocation(Navigator navigator, ResultState backNavigator, ArgumentState createdResult, ArgumentState renamedResult, ArgumentState deletedResult, ArgumentState locationsChangedResult, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1173826069);
-        SelectLocationViewModel viewModel = t5.a_2.koinViewModel(SelectLocationViewModel.class, null, composer);
+        SelectLocationViewModel viewModel = Module.koinViewModel(SelectLocationViewModel.class, null, composer);
         State<SelectLocationUiState> uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         SelectLocationUiState state = uiState.getValue();
         composer.startReplaceableGroup(1173826070);
@@ -136,7 +137,7 @@ public final class SelectLocationScreenKt {
                 if (!kotlin.text.StringsKt.contains(list.getName(), state.getSearchTerm(), true)) continue;
                 String key = String.valueOf(list.getId());
                 scope.item(new ScreenValueDispatcher(28).invoke(list), new ScreenValueDispatcher(29).invoke(list), (item, c, i) -> {
-                    RelayLocationCellKt.RelayItemCell(list, Modifier.a, 0L, 0L, 0L, state.getSelectedItem(), onSelect, expand -> onExpand.invoke(key, expand), c, 0, 0);
+                    RelayLocationCellKt.RelayItemCell(list, Modifier.Companion, 0L, 0L, 0L, state.getSelectedItem(), onSelect, expand -> onExpand.invoke(key, expand), c, 0, 0);
                     Widgets.Button(list.getName() + " ...", () -> {
                         onCustomListMenu.invoke(list);
                         return Unit.INSTANCE;
@@ -203,7 +204,7 @@ public final class SelectLocationScreenKt {
     /** The location's row (its "..." when onMenu is set) and, while it is expanded, the rows of its children under prefix. */
     private static void locationItems(ListScope scope, RelayItem.Location location, String prefix, Object key, Object contentType, RelayItemId selectedItem, Function1 onSelect, Function2 onExpand, Function1 onMenu) {
         scope.item(key, contentType, (item, c, i) -> {
-            RelayLocationCellKt.RelayItemCell(location, Modifier.a, 0L, 0L, 0L, selectedItem, onSelect, expand -> onExpand.invoke(prefix + location.getId(), expand), c, 0, 0);
+            RelayLocationCellKt.RelayItemCell(location, Modifier.Companion, 0L, 0L, 0L, selectedItem, onSelect, expand -> onExpand.invoke(prefix + location.getId(), expand), c, 0, 0);
             c.startReplaceableGroup(1173826075);
             if (onMenu != null) {
                 Widgets.Button(location.getName() + " ...", () -> {

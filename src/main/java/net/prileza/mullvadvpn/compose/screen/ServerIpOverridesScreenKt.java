@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.LocalContext;
@@ -53,7 +54,7 @@ public final class ServerIpOverridesScreenKt {
             $dirty |= composer.changed(resetResult) ? 256 : 128;
         }
         if (($dirty & 731) != 146 || !composer.getSkipping()) {
-            ServerIpOverridesViewModel viewModel = t5.a_2.koinViewModel(ServerIpOverridesViewModel.class, null, composer);
+            ServerIpOverridesViewModel viewModel = Module.koinViewModel(ServerIpOverridesViewModel.class, null, composer);
             State<List<?>> overrides = SnapshotStateKt.collectAsState(viewModel.getOverrides(), null, composer, 8, 1);
             composer.startReplaceableGroup(-1036766326);
             Object host = composer.rememberedValue();
@@ -77,7 +78,7 @@ public final class ServerIpOverridesScreenKt {
                 viewModel.importText((String) text);
                 return Unit.INSTANCE;
             }, composer, 0);
-            resetResult.a(new SelectLocationToggleDispatcher((CoroutineScope) scope, snackbarHostState, composer.consume(LocalContext.b), 1), composer, 0);
+            resetResult.a(new SelectLocationToggleDispatcher((CoroutineScope) scope, snackbarHostState, composer.consume(LocalContext.current), 1), composer, 0);
             ServerIpOverridesScreen(overrides.getValue().size(), snackbarHostState, () -> {
                 navigator.navigateUp();
                 return Unit.INSTANCE;
@@ -147,7 +148,7 @@ public final class ServerIpOverridesScreenKt {
             }
             return Unit.INSTANCE;
         };
-        ScaffoldingKt.ScaffoldWithTitle("Server IP overrides", Modifier.a, backButton, actions, snackbarHostState, content, composer, 0, 0);
+        ScaffoldingKt.ScaffoldWithTitle("Server IP overrides", Modifier.Companion, backButton, actions, snackbarHostState, content, composer, 0, 0);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope((c, i) -> {

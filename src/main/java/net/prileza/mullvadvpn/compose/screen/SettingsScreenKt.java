@@ -35,7 +35,7 @@ public final class SettingsScreenKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(LocalContext.b);
+            Context context = (Context) composer.consume(LocalContext.current);
             composer.startReplaceableGroup(400596465);
             Object state = composer.rememberedValue();
             if (state == Composer.Companion.getEmpty()) {
@@ -92,8 +92,8 @@ public final class SettingsScreenKt {
         }
         Function0 back = onBackClick;
         ScreenContentAction rows = new ScreenContentAction(state, onVpnSettingCellClick, onSplitTunnelingCellClick, onApiAccessClick,
-                (Context) composer.consume(LocalContext.b), onReportProblemCellClick);
-        ScaffoldingKt.ScaffoldWithTitle("Settings", Modifier.a, (c, i) -> {
+                (Context) composer.consume(LocalContext.current), onReportProblemCellClick);
+        ScaffoldingKt.ScaffoldWithTitle("Settings", Modifier.Companion, (c, i) -> {
             Widgets.Button("Back", back, (Composer) c, 0);
             return Unit.INSTANCE;
         }, null, null, (scaffold, c, i) -> {

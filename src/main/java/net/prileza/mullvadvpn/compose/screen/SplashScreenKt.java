@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,8 +27,8 @@ public final class SplashScreenKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            SplashViewModel viewModel = t5.a_2.koinViewModel(SplashViewModel.class, null, composer);
-            State<String> currentRoute = SnapshotStateKt.collectAsState(t5.a_2.get(NoDaemonViewModel.class).getCurrentRoute(), null, composer, 8, 1);
+            SplashViewModel viewModel = Module.koinViewModel(SplashViewModel.class, null, composer);
+            State<String> currentRoute = SnapshotStateKt.collectAsState(Module.get(NoDaemonViewModel.class).getCurrentRoute(), null, composer, 8, 1);
             SplashScreen(composer, 0);
             composer.startReplaceableGroup(-1193789348);
             if (SplashDestination.INSTANCE.getRoute().equals(currentRoute.getValue())) {

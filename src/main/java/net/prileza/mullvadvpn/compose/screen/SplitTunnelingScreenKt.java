@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.LocalContext;
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class SplitTunnelingScreenKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            SplitTunnelingViewModel viewModel = t5.a_2.koinViewModel(SplitTunnelingViewModel.class, null, composer);
+            SplitTunnelingViewModel viewModel = Module.koinViewModel(SplitTunnelingViewModel.class, null, composer);
             State<SplitTunnelingUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
             SplitTunnelingScreen(state.getValue(), enabled -> {
                 viewModel.onEnableSplitTunneling((Boolean) enabled);
@@ -71,8 +72,8 @@ public final class SplitTunnelingScreenKt {
         Function1 onExclude = ($default & 8) != 0 ? new ScreenValueDispatcher2(7) : onExcludeAppClick;
         Function1 onInclude = ($default & 16) != 0 ? new ScreenValueDispatcher2(8) : onIncludeAppClick;
         Function0 onBack = ($default & 32) != 0 ? new ScreenSupplier(26) : onBackClick;
-        Function1 appIcon = new ScreenFunction1TargetDispatcher(((Context) composer.consume(LocalContext.b)).getPackageManager(), 10);
-        ScaffoldingKt.ScaffoldWithTitle("Split tunneling", Modifier.a, (c, changed) -> {
+        Function1 appIcon = new ScreenFunction1TargetDispatcher(((Context) composer.consume(LocalContext.current)).getPackageManager(), 10);
+        ScaffoldingKt.ScaffoldWithTitle("Split tunneling", Modifier.Companion, (c, changed) -> {
             Widgets.Button("Back", onBack, (Composer) c, 0);
             return Unit.INSTANCE;
         }, null, null, (scope, c, changed) -> {

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.LocalContext;
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ public final class ViewLogsScreenKt {
             $dirty |= composer.changed(navigator) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            ViewLogsViewModel viewModel = t5.a_2.koinViewModel(ViewLogsViewModel.class, null, composer);
+            ViewLogsViewModel viewModel = Module.koinViewModel(ViewLogsViewModel.class, null, composer);
             State<ViewLogsUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
             ViewLogsScreen(state.getValue(), () -> {
                 navigator.navigateUp();
@@ -62,8 +63,8 @@ public final class ViewLogsScreenKt {
         }
         Function2 copy = ClipboardKt.createCopyToClipboardHandle((ScreenHostState) snackbarHostState, composer);
         Function0 onCopy = new ScreenThunk(copy, state, "Copied to the clipboard", 4);
-        Function0 onShare = new ScreenThunk(((CompositionScopedCoroutineScopeCanceller) coroutineScope).getCoroutineScope(), composer.consume(LocalContext.b), state, 5);
-        ScaffoldingKt.ScaffoldWithTitle("View logs", Modifier.a, (c, changed) -> {
+        Function0 onShare = new ScreenThunk(((CompositionScopedCoroutineScopeCanceller) coroutineScope).getCoroutineScope(), composer.consume(LocalContext.current), state, 5);
+        ScaffoldingKt.ScaffoldWithTitle("View logs", Modifier.Companion, (c, changed) -> {
             Widgets.Button("Back", onBack, (Composer) c, 0);
             return Unit.INSTANCE;
         }, (scope, c, changed) -> {

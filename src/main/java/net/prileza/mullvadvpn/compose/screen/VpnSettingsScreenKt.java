@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.lifecycle.LifecycleState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -67,7 +68,7 @@ public final class VpnSettingsScreenKt {
             $dirty |= composer.changed(mtuResult) ? 2048 : 1024;
         }
         if (($dirty & 5851) != 1170 || !composer.getSkipping()) {
-            VpnSettingsViewModel viewModel = t5.a_2.koinViewModel(VpnSettingsViewModel.class, null, composer);
+            VpnSettingsViewModel viewModel = Module.koinViewModel(VpnSettingsViewModel.class, null, composer);
             State<VpnSettingsUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwner.LocalLifecycleOwner);
             EffectsKt.DisposableEffect(lifecycleOwner, viewModel, new ScreenFunction1PairDispatcher(12, lifecycleOwner, viewModel), composer, 0);

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -56,7 +57,7 @@ public final class WelcomeScreenKt {
             $dirty |= composer.changed(paymentResult) ? 256 : 128;
         }
         if (($dirty & 731) != 146 || !composer.getSkipping()) {
-            WelcomeViewModel viewModel = t5.a_2.koinViewModel(WelcomeViewModel.class, null, composer);
+            WelcomeViewModel viewModel = Module.koinViewModel(WelcomeViewModel.class, null, composer);
             State<WelcomeUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
             Function1 collect = new ScreenFunction1TargetDispatcher(viewModel, 11);
             EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> collect.invoke(continuation), composer, 8);

@@ -18,7 +18,7 @@ public final class DnsTextFieldKt {
     public static void DnsTextField(String value, Modifier modifier, Function1 onValueChanged, Function0 onSubmit, String placeholder, boolean isEnabled, boolean isValid, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1919577305);
         if (($default & 2) != 0) {
-            modifier = Modifier.a;
+            modifier = Modifier.Companion;
         }
         Function1 onDone = new ForwardingLambda(onSubmit, 3);
         composer.startReplaceableGroup(-1919577304);

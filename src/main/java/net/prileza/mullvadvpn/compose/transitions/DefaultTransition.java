@@ -18,14 +18,14 @@ public final class DefaultTransition extends NavHostAnimatedDestinationStyle {
 
     /** The bodies of NavArgumentConfigurer 28 (enter), 27 and the default (exit). */
     public static Object enterTransition(AnimatedContentTransitionScope scope) {
-        return EnterTransition.a;
+        return EnterTransition.None;
     }
 
     public static Object exitTransition(AnimatedContentTransitionScope scope) {
-        return ExitTransition.a;
+        return ExitTransition.None;
     }
 
     public static Object popExitTransition(AnimatedContentTransitionScope scope) {
-        return ExitTransition.a;
+        return ExitTransition.None;
     }
 }

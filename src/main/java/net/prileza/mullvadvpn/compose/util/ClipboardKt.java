@@ -26,7 +26,7 @@ public final class ClipboardKt {
         Object handle = composer.rememberedValue();
         if (handle == Composer.Companion.getEmpty()) {
             CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-            handle = new ClipboardLifecycleDispatcher(scope, new ClipboardManager(composer.consume(LocalContext.b)), snackbarHostState, 1);
+            handle = new ClipboardLifecycleDispatcher(scope, new ClipboardManager(composer.consume(LocalContext.current)), snackbarHostState, 1);
             composer.updateRememberedValue(handle);
         }
         composer.endReplaceableGroup();

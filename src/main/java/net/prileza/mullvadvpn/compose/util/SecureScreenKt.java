@@ -16,7 +16,7 @@ public class SecureScreenKt {
     public static void SecureScreenWhileInView(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1517392210);
         if ($changed != 0 || !composer.getSkipping()) {
-            Activity activity = (Activity) composer.consume(LocalContext.b);
+            Activity activity = (Activity) composer.consume(LocalContext.current);
             EffectsKt.DisposableEffect(Unit.INSTANCE, scope -> {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 return (DisposableEffectResult) () -> activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);

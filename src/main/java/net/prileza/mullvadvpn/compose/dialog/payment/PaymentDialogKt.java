@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog.payment;
 
+import koin.Module;
 import androidx.compose.ui.platform.LocalContext;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -32,9 +33,9 @@ public final class PaymentDialogKt {
             $dirty |= composer.changed(resultBackNavigator) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
-            PaymentViewModel viewModel = t5.a_2.koinViewModel(PaymentViewModel.class, null, composer);
+            PaymentViewModel viewModel = Module.koinViewModel(PaymentViewModel.class, null, composer);
             State<PaymentDialogData> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
-            Context context = composer.consume(LocalContext.b);
+            Context context = composer.consume(LocalContext.current);
             EffectsKt.LaunchedEffect(productId, (scope, continuation) -> {
                 viewModel.startBillingPayment(productId, new PaymentContextSupplier(context, 0));
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@
 // lambda: a plain registry of the app's services (one instance per type) and of view-model
 // factories, with koinViewModel, which keeps one view model of a type per back-stack entry (the
 // view-model store that the NavHost provides), or else remembers it in the composition group.
-package t5;
+package koin;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -16,16 +16,16 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 {
+public final class Module {
     /** The view models of the back-stack entry being composed, by type; null outside a NavHost. */
     public static final ProvidableCompositionLocal<Map<Class<?>, Object>> LocalViewModelStore = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    private static a_2 started;
+    private static Module started;
     private final Map<Class<?>, Object> instances = new HashMap<>();
     private final Map<Class<?>, Function1<List<?>, ?>> factories = new HashMap<>();
 
     /** Runs the configuration lambda on a new module and keeps that module for get. */
-    public static a_2 start(Function1<a_2, ?> configuration) {
-        a_2 module = new a_2();
+    public static Module start(Function1<Module, ?> configuration) {
+        Module module = new Module();
         configuration.invoke(module);
         started = module;
         return module;
