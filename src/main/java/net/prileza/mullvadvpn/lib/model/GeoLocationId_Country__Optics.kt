@@ -1,5 +1,3 @@
-@file:JvmName("GeoLocationId_Country__OpticsKt")
-
 package net.prileza.mullvadvpn.lib.model
 
 import arrow.optics.Fold
