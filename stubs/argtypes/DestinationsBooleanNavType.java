@@ -1,13 +1,13 @@
 // Stand-in for compose-destinations' DestinationsBooleanNavType: a Boolean nav type.
 package argtypes;
 
+import androidx.navigation.NavType;
 import android.os.Bundle;
-import navigation.NavType;
 
-public final class BooleanNavType extends NavType<Boolean> {
-    public static final BooleanNavType booleanType = new BooleanNavType();
+public final class DestinationsBooleanNavType extends NavType<Boolean> {
+    public static final DestinationsBooleanNavType booleanType = new DestinationsBooleanNavType();
 
-    private BooleanNavType() {
+    private DestinationsBooleanNavType() {
         super(false);
     }
 

@@ -1,13 +1,13 @@
 // Stand-in for compose-destinations' DestinationsIntNavType: a nullable Integer nav type.
 package argtypes;
 
+import androidx.navigation.NavType;
 import android.os.Bundle;
-import navigation.NavType;
 
-public final class IntNavTypes extends NavType<Integer> {
-    public static final IntNavTypes intType = new IntNavTypes();
+public final class DestinationsIntNavType extends NavType<Integer> {
+    public static final DestinationsIntNavType intType = new DestinationsIntNavType();
 
-    private IntNavTypes() {
+    private DestinationsIntNavType() {
         super(true);
     }
 

@@ -2,14 +2,14 @@
 // destinations, and the encoding of a String argument into a route.
 package argtypes;
 
+import androidx.navigation.NavType;
 import android.os.Bundle;
-import navigation.NavType;
 import routes.RoutesKt;
 
-public final class NavArgEncoder extends NavType<String> {
-    public static final NavArgEncoder stringType = new NavArgEncoder();
+public final class DestinationsStringNavType extends NavType<String> {
+    public static final DestinationsStringNavType stringType = new DestinationsStringNavType();
 
-    private NavArgEncoder() {
+    private DestinationsStringNavType() {
         super(true);
     }
 

@@ -2,6 +2,9 @@
 // DestinationsNavHost and addNavGraphDestinations.
 package navhost;
 
+import androidx.navigation.NavHostController;
+import scope.DestinationScopeImpl;
+import spec.TypedDestinationSpec;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavGraphBuilder;
 import spec.DestinationsNavHostEngine;
@@ -26,19 +29,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import navhost.NavHostHandle;
 
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
 
-import spec.ComposableDestination;
 
 public final class DestinationsNavHostKt {
     private DestinationsNavHostKt() {
     }
 
     /** HandleNavGraphRegistry: registers the graph for the nav controller while composed. */
-    public static void HandleNavGraphRegistry(NavHostGraphSpec navGraph, NavHostHandle navController, Composer composer, int changed) {
+    public static void HandleNavGraphRegistry(NavHostGraphSpec navGraph, NavHostController navController, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1935817424);
         navController.registeredNavGraph = navGraph;
@@ -56,7 +56,7 @@ public final class DestinationsNavHostKt {
      * manualComposableCallsBuilder.
      */
     public static void DestinationsNavHost(NavHostGraphSpec navGraph, Modifier modifier, RouteOrDirection startRoute, NavHostAnimatedDestinationStyle defaultTransitions, DestinationsNavHostEngine engine,
-            NavHostHandle navController, Function3 dependenciesContainerBuilder, Function1 manualComposableCallsBuilder,
+            NavHostController navController, Function3 dependenciesContainerBuilder, Function1 manualComposableCallsBuilder,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1489137208);
@@ -81,14 +81,14 @@ public final class DestinationsNavHostKt {
      * that builds the entry's scope and calls the destination's Content; nested graphs go through
      * NavGraphAction.
      */
-    public static void addNavGraphDestinations(NavGraphBuilder builder, NavHostHandle navController, ManualComposableCalls manualComposableCalls, DestinationsNavHostEngine engine, NavGraphSpec navGraph,
+    public static void addNavGraphDestinations(NavGraphBuilder builder, NavHostController navController, ManualComposableCalls manualComposableCalls, DestinationsNavHostEngine engine, NavGraphSpec navGraph,
             Function3 dependenciesContainerBuilder) {
-        for (ComposableDestination destination : navGraph.getDestinations()) {
+        for (TypedDestinationSpec destination : navGraph.getDestinations()) {
             builder.composable(destination.getRoute(), destination.getArguments(), destination.getTransition(), (entry, composerObject, changed) -> {
                 Composer composer = (Composer) composerObject;
                 Object scope = composer.rememberedValue();
                 if (scope == Composer.Companion.getEmpty()) {
-                    scope = new BackStackEntryScope(destination, (NavBackStackEntry) entry, navController);
+                    scope = new DestinationScopeImpl(destination, (NavBackStackEntry) entry, navController);
                     composer.updateRememberedValue(scope);
                 }
                 // The dependencies container builder runs with the entry's scope as receiver.

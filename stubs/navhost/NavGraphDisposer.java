@@ -2,9 +2,9 @@
 // built) drops the nav graph registered for a nav controller (HandleNavGraphRegistry's onDispose).
 package navhost;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.DisposableEffectResult;
 
-import navhost.NavHostHandle;
 
 public final class NavGraphDisposer implements DisposableEffectResult {
     public final Object navController;
@@ -17,6 +17,6 @@ public final class NavGraphDisposer implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        ((NavHostHandle) navController).registeredNavGraph = null;
+        ((NavHostController) navController).registeredNavGraph = null;
     }
 }

@@ -2,19 +2,19 @@
 // lambdas; it records popUpTo and launchSingleTop for the navigate call that built it.
 package navigation;
 
+import androidx.navigation.PopUpToBuilder;
 import spec.RouteOrDirection;
 import kotlin.jvm.functions.Function1;
-import navhost.NavBuilderScope;
 
-public class NavOptionsScope {
+public class DestinationsNavOptionsBuilder {
     public String popUpToRoute;
     public boolean inclusive;
     public boolean launchSingleTop;
 
     /** Pops entries above the one with the route (a graph's route pops them all) before navigating. */
-    public void popUpTo(RouteOrDirection route, Function1<NavBuilderScope, ?> popUpToBuilder) {
+    public void popUpTo(RouteOrDirection route, Function1<PopUpToBuilder, ?> popUpToBuilder) {
         popUpToRoute = route.getRoute();
-        NavBuilderScope scope = new NavBuilderScope();
+        PopUpToBuilder scope = new PopUpToBuilder();
         popUpToBuilder.invoke(scope);
         inclusive = scope.inclusive;
     }

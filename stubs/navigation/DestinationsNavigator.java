@@ -2,15 +2,15 @@
 // forwards to the entry's nav controller.
 package navigation;
 
+import spec.Direction;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 
-import spec.NavRoute;
 
-public class Navigator {
+public class DestinationsNavigator {
     private final NavController navController;
 
-    public Navigator(NavController navController) {
+    public DestinationsNavigator(NavController navController) {
         this.navController = navController;
     }
 
@@ -18,13 +18,13 @@ public class Navigator {
         navController.navigate(route);
     }
 
-    public void navigate(NavRoute direction) {
+    public void navigate(Direction direction) {
         navController.navigate(direction.getRoute());
     }
 
     /** Navigates with the nav options that builder sets. */
-    public void navigate(NavRoute direction, Function1<NavOptionsScope, ?> builder) {
-        NavOptionsScope options = new NavOptionsScope();
+    public void navigate(Direction direction, Function1<DestinationsNavOptionsBuilder, ?> builder) {
+        DestinationsNavOptionsBuilder options = new DestinationsNavOptionsBuilder();
         builder.invoke(options);
         navController.navigate(direction.getRoute(), options);
     }

@@ -6,12 +6,12 @@ import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-public class ResultState {
+public class ResultBackNavigator {
     private final NavController navController;
     private final NavBackStackEntry navBackStackEntry;
     private final String resultKey;
 
-    public ResultState(NavController navController, NavBackStackEntry navBackStackEntry, String resultKey) {
+    public ResultBackNavigator(NavController navController, NavBackStackEntry navBackStackEntry, String resultKey) {
         this.navController = navController;
         this.navBackStackEntry = navBackStackEntry;
         this.resultKey = resultKey;
@@ -35,13 +35,13 @@ public class ResultState {
     }
 
     /** rememberResultBackNavigator: one instance per back stack entry. */
-    public static ResultState resultBackNavigator(Object destination, Class resultType, Object navController, Object navBackStackEntry, Composer c) {
+    public static ResultBackNavigator resultBackNavigator(Object destination, Class resultType, Object navController, Object navBackStackEntry, Composer c) {
         boolean entryChanged = c.changed(navBackStackEntry);
         Object remembered = c.rememberedValue();
         if (entryChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ResultState((NavController) navController, (NavBackStackEntry) navBackStackEntry, resultKey(destination.getClass(), resultType));
+            remembered = new ResultBackNavigator((NavController) navController, (NavBackStackEntry) navBackStackEntry, resultKey(destination.getClass(), resultType));
             c.updateRememberedValue(remembered);
         }
-        return (ResultState) remembered;
+        return (ResultBackNavigator) remembered;
     }
 }

@@ -10,11 +10,11 @@ import androidx.navigation.NavBackStackEntry;
 import app.navigation.destinations.ScreenContentAdapter;
 import kotlin.jvm.functions.Function1;
 
-public class ArgumentState {
+public class ResultRecipient {
     private final NavBackStackEntry navBackStackEntry;
     private final String resultKey;
 
-    public ArgumentState(NavBackStackEntry navBackStackEntry, String resultKey) {
+    public ResultRecipient(NavBackStackEntry navBackStackEntry, String resultKey) {
         this.navBackStackEntry = navBackStackEntry;
         this.resultKey = resultKey;
     }
@@ -34,13 +34,13 @@ public class ArgumentState {
     }
 
     /** rememberResultRecipient: one instance per back stack entry. */
-    public static ArgumentState resultRecipient(Object navBackStackEntry, Class originType, Class resultType, Composer c) {
+    public static ResultRecipient resultRecipient(Object navBackStackEntry, Class originType, Class resultType, Composer c) {
         boolean entryChanged = c.changed(navBackStackEntry);
         Object remembered = c.rememberedValue();
         if (entryChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ArgumentState((NavBackStackEntry) navBackStackEntry, ResultState.resultKey(originType, resultType));
+            remembered = new ResultRecipient((NavBackStackEntry) navBackStackEntry, ResultBackNavigator.resultKey(originType, resultType));
             c.updateRememberedValue(remembered);
         }
-        return (ArgumentState) remembered;
+        return (ResultRecipient) remembered;
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for compose-destinations' DestinationScope.
 package scope;
 
+import spec.TypedDestinationSpec;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
-import spec.ComposableDestination;
 
 public interface DestinationScope {
     NavBackStackEntry getNavBackStackEntry();
 
     NavController getNavController();
 
-    ComposableDestination getDestination();
+    TypedDestinationSpec getDestination();
 }

@@ -2,29 +2,29 @@
 // in, built per back stack entry.
 package scope;
 
+import navigation.DestinationsNavigator;
+import spec.TypedDestinationSpec;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import navigation.Navigator;
 
-import spec.ComposableDestination;
 
-public final class BackStackEntryScope implements DestinationScope {
+public final class DestinationScopeImpl implements DestinationScope {
     /** The destination's NavArgs, decoded from the entry's arguments on first read. */
     public final Lazy navArgs;
-    private final ComposableDestination destination;
+    private final TypedDestinationSpec destination;
     private final NavBackStackEntry navBackStackEntry;
     private final NavController navController;
-    private final Navigator navigator;
+    private final DestinationsNavigator navigator;
 
-    public BackStackEntryScope(ComposableDestination destination, NavBackStackEntry navBackStackEntry, NavController navController) {
+    public DestinationScopeImpl(TypedDestinationSpec destination, NavBackStackEntry navBackStackEntry, NavController navController) {
         this.destination = destination;
         this.navBackStackEntry = navBackStackEntry;
         this.navController = navController;
-        this.navigator = new Navigator(navController);
+        this.navigator = new DestinationsNavigator(navController);
         this.navArgs = LazyKt.lazy(() -> destination.argsFrom(navBackStackEntry.getArguments()));
     }
 
@@ -39,11 +39,11 @@ public final class BackStackEntryScope implements DestinationScope {
     }
 
     @Override
-    public ComposableDestination getDestination() {
+    public TypedDestinationSpec getDestination() {
         return destination;
     }
 
-    public Navigator getNavigator() {
+    public DestinationsNavigator getNavigator() {
         return navigator;
     }
 }

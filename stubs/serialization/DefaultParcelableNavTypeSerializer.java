@@ -6,10 +6,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.Base64;
 
-public final class SavedHandle {
+public final class DefaultParcelableNavTypeSerializer {
     private final Class<?> type;
 
-    public SavedHandle(Class<?> type) {
+    public DefaultParcelableNavTypeSerializer(Class<?> type) {
         this.type = type;
     }
 

@@ -2,5 +2,5 @@
 // its own route.
 package spec;
 
-public interface DestinationWithTransition extends ComposableDestination, NavRoute {
+public interface DirectionDestinationSpec extends TypedDestinationSpec, Direction {
 }

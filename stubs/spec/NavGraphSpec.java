@@ -3,14 +3,13 @@ package spec;
 
 import java.util.List;
 
-import spec.ComposableDestination;
 
 public interface NavGraphSpec {
     String getRoute();
 
     RouteOrDirection getStartRoute();
 
-    List<ComposableDestination> getDestinations();
+    List<TypedDestinationSpec> getDestinations();
 
     List<NavGraphSpec> getNestedNavGraphs();
 }

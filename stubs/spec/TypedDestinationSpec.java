@@ -9,7 +9,7 @@ import java.util.List;
 
 import scope.DestinationScope;
 
-public interface ComposableDestination extends RouteOrDirection {
+public interface TypedDestinationSpec extends RouteOrDirection {
     DestinationStyle getTransition();
 
     /** Decodes the entry's arguments into the destination's NavArgs (or Unit). */

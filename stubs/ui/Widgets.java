@@ -3,6 +3,7 @@
 // real runtime, in the compiled shape of a composable.
 package ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.ListScope;
 
 public final class Widgets {
     private Widgets() {
@@ -212,9 +212,9 @@ public final class Widgets {
     }
 
     /** A lazy list: runs the builder, then composes each item it declared under the item's key. */
-    public static void LazyColumn(Function1<ListScope, ?> content, Composer $composer, int $changed) {
+    public static void LazyColumn(Function1<LazyListScope, ?> content, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1512944170);
-        ListScope scope = new ListScope();
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         for (int i = 0; i < scope.keys.size(); i++) {
             composer.startMovableGroup(-1059164730, scope.keys.get(i));

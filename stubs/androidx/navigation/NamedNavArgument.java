@@ -2,7 +2,6 @@
 // (NavType, nullable, default value).
 package androidx.navigation;
 
-import navigation.NavType;
 
 public final class NamedNavArgument {
     private final String name;

@@ -1,5 +1,5 @@
 // Stand-in for androidx navigation's navArgument(name, builder).
-package function;
+package androidx.navigation;
 
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
@@ -7,8 +7,8 @@ import androidx.navigation.NamedNavArgument;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NavArgumentUtils {
-    private NavArgumentUtils() {
+public final class NamedNavArgumentKt {
+    private NamedNavArgumentKt() {
     }
 
     public static NamedNavArgument navArgument(String name, Function1 builder) {

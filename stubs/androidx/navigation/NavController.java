@@ -3,6 +3,7 @@
 // (NavGraphBuilder) registered; each argument is decoded with its NavType into the entry's Bundle.
 package androidx.navigation;
 
+import navigation.DestinationsNavOptionsBuilder;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -82,7 +83,7 @@ public class NavController {
      * too when inclusive; the graph's route pops all), then pushes unless launchSingleTop finds the
      * route on top already.
      */
-    public void navigate(String route, navigation.NavOptionsScope options) {
+    public void navigate(String route, DestinationsNavOptionsBuilder options) {
         List<NavBackStackEntry> entries = new ArrayList<>(getBackStack());
         if (options.popUpToRoute != null) {
             int index = options.popUpToRoute.equals(graph.getRoute()) ? 0 : -1;

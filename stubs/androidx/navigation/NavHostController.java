@@ -3,7 +3,7 @@
 // When the Context is an Activity whose intent holds a route's implicit deep link
 // (android-app://androidx.navigation/<route>), setting the graph also opens that route, once; a
 // link that no destination matches or whose arguments do not decode is ignored, as Android's is.
-package navhost;
+package androidx.navigation;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
@@ -13,7 +13,7 @@ import android.content.Context;
 
 import androidx.navigation.NavigatorProvider;
 
-public class NavHostHandle extends NavController {
+public class NavHostController extends NavController {
     private static final String DEEP_LINK_PREFIX = "android-app://androidx.navigation/";
 
     /** The navigator provider. */
@@ -23,7 +23,7 @@ public class NavHostHandle extends NavController {
     private final Context context;
     private boolean deepLinkHandled;
 
-    public NavHostHandle(Context context) {
+    public NavHostController(Context context) {
         this.context = context;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavType (with safeGet of compose-destinations' DestinationsNavType):
 // reads and writes one argument value in a Bundle and parses it from a route value.
-package navigation;
+package androidx.navigation;
 
 import android.os.Bundle;
 

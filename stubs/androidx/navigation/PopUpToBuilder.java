@@ -1,7 +1,7 @@
 // Stand-in for androidx navigation's PopUpToBuilder: the receiver of the inner popUpTo lambda.
-package navhost;
+package androidx.navigation;
 
-public class NavBuilderScope {
+public class PopUpToBuilder {
     public boolean inclusive;
 
     public void setInclusive(boolean inclusive) {

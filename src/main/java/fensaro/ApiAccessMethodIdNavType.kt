@@ -1,12 +1,12 @@
 package fensaro
 
+import androidx.navigation.NavType
+import serialization.DefaultParcelableNavTypeSerializer
 import android.os.Bundle
-import navigation.NavType
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId
 import routes.encodeForRoute
-import serialization.SavedHandle
 
-internal class ApiAccessMethodIdNavType(val serializer: SavedHandle) :
+internal class ApiAccessMethodIdNavType(val serializer: DefaultParcelableNavTypeSerializer) :
     NavType<ApiAccessMethodId?>(true) {
     // "%02null%03" is the percent-encoded null marker
     fun serializeAsValue(value: ApiAccessMethodId?): String =

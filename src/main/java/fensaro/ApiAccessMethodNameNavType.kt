@@ -1,11 +1,11 @@
 package fensaro
 
+import androidx.navigation.NavType
+import serialization.DefaultParcelableNavTypeSerializer
 import android.os.Bundle
-import navigation.NavType
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodName
-import serialization.SavedHandle
 
-internal class ApiAccessMethodNameNavType(val serializer: SavedHandle) :
+internal class ApiAccessMethodNameNavType(val serializer: DefaultParcelableNavTypeSerializer) :
     NavType<ApiAccessMethodName?>(true) {
     override fun put(bundle: Bundle, key: String, value: ApiAccessMethodName?) {
         bundle.putParcelable(key, value)

@@ -1,11 +1,11 @@
 package fensaro
 
+import androidx.navigation.NavType
+import serialization.DefaultParcelableNavTypeSerializer
 import android.os.Bundle
-import navigation.NavType
 import net.prileza.mullvadvpn.viewmodel.Changelog
-import serialization.SavedHandle
 
-internal class ChangelogNavType(val serializer: SavedHandle) :
+internal class ChangelogNavType(val serializer: DefaultParcelableNavTypeSerializer) :
     NavType<Changelog?>(true) {
     override fun put(bundle: Bundle, key: String, value: Changelog?) =
         bundle.putParcelable(key, value)

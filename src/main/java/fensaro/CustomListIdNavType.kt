@@ -1,12 +1,12 @@
 package fensaro
 
+import androidx.navigation.NavType
+import serialization.DefaultParcelableNavTypeSerializer
 import android.os.Bundle
-import navigation.NavType
 import net.prileza.mullvadvpn.lib.model.CustomListId
 import routes.encodeForRoute
-import serialization.SavedHandle
 
-internal class CustomListIdNavType(val serializer: SavedHandle) : NavType<CustomListId?>(true) {
+internal class CustomListIdNavType(val serializer: DefaultParcelableNavTypeSerializer) : NavType<CustomListId?>(true) {
     // "%02null%03" is the percent-encoded null marker
     fun serializeAsValue(value: CustomListId?): String =
         if (value == null) "%02null%03" else encodeForRoute(serializer.encode(value))

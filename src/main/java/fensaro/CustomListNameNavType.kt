@@ -1,11 +1,11 @@
 package fensaro
 
+import androidx.navigation.NavType
+import serialization.DefaultParcelableNavTypeSerializer
 import android.os.Bundle
-import navigation.NavType
 import net.prileza.mullvadvpn.lib.model.CustomListName
-import serialization.SavedHandle
 
-internal class CustomListNameNavType(val serializer: SavedHandle) : NavType<CustomListName?>(true) {
+internal class CustomListNameNavType(val serializer: DefaultParcelableNavTypeSerializer) : NavType<CustomListName?>(true) {
     override fun put(bundle: Bundle, key: String, value: CustomListName?) {
         bundle.putParcelable(key, value)
     }

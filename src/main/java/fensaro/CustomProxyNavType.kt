@@ -1,11 +1,11 @@
 package fensaro
 
+import androidx.navigation.NavType
+import serialization.DefaultParcelableNavTypeSerializer
 import android.os.Bundle
-import navigation.NavType
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethod.CustomProxy
-import serialization.SavedHandle
 
-internal class CustomProxyNavType(val serializer: SavedHandle) :
+internal class CustomProxyNavType(val serializer: DefaultParcelableNavTypeSerializer) :
     NavType<CustomProxy?>(true) {
     override fun put(bundle: Bundle, key: String, value: CustomProxy?) =
         bundle.putParcelable(key, value)

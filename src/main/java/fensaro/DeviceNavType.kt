@@ -1,11 +1,11 @@
 package fensaro
 
+import androidx.navigation.NavType
+import serialization.DefaultParcelableNavTypeSerializer
 import android.os.Bundle
-import navigation.NavType
 import net.prileza.mullvadvpn.lib.model.Device
-import serialization.SavedHandle
 
-internal class DeviceNavType(val serializer: SavedHandle) :
+internal class DeviceNavType(val serializer: DefaultParcelableNavTypeSerializer) :
     NavType<Device?>(true) {
     override fun put(bundle: Bundle, key: String, value: Device?) =
         bundle.putParcelable(key, value)

@@ -1,5 +1,6 @@
 package fensaro;
 
+import serialization.DefaultParcelableNavTypeSerializer;
 import net.prileza.mullvadvpn.compose.dialog.WireguardCustomPortNavArgs;
 import net.prileza.mullvadvpn.compose.dialog.WireguardPortInfoDialogArgument;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
@@ -10,30 +11,29 @@ import net.prileza.mullvadvpn.lib.model.Device;
 import net.prileza.mullvadvpn.lib.model.GeoLocationId;
 import net.prileza.mullvadvpn.lib.model.Mtu;
 import net.prileza.mullvadvpn.viewmodel.Changelog;
-import serialization.SavedHandle;
 
 /** The nav types of the destinations' Parcelable arguments, one per argument type. */
 public final class FensaRo {
     public static final ApiAccessMethodIdNavType apiAccessMethodIdNavType =
-            new ApiAccessMethodIdNavType(new SavedHandle(ApiAccessMethodId.class));
+            new ApiAccessMethodIdNavType(new DefaultParcelableNavTypeSerializer(ApiAccessMethodId.class));
     public static final ApiAccessMethodNameNavType apiAccessMethodNameNavType =
-            new ApiAccessMethodNameNavType(new SavedHandle(ApiAccessMethodName.class));
+            new ApiAccessMethodNameNavType(new DefaultParcelableNavTypeSerializer(ApiAccessMethodName.class));
     public static final ChangelogNavType changelogNavType =
-            new ChangelogNavType(new SavedHandle(Changelog.class));
+            new ChangelogNavType(new DefaultParcelableNavTypeSerializer(Changelog.class));
     public static final CustomListIdNavType customListIdNavType =
-            new CustomListIdNavType(new SavedHandle(CustomListId.class));
+            new CustomListIdNavType(new DefaultParcelableNavTypeSerializer(CustomListId.class));
     public static final CustomListNameNavType customListNameNavType =
-            new CustomListNameNavType(new SavedHandle(CustomListName.class));
+            new CustomListNameNavType(new DefaultParcelableNavTypeSerializer(CustomListName.class));
     public static final DeviceNavType deviceNavType =
-            new DeviceNavType(new SavedHandle(Device.class));
+            new DeviceNavType(new DefaultParcelableNavTypeSerializer(Device.class));
     public static final GeoLocationIdNavType geoLocationIdNavType =
-            new GeoLocationIdNavType(new SavedHandle(GeoLocationId.class));
+            new GeoLocationIdNavType(new DefaultParcelableNavTypeSerializer(GeoLocationId.class));
     public static final MtuNavType mtuNavType =
-            new MtuNavType(new SavedHandle(Mtu.class));
+            new MtuNavType(new DefaultParcelableNavTypeSerializer(Mtu.class));
     public static final WireguardCustomPortNavArgsNavType wireguardCustomPortNavArgsNavType =
-            new WireguardCustomPortNavArgsNavType(new SavedHandle(WireguardCustomPortNavArgs.class));
+            new WireguardCustomPortNavArgsNavType(new DefaultParcelableNavTypeSerializer(WireguardCustomPortNavArgs.class));
     public static final WireguardPortInfoDialogArgumentNavType wireguardPortInfoDialogArgumentNavType =
-            new WireguardPortInfoDialogArgumentNavType(new SavedHandle(WireguardPortInfoDialogArgument.class));
+            new WireguardPortInfoDialogArgumentNavType(new DefaultParcelableNavTypeSerializer(WireguardPortInfoDialogArgument.class));
 
     private FensaRo() {
     }

@@ -1,11 +1,11 @@
 package fensaro
 
+import androidx.navigation.NavType
+import serialization.DefaultParcelableNavTypeSerializer
 import android.os.Bundle
-import navigation.NavType
 import net.prileza.mullvadvpn.lib.model.GeoLocationId
-import serialization.SavedHandle
 
-internal class GeoLocationIdNavType(val serializer: SavedHandle) :
+internal class GeoLocationIdNavType(val serializer: DefaultParcelableNavTypeSerializer) :
     NavType<GeoLocationId?>(true) {
     override fun put(bundle: Bundle, key: String, value: GeoLocationId?) =
         bundle.putParcelable(key, value)

@@ -1,11 +1,11 @@
 package fensaro
 
+import androidx.navigation.NavType
+import serialization.DefaultParcelableNavTypeSerializer
 import android.os.Bundle
-import navigation.NavType
 import net.prileza.mullvadvpn.lib.model.Mtu
-import serialization.SavedHandle
 
-internal class MtuNavType(val serializer: SavedHandle) :
+internal class MtuNavType(val serializer: DefaultParcelableNavTypeSerializer) :
     NavType<Mtu?>(true) {
     override fun put(bundle: Bundle, key: String, value: Mtu?) =
         bundle.putParcelable(key, value)

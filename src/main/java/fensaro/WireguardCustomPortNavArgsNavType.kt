@@ -1,11 +1,11 @@
 package fensaro
 
+import androidx.navigation.NavType
+import serialization.DefaultParcelableNavTypeSerializer
 import android.os.Bundle
-import navigation.NavType
 import net.prileza.mullvadvpn.compose.dialog.WireguardCustomPortNavArgs
-import serialization.SavedHandle
 
-internal class WireguardCustomPortNavArgsNavType(val serializer: SavedHandle) :
+internal class WireguardCustomPortNavArgsNavType(val serializer: DefaultParcelableNavTypeSerializer) :
     NavType<WireguardCustomPortNavArgs?>(true) {
     /**
      * The value travels as a Parcelable here, and string decoding happens only in parseValue.

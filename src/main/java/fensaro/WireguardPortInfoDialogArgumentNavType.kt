@@ -1,11 +1,11 @@
 package fensaro
 
+import androidx.navigation.NavType
+import serialization.DefaultParcelableNavTypeSerializer
 import android.os.Bundle
-import navigation.NavType
 import net.prileza.mullvadvpn.compose.dialog.WireguardPortInfoDialogArgument
-import serialization.SavedHandle
 
-internal class WireguardPortInfoDialogArgumentNavType(val serializer: SavedHandle) :
+internal class WireguardPortInfoDialogArgumentNavType(val serializer: DefaultParcelableNavTypeSerializer) :
     NavType<WireguardPortInfoDialogArgument?>(true) {
     override fun put(bundle: Bundle, key: String, value: WireguardPortInfoDialogArgument?) =
         bundle.putParcelable(key, value)

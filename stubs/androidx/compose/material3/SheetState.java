@@ -1,10 +1,10 @@
 // Stand-in for Compose material's SheetState: whether a bottom sheet is shown.
-package material;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class MessageHostState {
+public final class SheetState {
     private final MutableState<Boolean> visible = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
 
     public boolean isVisible() {

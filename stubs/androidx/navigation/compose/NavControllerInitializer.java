@@ -1,12 +1,12 @@
 // Stand-in for a merged Function0 of navigation-compose; variant 14 (the only one built) creates
-// the NavHostHandle for a Context (rememberNavController's initializer).
+// the NavHostController for a Context (rememberNavController's initializer).
 package androidx.navigation.compose;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-import navhost.NavHostHandle;
 
 public final class NavControllerInitializer implements Function0 {
     public final Object receiver;
@@ -19,6 +19,6 @@ public final class NavControllerInitializer implements Function0 {
 
     @Override
     public Object invoke() {
-        return new NavHostHandle((Context) receiver);
+        return new NavHostController((Context) receiver);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for androidx navigation-compose's NavControllerSaver, its restore lambda:
-// Bundle -> a new NavHostHandle for the context with that back stack.
+// Bundle -> a new NavHostController for the context with that back stack.
 package androidx.navigation.compose;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
 
-import navhost.NavHostHandle;
 
 public final class NavControllerRestoreFunction implements Function1 {
     public final Context context;
@@ -21,7 +21,7 @@ public final class NavControllerRestoreFunction implements Function1 {
 
     @Override
     public Object invoke(Object state) {
-        NavHostHandle navController = new NavHostHandle(context);
+        NavHostController navController = new NavHostController(context);
         navController.restoreState((Bundle) state);
         return navController;
     }

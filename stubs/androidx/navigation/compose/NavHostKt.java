@@ -4,6 +4,7 @@
 // entry's content gets the entry's view-model store.
 package androidx.navigation.compose;
 
+import androidx.navigation.NavHostController;
 import koin.Module;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import navhost.NavHostHandle;
 
 import spec.DialogStyle;
 
@@ -30,7 +30,7 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void NavHost(NavHostHandle navController, String startRoute, Modifier modifier, Alignment contentAlignment, String route,
+    public static void NavHost(NavHostController navController, String startRoute, Modifier modifier, Alignment contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 sizeTransform, Function1 builder, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import navhost.DestinationsNavHostKt;
 import spec.NavHostGraphSpec;
 import spec.RouteOrDirection;
@@ -12,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
-import navhost.NavHostHandle;
 
 import app.navigation.destinations.AccountDestination;
 import app.navigation.destinations.ApiAccessListDestination;
@@ -53,7 +53,7 @@ import scope.DestinationScope;
 public final class ComposableCallAdapter implements Function2 {
 
     /**
-     * Selects the branch of invoke. 0 calls DestinationsNavHostKt.HandleNavGraphRegistry with a NavHostGraphSpec and a NavHostHandle. Each of 1 to 28
+     * Selects the branch of invoke. 0 calls DestinationsNavHostKt.HandleNavGraphRegistry with a NavHostGraphSpec and a NavHostController. Each of 1 to 28
      * calls Content on one destination type. Any other value, negative ones included, falls to the
      * NoDaemonScreenDestination branch.
      */
@@ -67,7 +67,7 @@ public final class ComposableCallAdapter implements Function2 {
     public final RouteOrDirection target;
 
     /**
-     * Second value handed to the called composable. It is a NavHostHandle for variant 0 and a
+     * Second value handed to the called composable. It is a NavHostController for variant 0 and a
      * DestinationScope for every other variant, and it is cast the same unchecked way as target.
      */
     public final Object argument;
@@ -104,11 +104,11 @@ public final class ComposableCallAdapter implements Function2 {
         // on the cast or calls the wrong screen.
         switch (this.variant) {
             // The only branch that calls a static function instead of a destination's Content. It
-            // is also the only one whose argument is a NavHostHandle rather than a DestinationScope.
+            // is also the only one whose argument is a NavHostController rather than a DestinationScope.
             case 0:
                 // A target of the wrong type fails here, with ClassCastException.
                 NavHostGraphSpec navGraph = (NavHostGraphSpec) this.target;
-                NavHostHandle navController = (NavHostHandle) this.argument;
+                NavHostController navController = (NavHostController) this.argument;
                 Intrinsics.checkNotNullParameter(navGraph, "$navGraph");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Sets the lowest bit of the stored flags before updateChangedFlags sees them. For example, 6

@@ -1,12 +1,12 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import koin.Module;
 import navhost.NavGraphDisposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import navhost.NavHostHandle;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +42,7 @@ public final class ForwardingLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    NavHostHandle navController = (NavHostHandle) this.receiver;
+                    NavHostController navController = (NavHostController) this.receiver;
                     DisposableEffectScope disposableEffectScope = (DisposableEffectScope) argument;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");

@@ -1,19 +1,19 @@
 package app.navigation;
 
+import argtypes.DestinationsBooleanNavType;
+import argtypes.DestinationsIntNavType;
+import argtypes.DestinationsStringNavType;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
-import argtypes.BooleanNavType;
 import spec.ManualComposableCallsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import argtypes.IntNavTypes;
-import argtypes.NavArgEncoder;
 
 import fensaro.ApiAccessMethodIdNavType;
 import fensaro.CustomListIdNavType;
@@ -45,7 +45,7 @@ public final class NavArgumentConfigurer implements Function1 {
         // effect on cases that do not use them.
         CustomListNameNavType customListNameNavType = FensaRo.customListNameNavType;
         CustomListIdNavType customListIdNavType = FensaRo.customListIdNavType;
-        NavArgEncoder stringNavType = NavArgEncoder.stringType;
+        DestinationsStringNavType stringNavType = DestinationsStringNavType.stringType;
         ApiAccessMethodIdNavType apiAccessMethodIdNavType = FensaRo.apiAccessMethodIdNavType;
         switch (this.index) {
             case 0:
@@ -103,7 +103,7 @@ public final class NavArgumentConfigurer implements Function1 {
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.setType(BooleanNavType.booleanType);
+                    builder.setType(DestinationsBooleanNavType.booleanType);
                     return unit;
                 }
             case 8:
@@ -139,7 +139,7 @@ public final class NavArgumentConfigurer implements Function1 {
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    builder.setType(IntNavTypes.intType);
+                    builder.setType(DestinationsIntNavType.intType);
                     // builder.argument.nullable is set after the type. Indexes 12, 13, 14, 19 and 22 follow this
                     // pattern.
                     builder.argument.nullable = true;

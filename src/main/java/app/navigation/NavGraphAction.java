@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavGraphBuilder;
 import navhost.DestinationsNavHostKt;
 import spec.DestinationsNavHostEngine;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import navhost.NavHostHandle;
 
 
 /**
@@ -26,11 +26,11 @@ public final class NavGraphAction implements Function1 {
     public final int variant;
     public final DestinationsNavHostEngine engine;
     public final NavGraphSpec nestedGraph;
-    public final NavHostHandle navController;
+    public final NavHostController navController;
     public final Function3 action;
     public final Object manualComposableCalls;
 
-    public NavGraphAction(DestinationsNavHostEngine engine, NavGraphSpec nestedGraph, NavHostHandle navController, Function3 action, Object manualComposableCalls, int variant) {
+    public NavGraphAction(DestinationsNavHostEngine engine, NavGraphSpec nestedGraph, NavHostController navController, Function3 action, Object manualComposableCalls, int variant) {
         this.variant = variant;
         this.engine = engine;
         this.nestedGraph = nestedGraph;
@@ -74,7 +74,7 @@ public final class NavGraphAction implements Function1 {
                     // than inside the graph call.
                     Intrinsics.checkNotNullParameter(engine, "$engine");
                     Intrinsics.checkNotNullParameter(nestedGraph, "$nestedGraph");
-                    NavHostHandle navController = this.navController;
+                    NavHostController navController = this.navController;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     Function3 action = this.action;
                     Intrinsics.checkNotNullParameter(action, "$dependenciesContainerBuilder");

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import spec.TypedDestinationSpec;
 import spec.NavGraphSpec;
 import spec.NavHostGraphSpec;
 import spec.RouteOrDirection;
@@ -62,7 +63,6 @@ import app.navigation.destinations.WireguardCustomPortDialogDestination;
 import app.navigation.destinations.WireguardPortInfoDialogDestination;
 
 
-import spec.ComposableDestination;
 
 /**
  * The generated nav graphs. The app has one, the root graph: every destination, starting at the
@@ -75,7 +75,7 @@ public final class NavGraphs {
     }
 
     private static final class RootNavGraph implements NavHostGraphSpec {
-        private final List<ComposableDestination> destinations = CollectionsKt.listOf(new ComposableDestination[]{
+        private final List<TypedDestinationSpec> destinations = CollectionsKt.listOf(new TypedDestinationSpec[]{
                 AccountDestination.INSTANCE,
                 ApiAccessListDestination.INSTANCE,
                 ApiAccessMethodDetailsDestination.INSTANCE,
@@ -141,7 +141,7 @@ public final class NavGraphs {
         }
 
         @Override
-        public List<ComposableDestination> getDestinations() {
+        public List<TypedDestinationSpec> getDestinations() {
             return destinations;
         }
 

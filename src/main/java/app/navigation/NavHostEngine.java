@@ -1,6 +1,7 @@
 package app.navigation;
 
 
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.LocalContext;
@@ -18,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import navhost.NavHostHandle;
 
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +44,7 @@ public final class NavHostEngine implements DestinationsNavHostEngine {
         this.defaultMode = NavHostEngineType.DEFAULT;
     }
 
-    public final void composeNavHost(Modifier modifier, String route, RouteOrDirection startRoute, NavHostAnimatedDestinationStyle defaultTransitions, NavHostHandle navController, Function1 builder, Composer composer, int changed) {
+    public final void composeNavHost(Modifier modifier, String route, RouteOrDirection startRoute, NavHostAnimatedDestinationStyle defaultTransitions, NavHostController navController, Function1 builder, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(startRoute, "startRoute");
@@ -68,7 +68,7 @@ public final class NavHostEngine implements DestinationsNavHostEngine {
         }
     }
 
-    public final NavHostHandle rememberNavController(Navigator[] navArgs, Composer composer) {
+    public final NavHostController rememberNavController(Navigator[] navArgs, Composer composer) {
         ComposerImpl compose = (ComposerImpl) composer;
         compose.startReplaceableGroup(1218297258);
         // A copy is taken so the loop below uses the arguments as they were passed in.
@@ -86,7 +86,7 @@ public final class NavHostEngine implements DestinationsNavHostEngine {
             remembered = new NavControllerInitializer(context, 14);
             compose.updateRememberedValue(remembered);
         }
-        NavHostHandle navController = (NavHostHandle) RememberSaveableKt.rememberSaveable(values, stateSaver, null, (Function0<Object>) remembered, compose, 0, 4);
+        NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(values, stateSaver, null, (Function0<Object>) remembered, compose, 0, 4);
         // Every argument goes to navController.navigatorProvider after the controller is obtained, in array
         // order. An empty array skips this step.
         for (Navigator navArg : navArgs2) {

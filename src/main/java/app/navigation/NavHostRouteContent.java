@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.Modifier;
 import spec.NavHostAnimatedDestinationStyle;
 import spec.RouteOrDirection;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import navhost.NavHostHandle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -24,12 +24,12 @@ public final class NavHostRouteContent implements Function2 {
     public final String route;
     public final RouteOrDirection startRoute;
     public final NavHostAnimatedDestinationStyle defaultTransitions;
-    public final NavHostHandle navController;
+    public final NavHostController navController;
     public final Function1 builder;
     public final int flags;
 
     public NavHostRouteContent(NavHostEngine engine, Modifier modifier, String route, RouteOrDirection startRoute,
-            NavHostAnimatedDestinationStyle defaultTransitions, NavHostHandle navController, Function1 builder, int flags) {
+            NavHostAnimatedDestinationStyle defaultTransitions, NavHostController navController, Function1 builder, int flags) {
         this.engine = engine;
         this.modifier = modifier;
         this.route = route;
@@ -53,7 +53,7 @@ public final class NavHostRouteContent implements Function2 {
         Intrinsics.checkNotNullParameter(startRoute, "$startRoute");
         NavHostAnimatedDestinationStyle defaultTransitions = this.defaultTransitions;
         Intrinsics.checkNotNullParameter(defaultTransitions, "$defaultTransitions");
-        NavHostHandle navController = this.navController;
+        NavHostController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         Function1 builder = this.builder;
         Intrinsics.checkNotNullParameter(builder, "$builder");

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.Modifier;
 import navhost.DestinationsNavHostKt;
 import spec.DestinationsNavHostEngine;
@@ -15,9 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import navhost.NavHostHandle;
 
-import material.ScreenHostState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -48,7 +48,7 @@ public final class ScreenComposable implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public ScreenComposable(NavHostGraphSpec navGraph, Modifier modifier, RouteOrDirection startRoute, NavHostAnimatedDestinationStyle defaultTransitions, DestinationsNavHostEngine engine, NavHostHandle navController, Function3 destination, Function1 builder, int flags, int flags2) {
+    public ScreenComposable(NavHostGraphSpec navGraph, Modifier modifier, RouteOrDirection startRoute, NavHostAnimatedDestinationStyle defaultTransitions, DestinationsNavHostEngine engine, NavHostController navController, Function3 destination, Function1 builder, int flags, int flags2) {
         this.variant = 0;
         this.state = navGraph;
         this.arg1 = modifier;
@@ -62,7 +62,7 @@ public final class ScreenComposable implements Function2 {
         this.flags2 = flags2;
     }
 
-    public ScreenComposable(ApiAccessMethodDetailsUiState uiState, ScreenHostState snackbarHostState, Function0 first, Function1 action, Function0 second, Function0 third, Function1 callback, Function0 fourth, int flags, int flags2) {
+    public ScreenComposable(ApiAccessMethodDetailsUiState uiState, SnackbarHostState snackbarHostState, Function0 first, Function1 action, Function0 second, Function0 third, Function1 callback, Function0 fourth, int flags, int flags2) {
         this.variant = 1;
         this.state = uiState;
         this.arg1 = snackbarHostState;
@@ -105,13 +105,13 @@ public final class ScreenComposable implements Function2 {
                     Intrinsics.checkNotNullParameter(navGraph, "$navGraph");
                     // Bit 0 is forced on, so stored flags 4 become 5 before updateChangedFlags.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    DestinationsNavHostKt.DestinationsNavHost(navGraph, (Modifier) this.arg1, (RouteOrDirection) this.arg2, (NavHostAnimatedDestinationStyle) this.arg3, (DestinationsNavHostEngine) this.arg4, (NavHostHandle) this.arg5, (Function3) this.lastFunction, this.action, composer, updatedFlags, this.flags2);
+                    DestinationsNavHostKt.DestinationsNavHost(navGraph, (Modifier) this.arg1, (RouteOrDirection) this.arg2, (NavHostAnimatedDestinationStyle) this.arg3, (DestinationsNavHostEngine) this.arg4, (NavHostController) this.arg5, (Function3) this.lastFunction, this.action, composer, updatedFlags, this.flags2);
                     return Unit.INSTANCE;
                 }
             case 1:
                 // The composer and the raw change value are passed straight through, and that
                 // call's result is returned.
-                return ApiAccessMethodDetailsScreenKt.restartApiAccessMethodDetailsScreen((ApiAccessMethodDetailsUiState) this.state, (ScreenHostState) this.arg1, (Function0) this.arg2, this.action, (Function0) this.arg3, (Function0) this.arg4, (Function1) this.arg5, (Function0) this.lastFunction, this.flags, this.flags2, (Composer) composerObject, (Integer) changedObject);
+                return ApiAccessMethodDetailsScreenKt.restartApiAccessMethodDetailsScreen((ApiAccessMethodDetailsUiState) this.state, (SnackbarHostState) this.arg1, (Function0) this.arg2, this.action, (Function0) this.arg3, (Function0) this.arg4, (Function1) this.arg5, (Function0) this.lastFunction, this.flags, this.flags2, (Composer) composerObject, (Integer) changedObject);
             default:
                 return OutOfTimeScreenKt.restartOutOfTimeScreen((OutOfTimeUiState) this.state, (Function0) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg4, (Function0) this.arg5, this.action, (Function0) this.lastFunction, this.flags, this.flags2, (Composer) composerObject, (Integer) changedObject);
         }

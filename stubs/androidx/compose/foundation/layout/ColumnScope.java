@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ColumnScope; passed around as a value.
-package scope;
+package androidx.compose.foundation.layout;
 
-public class ScreenScope {
+public class ColumnScope {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyListScope: collects the items that a list builder
 // declares; Widgets.LazyColumn then composes all of them, in order, each under its key.
-package lazy;
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ListScope {
+public class LazyListScope {
     public final List<Object> keys = new ArrayList<>();
     public final List<Function3<Object, Composer, Integer, Unit>> contents = new ArrayList<>();
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyListState; passed around as a value.
-package foundation;
+package androidx.compose.foundation.lazy;
 
 public class LazyListState {
 }

@@ -1,14 +1,14 @@
 // Stand-in for Compose foundation's PagerState: the page a pager shows out of its page count.
-package pager;
+package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class CarouselState {
+public class PagerState {
     private final MutableState<Integer> currentPage = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     private final int pageCount;
 
-    public CarouselState(int pageCount) {
+    public PagerState(int pageCount) {
         this.pageCount = pageCount;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's KeyboardActionScope; passed around as a value.
-package text;
+package androidx.compose.foundation.text;
 
-public class ActionScope {
+public class KeyboardActionScope {
 }

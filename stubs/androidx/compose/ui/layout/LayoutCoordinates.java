@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LayoutCoordinates; passed around as a value.
-package layout;
+package androidx.compose.ui.layout;
 
-public class Coordinates {
+public class LayoutCoordinates {
 }

@@ -1,5 +1,10 @@
 package app.navigation.destinations;
 
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,15 +13,10 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import result.ArgumentState;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.Navigator;
 import app.navigation.ComposableCallAdapter;
 import net.prileza.mullvadvpn.compose.screen.AccountScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromBottomTransition;
@@ -27,7 +27,7 @@ import kotlin.collections.EmptyList;
  * Screen on route "account" with no arguments. It slides in from the bottom and listens for a
  * Boolean result from PaymentDestination.
  */
-public final class AccountDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class AccountDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
    public static final AccountDestination INSTANCE = new AccountDestination();
    public static final SlideInFromBottomTransition transition;
 
@@ -67,14 +67,14 @@ public final class AccountDestination extends ComposeDestination implements Comp
       if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         Navigator navigator = ((BackStackEntryScope)scope).getNavigator();
+         DestinationsNavigator navigator = ((DestinationScopeImpl)scope).getNavigator();
          // The group wraps only the recipient lookup, so the Account call below stays outside it.
          composerImpl.startReplaceableGroup(-57045674);
          // The recipient is keyed by the sending destination class and the result type. Both must
          // agree with what PaymentDestination sends back.
-         ArgumentState argumentState = ArgumentState.resultRecipient(scope.getNavBackStackEntry(), PaymentDestination.class, Boolean.class, composerImpl);
+         ResultRecipient resultRecipient = ResultRecipient.resultRecipient(scope.getNavBackStackEntry(), PaymentDestination.class, Boolean.class, composerImpl);
          composerImpl.endReplaceableGroup();
-         AccountScreenKt.Account(navigator, argumentState, composerImpl, 0);
+         AccountScreenKt.Account(navigator, resultRecipient, composerImpl, 0);
       }
 
       ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

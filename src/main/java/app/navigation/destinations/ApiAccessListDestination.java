@@ -1,5 +1,8 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,12 +11,9 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ComposableCallAdapter;
 import kotlin.collections.EmptyList;
@@ -25,7 +25,7 @@ import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
  * Screen on route "api_access_list" with no arguments. It hands its navigator to the list screen
  * and looks up no results.
  */
-public final class ApiAccessListDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class ApiAccessListDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
    public static final ApiAccessListDestination INSTANCE = new ApiAccessListDestination();
    public static final SlideInFromRightTransition transition;
 
@@ -70,7 +70,7 @@ public final class ApiAccessListDestination extends ComposeDestination implement
       } else {
          // Nothing is wrapped in a replaceable group here, because no result state is looked up.
          // The navigator is passed straight through.
-         ApiAccessListScreenKt.ApiAccessList(((BackStackEntryScope)scope).getNavigator(), composerImpl, 0);
+         ApiAccessListScreenKt.ApiAccessList(((DestinationScopeImpl)scope).getNavigator(), composerImpl, 0);
       }
 
       ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -1,5 +1,10 @@
 package app.navigation.destinations;
 
+import androidx.navigation.NamedNavArgumentKt;
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
+import scope.DestinationScopeImpl;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,18 +14,13 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.UUID;
 
-import result.ArgumentState;
 import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import function.NavArgumentUtils;
-import navigation.Navigator;
 import fensaro.ApiAccessMethodIdNavType;
 import fensaro.FensaRo;
 import net.prileza.mullvadvpn.compose.screen.ApiAccessMethodDetailsScreenKt;
@@ -32,7 +32,7 @@ import kotlin.collections.EmptyList;
  * Screen on route "api_access_method_details/{accessMethodId}" with one mandatory argument. It
  * listens for a Boolean from DeleteApiAccessMethodConfirmationDestination.
  */
-public final class ApiAccessMethodDetailsDestination extends ComposeDestination implements ComposableDestination {
+public final class ApiAccessMethodDetailsDestination extends ComposeDestination implements TypedDestinationSpec {
    public static final ApiAccessMethodDetailsDestination INSTANCE = new ApiAccessMethodDetailsDestination();
    public static final SlideInFromRightTransition transition;
    public static final String route = "api_access_method_details/{accessMethodId}";
@@ -99,14 +99,14 @@ public final class ApiAccessMethodDetailsDestination extends ComposeDestination 
       } else {
          // This cast relies on argsFrom. The raw UUID is passed on, not the ApiAccessMethodId
          // wrapper.
-         UUID accessMethodId = ((ApiAccessMethodDetailsDestinationNavArgs)((BackStackEntryScope)scope).navArgs.getValue()).accessMethodId;
-         Navigator navigator = ((BackStackEntryScope)scope).getNavigator();
+         UUID accessMethodId = ((ApiAccessMethodDetailsDestinationNavArgs)((DestinationScopeImpl)scope).navArgs.getValue()).accessMethodId;
+         DestinationsNavigator navigator = ((DestinationScopeImpl)scope).getNavigator();
          composerImpl.startReplaceableGroup(-57045674);
          // The sender class and the Boolean type must match what the delete confirmation sends
          // back.
-         ArgumentState argumentState = ArgumentState.resultRecipient(scope.getNavBackStackEntry(), DeleteApiAccessMethodConfirmationDestination.class, Boolean.class, composerImpl);
+         ResultRecipient resultRecipient = ResultRecipient.resultRecipient(scope.getNavBackStackEntry(), DeleteApiAccessMethodConfirmationDestination.class, Boolean.class, composerImpl);
          composerImpl.endReplaceableGroup();
-         ApiAccessMethodDetailsScreenKt.ApiAccessMethodDetails(navigator, accessMethodId, argumentState, composerImpl, 0);
+         ApiAccessMethodDetailsScreenKt.ApiAccessMethodDetails(navigator, accessMethodId, resultRecipient, composerImpl, 0);
       }
 
       ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -121,7 +121,7 @@ public final class ApiAccessMethodDetailsDestination extends ComposeDestination 
    @Override
    public List getArguments() {
       // The name "accessMethodId" must match the route placeholder and the key read in argsFrom.
-      return CollectionsKt.listOf(NavArgumentUtils.navArgument("accessMethodId", new NavArgumentConfigurer(3)));
+      return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("accessMethodId", new NavArgumentConfigurer(3)));
    }
 
    @Override

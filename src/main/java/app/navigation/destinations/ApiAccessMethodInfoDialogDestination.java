@@ -1,5 +1,8 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,13 +11,10 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DialogStyle;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ComposableCallAdapter;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import net.prileza.mullvadvpn.compose.dialog.ApiAccessMethodInfoDialogKt;
  * Dialog on route "api_access_method_info_dialog" with no arguments. It only receives the
  * navigator and returns no result.
  */
-public final class ApiAccessMethodInfoDialogDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class ApiAccessMethodInfoDialogDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
    public static final ApiAccessMethodInfoDialogDestination INSTANCE = new ApiAccessMethodInfoDialogDestination();
    public static final DialogStyle transition;
 
@@ -68,7 +68,7 @@ public final class ApiAccessMethodInfoDialogDestination extends ComposeDestinati
       if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         ApiAccessMethodInfoDialogKt.ApiAccessMethodInfoDialog(((BackStackEntryScope)scope).getNavigator(), composerImpl, 0);
+         ApiAccessMethodInfoDialogKt.ApiAccessMethodInfoDialog(((DestinationScopeImpl)scope).getNavigator(), composerImpl, 0);
       }
 
       ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -1,15 +1,15 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
-import spec.ComposableDestination;
-import spec.DestinationWithTransition;
 import spec.DestinationStyle;
 import scope.DestinationScope;
-import scope.BackStackEntryScope;
 import app.navigation.ComposableCallAdapter;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -25,7 +25,7 @@ import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
  * Singleton destination for the auto-connect and lockdown mode screen. It takes no arguments and
  * slides in from the right.
  */
-public final class AutoConnectAndLockdownModeDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class AutoConnectAndLockdownModeDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final AutoConnectAndLockdownModeDestination INSTANCE;
     public static final SlideInFromRightTransition transition;
 
@@ -82,7 +82,7 @@ public final class AutoConnectAndLockdownModeDestination extends ComposeDestinat
         // changed=0 with an equal receiver gives dirty=2, which skips; a changed receiver gives
         // dirty=4, and 4 & 3 = 0 runs the screen.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            AutoConnectAndLockdownModeScreenKt.AutoConnectAndLockdownMode(((BackStackEntryScope) receiver).getNavigator(), composerImpl, 0);
+            AutoConnectAndLockdownModeScreenKt.AutoConnectAndLockdownMode(((DestinationScopeImpl) receiver).getNavigator(), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,19 +1,19 @@
 package app.navigation.destinations;
 
+import androidx.navigation.NamedNavArgumentKt;
+import scope.DestinationScopeImpl;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
-import spec.ComposableDestination;
 import spec.DestinationStyle;
 import spec.DialogStyle;
 import scope.DestinationScope;
-import scope.BackStackEntryScope;
 import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
 import kotlin.collections.CollectionsKt;
-import function.NavArgumentUtils;
 import fensaro.FensaRo;
 import kotlin.collections.EmptyList;
 
@@ -26,9 +26,9 @@ import net.prileza.mullvadvpn.viewmodel.Changelog;
 
 /**
  * Dialog destination that needs a Changelog argument. It does not declare
- * DestinationWithTransition, yet getTransition still returns DialogStyle.
+ * DirectionDestinationSpec, yet getTransition still returns DialogStyle.
  */
-public final class ChangelogDestination extends ComposeDestination implements ComposableDestination {
+public final class ChangelogDestination extends ComposeDestination implements TypedDestinationSpec {
     public static final ChangelogDestination INSTANCE;
     public static final DialogStyle transition;
     /**
@@ -49,7 +49,7 @@ public final class ChangelogDestination extends ComposeDestination implements Co
 
     @Override
     public final List getArguments() {
-        return CollectionsKt.listOf(NavArgumentUtils.navArgument("changeLog", new NavArgumentConfigurer(4)));
+        return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("changeLog", new NavArgumentConfigurer(4)));
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class ChangelogDestination extends ComposeDestination implements Co
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             // navArgs must hold the ChangelogDestinationNavArgs that argsFrom builds; any other
             // type fails this cast.
-            ChangelogDialogKt.Changelog(receiver.getNavController(), ((ChangelogDestinationNavArgs) ((BackStackEntryScope) receiver).navArgs.getValue()).changelog, composerImpl, 0);
+            ChangelogDialogKt.Changelog(receiver.getNavController(), ((ChangelogDestinationNavArgs) ((DestinationScopeImpl) receiver).navArgs.getValue()).changelog, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

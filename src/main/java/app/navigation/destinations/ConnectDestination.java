@@ -1,17 +1,17 @@
 package app.navigation.destinations;
 
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
-import spec.ComposableDestination;
-import spec.DestinationWithTransition;
 import spec.DestinationStyle;
 import scope.DestinationScope;
-import scope.BackStackEntryScope;
-import navigation.Navigator;
-import result.ArgumentState;
 import app.navigation.ComposableCallAdapter;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -27,7 +27,7 @@ import net.prileza.mullvadvpn.compose.transitions.HomeTransition;
  * Singleton destination for the home connect screen. It listens for the Boolean result sent back
  * by SelectLocationDestination.
  */
-public final class ConnectDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class ConnectDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final ConnectDestination INSTANCE;
     public static final HomeTransition transition;
 
@@ -80,12 +80,12 @@ public final class ConnectDestination extends ComposeDestination implements Comp
         }
         // The screen is skipped only when dirty & 3 == 2 and the composer is skipping.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            Navigator navigator2 = ((BackStackEntryScope) receiver).getNavigator();
+            DestinationsNavigator navigator2 = ((DestinationScopeImpl) receiver).getNavigator();
             // The lookup sits in its own group so its remembered state keeps a stable position.
             composerImpl.startReplaceableGroup(-57045674);
             // Boolean must match the result type SelectLocationDestination declares for its own
             // result state.
-            ArgumentState rememberReceiver = ArgumentState.resultRecipient(receiver.getNavBackStackEntry(), SelectLocationDestination.class, Boolean.class, composerImpl);
+            ResultRecipient rememberReceiver = ResultRecipient.resultRecipient(receiver.getNavBackStackEntry(), SelectLocationDestination.class, Boolean.class, composerImpl);
             composerImpl.endReplaceableGroup();
             ConnectScreenKt.Connect(navigator2, rememberReceiver, composerImpl, 0);
         } else {

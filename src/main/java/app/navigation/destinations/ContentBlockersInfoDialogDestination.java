@@ -1,16 +1,16 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
-import spec.ComposableDestination;
-import spec.DestinationWithTransition;
 import spec.DestinationStyle;
 import spec.DialogStyle;
 import scope.DestinationScope;
-import scope.BackStackEntryScope;
 import app.navigation.ComposableCallAdapter;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -25,7 +25,7 @@ import net.prileza.mullvadvpn.compose.dialog.ContentBlockersInfoDialogKt;
  * Singleton dialog destination for the content blockers info text. It takes no arguments and is
  * shown with DialogStyle.
  */
-public final class ContentBlockersInfoDialogDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class ContentBlockersInfoDialogDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final ContentBlockersInfoDialogDestination INSTANCE;
     public static final DialogStyle transition;
 
@@ -81,7 +81,7 @@ public final class ContentBlockersInfoDialogDestination extends ComposeDestinati
         // The dialog is skipped only when dirty & 3 == 2 and the composer is skipping. For
         // example, dirty=4 gives 0 and runs.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            ContentBlockersInfoDialogKt.ContentBlockersInfoDialog(((BackStackEntryScope) receiver).getNavigator(), composerImpl, 0);
+            ContentBlockersInfoDialogKt.ContentBlockersInfoDialog(((DestinationScopeImpl) receiver).getNavigator(), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

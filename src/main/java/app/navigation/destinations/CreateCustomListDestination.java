@@ -1,22 +1,22 @@
 package app.navigation.destinations;
 
+import androidx.navigation.NamedNavArgumentKt;
+import navigation.DestinationsNavigator;
+import result.ResultBackNavigator;
+import scope.DestinationScopeImpl;
+import spec.Direction;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
-import spec.ComposableDestination;
 import spec.DestinationStyle;
 import spec.DialogStyle;
-import spec.NavRoute;
 import scope.DestinationScope;
-import scope.BackStackEntryScope;
-import navigation.Navigator;
-import result.ResultState;
 import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
 import kotlin.collections.CollectionsKt;
-import function.NavArgumentUtils;
 import fensaro.FensaRo;
 import fensaro.GeoLocationIdNavType;
 import routes.RoutesKt;
@@ -34,7 +34,7 @@ import net.prileza.mullvadvpn.lib.model.GeoLocationId;
  * Dialog destination for creating a custom list, optionally seeded with a location. It sends a
  * Created result back to its opener.
  */
-public final class CreateCustomListDestination extends ComposeDestination implements ComposableDestination {
+public final class CreateCustomListDestination extends ComposeDestination implements TypedDestinationSpec {
     public static final CreateCustomListDestination INSTANCE;
     public static final DialogStyle transition;
     /**
@@ -52,7 +52,7 @@ public final class CreateCustomListDestination extends ComposeDestination implem
      * Builds a concrete route for navigation. A null id is written as the marker, so the
      * locationCode parameter is always present in the route.
      */
-    public static NavRoute invoke(GeoLocationId id) {
+    public static Direction invoke(GeoLocationId id) {
         GeoLocationIdNavType navType = FensaRo.geoLocationIdNavType;
         String s;
         if (id == null) {
@@ -62,7 +62,7 @@ public final class CreateCustomListDestination extends ComposeDestination implem
             // The codec output is URL-encoded so the encoded id stays a single query value.
             s = RoutesKt.encodeForRoute(navType.getSerializer().encode(id));
         }
-        return NavRoute.toNavRoute("create_custom_list?locationCode=".concat(s));
+        return Direction.toNavRoute("create_custom_list?locationCode=".concat(s));
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class CreateCustomListDestination extends ComposeDestination implem
 
     @Override
     public final List getArguments() {
-        return CollectionsKt.listOf(NavArgumentUtils.navArgument("locationCode", new NavArgumentConfigurer(5)));
+        return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("locationCode", new NavArgumentConfigurer(5)));
     }
 
     @Override
@@ -108,14 +108,14 @@ public final class CreateCustomListDestination extends ComposeDestination implem
             dirty |= composerImpl.changed(receiver) ? 4 : 2;
         }
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            BackStackEntryScope scope = (BackStackEntryScope) receiver;
+            DestinationScopeImpl scope = (DestinationScopeImpl) receiver;
             // This may be null when the dialog was opened without a location.
             GeoLocationId locationCode = ((CreateCustomListDestinationNavArgs) scope.navArgs.getValue()).locationCode;
-            Navigator navigator2 = scope.getNavigator();
+            DestinationsNavigator navigator2 = scope.getNavigator();
             composerImpl.startReplaceableGroup(-1438511562);
             // Created must match the type SelectLocationDestination listens for from this
             // destination.
-            ResultState resultBackNavigator = ResultState.resultBackNavigator(receiver.getDestination(), Created.class, receiver.getNavController(), receiver.getNavBackStackEntry(), composerImpl);
+            ResultBackNavigator resultBackNavigator = ResultBackNavigator.resultBackNavigator(receiver.getDestination(), Created.class, receiver.getNavController(), receiver.getNavBackStackEntry(), composerImpl);
             composerImpl.endReplaceableGroup();
             CreateCustomListDialogKt.CreateCustomList(navigator2, resultBackNavigator, locationCode, composerImpl, 0, 0);
         } else {

@@ -1,17 +1,17 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.navigation.ComposableCallAdapter;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 import spec.DialogStyle;
 
 import android.os.Bundle;
@@ -25,7 +25,7 @@ import net.prileza.mullvadvpn.compose.dialog.CustomDnsInfoDialogKt;
  * argsFrom ignores the bundle, so a null bundle is accepted. toString reports
  * CustomDnsInfoDialogDestination, not the class name.
  */
-public final class CustomDnsInfoDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class CustomDnsInfoDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final CustomDnsInfoDestination INSTANCE = new CustomDnsInfoDestination();
     public static final DialogStyle transition;
 
@@ -69,7 +69,7 @@ public final class CustomDnsInfoDestination extends ComposeDestination implement
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CustomDnsInfoDialogKt.CustomDnsInfoDialog(((BackStackEntryScope) destinationScope).getNavigator(), composerImpl, 0);
+            CustomDnsInfoDialogKt.CustomDnsInfoDialog(((DestinationScopeImpl) destinationScope).getNavigator(), composerImpl, 0);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -1,5 +1,12 @@
 package app.navigation.destinations;
 
+import androidx.navigation.NamedNavArgumentKt;
+import navigation.DestinationsNavigator;
+import result.ResultBackNavigator;
+import result.ResultRecipient;
+import scope.DestinationScopeImpl;
+import spec.Direction;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,18 +15,11 @@ import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
 import fensaro.CustomListIdNavType;
 import fensaro.FensaRo;
-import function.NavArgumentUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import navigation.Navigator;
-import result.ArgumentState;
-import result.ResultState;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import spec.NavRoute;
 
 import android.os.Bundle;
 
@@ -34,7 +34,7 @@ import net.prileza.mullvadvpn.lib.model.CustomListId;
  * Screen for editing the locations of one custom list. The route carries two required path
  * arguments, customListId and newList. It has no deep links.
  */
-public final class CustomListLocationsDestination extends ComposeDestination implements ComposableDestination {
+public final class CustomListLocationsDestination extends ComposeDestination implements TypedDestinationSpec {
     public static final CustomListLocationsDestination INSTANCE;
     public static final String ROUTE;
     public static final SlideInFromRightTransition transition;
@@ -90,7 +90,7 @@ public final class CustomListLocationsDestination extends ComposeDestination imp
 
     @Override
     public List getArguments() {
-        return CollectionsKt.listOf(new NamedNavArgument[]{NavArgumentUtils.navArgument("customListId", new NavArgumentConfigurer(6)), NavArgumentUtils.navArgument("newList", new NavArgumentConfigurer(7))});
+        return CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("customListId", new NavArgumentConfigurer(6)), NamedNavArgumentKt.navArgument("newList", new NavArgumentConfigurer(7))});
     }
 
     @Override
@@ -102,18 +102,18 @@ public final class CustomListLocationsDestination extends ComposeDestination imp
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            BackStackEntryScope backStackEntryScope = (BackStackEntryScope) destinationScope;
+            DestinationScopeImpl backStackEntryScope = (DestinationScopeImpl) destinationScope;
             CustomListLocationsNavArgs navArgs = (CustomListLocationsNavArgs) backStackEntryScope.navArgs.getValue();
             String customListId = navArgs.customListId;
-            Navigator destinationsNavigator = backStackEntryScope.getNavigator();
+            DestinationsNavigator destinationsNavigator = backStackEntryScope.getNavigator();
             composerImpl.startReplaceableGroup(-1438511562);
             // Results go back as LocationsChanged, and Boolean results are received from
             // DiscardChangesDialogDestination. Each type must agree with what the other side
             // sends or expects.
-            ResultState resultBackNavigator = ResultState.resultBackNavigator(destinationScope.getDestination(), LocationsChanged.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
+            ResultBackNavigator resultBackNavigator = ResultBackNavigator.resultBackNavigator(destinationScope.getDestination(), LocationsChanged.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-57045674);
-            ArgumentState resultRecipient = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), DiscardChangesDialogDestination.class, Boolean.class, composerImpl);
+            ResultRecipient resultRecipient = ResultRecipient.resultRecipient(destinationScope.getNavBackStackEntry(), DiscardChangesDialogDestination.class, Boolean.class, composerImpl);
             composerImpl.endReplaceableGroup();
             CustomListLocationsScreenKt.CustomListLocations(destinationsNavigator, resultBackNavigator, resultRecipient, customListId, navArgs.newList, composerImpl, 0);
         }
@@ -138,9 +138,9 @@ public final class CustomListLocationsDestination extends ComposeDestination imp
      * The id always goes through the nav type's serializeAsValue() before it is inserted into the
      * path.
      */
-    public static NavRoute createRoute(String customListId, boolean newList) {
+    public static Direction createRoute(String customListId, boolean newList) {
         String encodedId = FensaRo.customListIdNavType.serializeAsValue(CustomListId.box_impl(customListId));
         String valueOf = String.valueOf(newList);
-        return NavRoute.toNavRoute("custom_list_locations/" + encodedId + "/" + (valueOf == null ? "%02null%03" : valueOf));
+        return Direction.toNavRoute("custom_list_locations/" + encodedId + "/" + (valueOf == null ? "%02null%03" : valueOf));
     }
 }

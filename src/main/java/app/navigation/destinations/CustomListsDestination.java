@@ -1,19 +1,19 @@
 package app.navigation.destinations;
 
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.navigation.ComposableCallAdapter;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import navigation.Navigator;
-import result.ArgumentState;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 
 import android.os.Bundle;
 
@@ -27,7 +27,7 @@ import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
  * Singleton for the custom lists overview. It has no arguments or deep links, and argsFrom ignores
  * the bundle.
  */
-public final class CustomListsDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class CustomListsDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final CustomListsDestination INSTANCE = new CustomListsDestination();
     public static final SlideInFromRightTransition transition;
 
@@ -71,12 +71,12 @@ public final class CustomListsDestination extends ComposeDestination implements 
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Navigator destinationsNavigator = ((BackStackEntryScope) destinationScope).getNavigator();
+            DestinationsNavigator destinationsNavigator = ((DestinationScopeImpl) destinationScope).getNavigator();
             composerImpl.startReplaceableGroup(-57045674);
             // Listens for Deleted results from DeleteCustomListDestination. This type must agree
             // with what that dialog sends back, and the call stays inside its
             // startReplaceableGroup/endReplaceableGroup pair.
-            ArgumentState deletedResult = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), DeleteCustomListDestination.class, Deleted.class, composerImpl);
+            ResultRecipient deletedResult = ResultRecipient.resultRecipient(destinationScope.getNavBackStackEntry(), DeleteCustomListDestination.class, Deleted.class, composerImpl);
             composerImpl.endReplaceableGroup();
             CustomListsScreenKt.CustomLists(destinationsNavigator, deletedResult, composerImpl, 0);
         }

@@ -1,5 +1,9 @@
 package app.navigation.destinations;
 
+import androidx.navigation.NamedNavArgumentKt;
+import result.ResultBackNavigator;
+import scope.DestinationScopeImpl;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -7,13 +11,9 @@ import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
 import fensaro.ApiAccessMethodIdNavType;
 import fensaro.FensaRo;
-import function.NavArgumentUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import result.ResultState;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
 import spec.DialogStyle;
@@ -31,7 +31,7 @@ import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
  * path argument. It sends a Boolean result back to the screen that opened it. It has no deep
  * links.
  */
-public final class DeleteApiAccessMethodConfirmationDestination extends ComposeDestination implements ComposableDestination {
+public final class DeleteApiAccessMethodConfirmationDestination extends ComposeDestination implements TypedDestinationSpec {
     public static final DeleteApiAccessMethodConfirmationDestination INSTANCE;
     public static final String ROUTE;
     public static final DialogStyle transition;
@@ -79,7 +79,7 @@ public final class DeleteApiAccessMethodConfirmationDestination extends ComposeD
 
     @Override
     public List getArguments() {
-        return CollectionsKt.listOf(NavArgumentUtils.navArgument("apiAccessMethodId", new NavArgumentConfigurer(8)));
+        return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("apiAccessMethodId", new NavArgumentConfigurer(8)));
     }
 
     @Override
@@ -93,13 +93,13 @@ public final class DeleteApiAccessMethodConfirmationDestination extends ComposeD
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            BackStackEntryScope backStackEntryScope = (BackStackEntryScope) destinationScope;
+            DestinationScopeImpl backStackEntryScope = (DestinationScopeImpl) destinationScope;
             DeleteApiAccessMethodConfirmationNavArgs navArgs = (DeleteApiAccessMethodConfirmationNavArgs) backStackEntryScope.navArgs.getValue();
             UUID apiAccessMethodId = navArgs.apiAccessMethodId;
             composerImpl.startReplaceableGroup(-1438511562);
             // The Boolean result type must agree with the recipient waiting for this dialog. The
             // call stays inside its startReplaceableGroup/endReplaceableGroup pair.
-            ResultState resultBackNavigator = ResultState.resultBackNavigator(destinationScope.getDestination(), Boolean.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
+            ResultBackNavigator resultBackNavigator = ResultBackNavigator.resultBackNavigator(destinationScope.getDestination(), Boolean.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
             composerImpl.endReplaceableGroup();
             DeleteApiAccessMethodConfirmationDialogKt.DeleteApiAccessMethodConfirmation(resultBackNavigator, apiAccessMethodId, composerImpl, 0);
         }

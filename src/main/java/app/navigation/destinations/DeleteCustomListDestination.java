@@ -1,5 +1,10 @@
 package app.navigation.destinations;
 
+import androidx.navigation.NamedNavArgumentKt;
+import result.ResultBackNavigator;
+import scope.DestinationScopeImpl;
+import spec.Direction;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,7 +16,6 @@ import java.util.List;
 
 import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
-import function.NavArgumentUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import fensaro.CustomListIdNavType;
@@ -21,14 +25,10 @@ import net.prileza.mullvadvpn.compose.communication.Deleted;
 import net.prileza.mullvadvpn.compose.dialog.DeleteCustomListConfirmationDialogKt;
 import net.prileza.mullvadvpn.lib.model.CustomListId;
 import net.prileza.mullvadvpn.lib.model.CustomListName;
-import result.ResultState;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
 import spec.DialogStyle;
-import spec.NavRoute;
 import routes.RoutesKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dialog destination for confirming deletion of a custom list. It takes the list id and name as
  * path arguments and sends a Deleted result back to the destination that opened it.
  */
-public final class DeleteCustomListDestination extends ComposeDestination implements ComposableDestination {
+public final class DeleteCustomListDestination extends ComposeDestination implements TypedDestinationSpec {
     /**
      * Both placeholders are path segments, so both arguments are required, and buildRoute must
      * write them in this order.
@@ -94,14 +94,14 @@ public final class DeleteCustomListDestination extends ComposeDestination implem
         // The body is skipped only when the scope is reported unchanged and the composer allows
         // skipping.
         if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
-            DeleteCustomListDestinationNavArgs deleteCustomListDestinationNavArgs = (DeleteCustomListDestinationNavArgs) ((BackStackEntryScope) scope).navArgs.getValue();
+            DeleteCustomListDestinationNavArgs deleteCustomListDestinationNavArgs = (DeleteCustomListDestinationNavArgs) ((DestinationScopeImpl) scope).navArgs.getValue();
             String customListId = deleteCustomListDestinationNavArgs.customListId;
             // The result state sits in its own group so that its remembered slot keeps its place
             // across recompositions.
             composerImpl.startReplaceableGroup(-1438511562);
-            ResultState rememberResultState = ResultState.resultBackNavigator(scope.getDestination(), Deleted.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
+            ResultBackNavigator resultNavigator = ResultBackNavigator.resultBackNavigator(scope.getDestination(), Deleted.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
             composerImpl.endReplaceableGroup();
-            DeleteCustomListConfirmationDialogKt.DeleteCustomList(rememberResultState, customListId, deleteCustomListDestinationNavArgs.name, composerImpl, 0);
+            DeleteCustomListConfirmationDialogKt.DeleteCustomList(resultNavigator, customListId, deleteCustomListDestinationNavArgs.name, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -116,7 +116,7 @@ public final class DeleteCustomListDestination extends ComposeDestination implem
     /**
      * Builds a concrete route whose segments follow the template order, id first and then name.
      */
-    public final NavRoute buildRoute(String customListId, String name) {
+    public final Direction buildRoute(String customListId, String name) {
         Intrinsics.checkNotNullParameter(customListId, "customListId");
         Intrinsics.checkNotNullParameter(name, "name");
         String serializeId = FensaRo.customListIdNavType.serializeAsValue(CustomListId.box_impl(customListId));
@@ -125,13 +125,13 @@ public final class DeleteCustomListDestination extends ComposeDestination implem
         // The name is boxed, serialized by the name nav type and then URL-encoded, so it fits into
         // a single path segment.
         String encode = RoutesKt.encodeForRoute(customListNameNavType.getSerializer().encode(customListName));
-        return NavRoute.toNavRoute("delete_custom_list/" + serializeId + "/" + encode);
+        return Direction.toNavRoute("delete_custom_list/" + serializeId + "/" + encode);
     }
 
     @Override
     public final List getArguments() {
         // The declaration order matches the placeholders in route.
-        return CollectionsKt.listOf(new NamedNavArgument[]{NavArgumentUtils.navArgument("customListId", new NavArgumentConfigurer(9)), NavArgumentUtils.navArgument("name", new NavArgumentConfigurer(10))});
+        return CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("customListId", new NavArgumentConfigurer(9)), NamedNavArgumentKt.navArgument("name", new NavArgumentConfigurer(10))});
     }
 
     @Override

@@ -1,5 +1,11 @@
 package app.navigation.destinations;
 
+import androidx.navigation.NamedNavArgumentKt;
+import argtypes.DestinationsStringNavType;
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
+import scope.DestinationScopeImpl;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,18 +16,12 @@ import java.util.List;
 
 import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
-import argtypes.NavArgEncoder;
-import function.NavArgumentUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.screen.DeviceListScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.DefaultTransition;
 import net.prileza.mullvadvpn.lib.model.DeviceId;
-import result.ArgumentState;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen destination for an account's device list. It uses the default transition rather than a
  * dialog style.
  */
-public final class DeviceListDestination extends ComposeDestination implements ComposableDestination {
+public final class DeviceListDestination extends ComposeDestination implements TypedDestinationSpec {
     /**
      * accountNumber is a path segment, so it is required.
      */
@@ -53,7 +53,7 @@ public final class DeviceListDestination extends ComposeDestination implements C
      */
     @Override
     public final Object argsFrom(Bundle bundle) {
-        String str = (String) NavArgEncoder.stringType.safeGet(bundle, "accountNumber");
+        String str = (String) DestinationsStringNavType.stringType.safeGet(bundle, "accountNumber");
         if (str != null) {
             return new DeviceListDestinationNavArgs(str);
         }
@@ -77,15 +77,15 @@ public final class DeviceListDestination extends ComposeDestination implements C
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            BackStackEntryScope backStackEntryScope = (BackStackEntryScope) destinationScope;
+            DestinationScopeImpl backStackEntryScope = (DestinationScopeImpl) destinationScope;
             String accountNumber = ((DeviceListDestinationNavArgs) backStackEntryScope.navArgs.getValue()).accountNumber;
-            Navigator navigator = backStackEntryScope.getNavigator();
+            DestinationsNavigator navigator = backStackEntryScope.getNavigator();
             composerImpl.startReplaceableGroup(-57045674);
             // Receives DeviceId values returned from RemoveDeviceConfirmationDestination. It is
             // kept in its own group so that the remembered state stays in place.
-            ArgumentState argumentState = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), RemoveDeviceConfirmationDestination.class, DeviceId.class, composerImpl);
+            ResultRecipient resultRecipient = ResultRecipient.resultRecipient(destinationScope.getNavBackStackEntry(), RemoveDeviceConfirmationDestination.class, DeviceId.class, composerImpl);
             composerImpl.endReplaceableGroup();
-            DeviceListScreenKt.DeviceList(navigator, accountNumber, argumentState, composerImpl, 0);
+            DeviceListScreenKt.DeviceList(navigator, accountNumber, resultRecipient, composerImpl, 0);
         }
         // Registers a restart that calls Content again with the same scope and original flags. A
         // null scope means there is nothing to restart.
@@ -97,7 +97,7 @@ public final class DeviceListDestination extends ComposeDestination implements C
 
     @Override
     public final List getArguments() {
-        return CollectionsKt.listOf(NavArgumentUtils.navArgument("accountNumber", new NavArgumentConfigurer(11)));
+        return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("accountNumber", new NavArgumentConfigurer(11)));
     }
 
     @Override

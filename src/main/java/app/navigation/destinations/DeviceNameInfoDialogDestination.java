@@ -1,5 +1,8 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,20 +15,17 @@ import app.navigation.ComposableCallAdapter;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import net.prileza.mullvadvpn.compose.dialog.DeviceNameInfoDialogKt;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DialogStyle;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog destination with no arguments. Its route is a fixed string with no placeholders, so it
  * has no route builder.
  */
-public final class DeviceNameInfoDialogDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class DeviceNameInfoDialogDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final DeviceNameInfoDialogDestination INSTANCE = new DeviceNameInfoDialogDestination();
     public static final DialogStyle transition = DialogStyle.INSTANCE;
 
@@ -62,9 +62,9 @@ public final class DeviceNameInfoDialogDestination extends ComposeDestination im
         // The body is skipped only when the scope is reported unchanged and the composer allows
         // skipping.
         if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
-            // The dialog needs only the navigator. The cast assumes a BackStackEntryScope and
+            // The dialog needs only the navigator. The cast assumes a DestinationScopeImpl and
             // throws ClassCastException for any other scope.
-            DeviceNameInfoDialogKt.DeviceNameInfoDialog(((BackStackEntryScope) scope).getNavigator(), composerImpl, 0);
+            DeviceNameInfoDialogKt.DeviceNameInfoDialog(((DestinationScopeImpl) scope).getNavigator(), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

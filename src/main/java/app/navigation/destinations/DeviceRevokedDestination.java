@@ -1,5 +1,8 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,20 +15,17 @@ import app.navigation.ComposableCallAdapter;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import net.prileza.mullvadvpn.compose.screen.DeviceRevokedScreenKt;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DefaultDestinationStyle;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination with no arguments. Its route is a fixed string, so the bundle carries nothing it
  * reads.
  */
-public final class DeviceRevokedDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class DeviceRevokedDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final DeviceRevokedDestination INSTANCE = new DeviceRevokedDestination();
 
     @Override
@@ -67,7 +67,7 @@ public final class DeviceRevokedDestination extends ComposeDestination implement
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            DeviceRevokedScreenKt.DeviceRevoked(((BackStackEntryScope) destinationScope).getNavigator(), composerImpl, 0);
+            DeviceRevokedScreenKt.DeviceRevoked(((DestinationScopeImpl) destinationScope).getNavigator(), composerImpl, 0);
         }
         // Registers a restart that calls Content again with the same scope and flags. A null scope
         // means there is nothing to restart.

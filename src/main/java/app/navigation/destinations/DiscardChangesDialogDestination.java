@@ -1,5 +1,8 @@
 package app.navigation.destinations;
 
+import result.ResultBackNavigator;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,20 +15,17 @@ import app.navigation.ComposableCallAdapter;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import net.prileza.mullvadvpn.compose.dialog.DiscardChangesDialogKt;
-import result.ResultState;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DialogStyle;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog destination with no arguments that sends a Boolean result back to the destination that
  * opened it.
  */
-public final class DiscardChangesDialogDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class DiscardChangesDialogDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final DiscardChangesDialogDestination INSTANCE = new DiscardChangesDialogDestination();
     public static final DialogStyle transition = DialogStyle.INSTANCE;
 
@@ -66,9 +66,9 @@ public final class DiscardChangesDialogDestination extends ComposeDestination im
             composerImpl.startReplaceableGroup(-1438511562);
             // The result type is Boolean, so whoever opens this dialog has to expect a Boolean
             // result from it.
-            ResultState resultState = ResultState.resultBackNavigator(destinationScope.getDestination(), Boolean.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
+            ResultBackNavigator resultNavigator = ResultBackNavigator.resultBackNavigator(destinationScope.getDestination(), Boolean.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
             composerImpl.endReplaceableGroup();
-            DiscardChangesDialogKt.DiscardChangesDialog(resultState, composerImpl, 0);
+            DiscardChangesDialogKt.DiscardChangesDialog(resultNavigator, composerImpl, 0);
         }
         // Registers a restart that calls Content again with the same scope and flags. A null scope
         // means there is nothing to restart.

@@ -1,5 +1,12 @@
 package app.navigation.destinations;
 
+import androidx.navigation.NamedNavArgumentKt;
+import argtypes.DestinationsIntNavType;
+import argtypes.DestinationsStringNavType;
+import result.ResultBackNavigator;
+import scope.DestinationScopeImpl;
+import spec.Direction;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,28 +18,21 @@ import java.util.List;
 
 import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
-import argtypes.IntNavTypes;
-import argtypes.NavArgEncoder;
-import function.NavArgumentUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import net.prileza.mullvadvpn.compose.communication.DnsDialogResult;
 import net.prileza.mullvadvpn.compose.dialog.DnsDialogKt;
-import result.ResultState;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
 import spec.DialogStyle;
-import spec.NavRoute;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog destination that takes an optional index and an optional initial value and returns a
  * DnsDialogResult.
  */
-public final class DnsDialogDestination extends ComposeDestination implements ComposableDestination {
+public final class DnsDialogDestination extends ComposeDestination implements TypedDestinationSpec {
     /**
      * Both arguments are query parameters rather than path segments, so both are optional and
      * either may be null.
@@ -57,7 +57,7 @@ public final class DnsDialogDestination extends ComposeDestination implements Co
      */
     @Override
     public final Object argsFrom(Bundle bundle) {
-        return new DnsDialogDestinationNavArgs((Integer) IntNavTypes.intType.safeGet(bundle, "index"), (String) NavArgEncoder.stringType.safeGet(bundle, "initialValue"));
+        return new DnsDialogDestinationNavArgs((Integer) DestinationsIntNavType.intType.safeGet(bundle, "index"), (String) DestinationsStringNavType.stringType.safeGet(bundle, "initialValue"));
     }
 
     @Override
@@ -76,15 +76,15 @@ public final class DnsDialogDestination extends ComposeDestination implements Co
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            BackStackEntryScope backStackEntryScope = (BackStackEntryScope) destinationScope;
+            DestinationScopeImpl backStackEntryScope = (DestinationScopeImpl) destinationScope;
             DnsDialogDestinationNavArgs navArgs = (DnsDialogDestinationNavArgs) backStackEntryScope.navArgs.getValue();
             Integer index = navArgs.index;
             composerImpl.startReplaceableGroup(-1438511562);
             // The result type is DnsDialogResult, so the opener has to expect that type back from
             // this dialog.
-            ResultState resultState = ResultState.resultBackNavigator(destinationScope.getDestination(), DnsDialogResult.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
+            ResultBackNavigator resultNavigator = ResultBackNavigator.resultBackNavigator(destinationScope.getDestination(), DnsDialogResult.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
             composerImpl.endReplaceableGroup();
-            DnsDialogKt.DnsDialog(resultState, index, navArgs.initialValue, composerImpl, 0);
+            DnsDialogKt.DnsDialog(resultNavigator, index, navArgs.initialValue, composerImpl, 0);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -96,7 +96,7 @@ public final class DnsDialogDestination extends ComposeDestination implements Co
      * Builds the route for the given index and initial value. For example, index 2 gives
      * "dns_dialog?index=2&initialValue=" followed by the encoded value.
      */
-    public static NavRoute buildRoute(Integer num, String str) {
+    public static Direction buildRoute(Integer num, String str) {
         String indexValue;
         // A missing index is written as the encoded null marker
         if (num == null || (indexValue = num.toString()) == null) {
@@ -104,13 +104,13 @@ public final class DnsDialogDestination extends ComposeDestination implements Co
         }
         // initialValue goes through the string encoder together with its argument name, while
         // index is written as plain text.
-        return NavRoute.toNavRoute("dns_dialog?index=" + indexValue + "&initialValue=" + NavArgEncoder.encode("initialValue", str));
+        return Direction.toNavRoute("dns_dialog?index=" + indexValue + "&initialValue=" + DestinationsStringNavType.encode("initialValue", str));
     }
 
     @Override
     public final List getArguments() {
         // The declaration order matches the query parameters in route.
-        return CollectionsKt.listOf(new NamedNavArgument[]{NavArgumentUtils.navArgument("index", new NavArgumentConfigurer(12)), NavArgumentUtils.navArgument("initialValue", new NavArgumentConfigurer(13))});
+        return CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("index", new NavArgumentConfigurer(12)), NamedNavArgumentKt.navArgument("initialValue", new NavArgumentConfigurer(13))});
     }
 
     @Override

@@ -1,5 +1,10 @@
 package app.navigation.destinations;
 
+import androidx.navigation.NamedNavArgumentKt;
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
+import scope.DestinationScopeImpl;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,18 +17,13 @@ import java.util.UUID;
 import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
 import fensaro.FensaRo;
-import function.NavArgumentUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.screen.EditApiAccessMethodScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
-import result.ArgumentState;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
 
@@ -32,7 +32,7 @@ import spec.DestinationStyle;
  * null when a new method is added. It listens for Boolean results from the save dialog and from
  * the discard-changes dialog.
  */
-public final class EditApiAccessMethodDestination extends ComposeDestination implements ComposableDestination {
+public final class EditApiAccessMethodDestination extends ComposeDestination implements TypedDestinationSpec {
     /**
      * accessMethodId is a query parameter rather than a path segment, so it is optional and may be
      * null.
@@ -76,16 +76,16 @@ public final class EditApiAccessMethodDestination extends ComposeDestination imp
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            BackStackEntryScope backStackEntryScope = (BackStackEntryScope) destinationScope;
+            DestinationScopeImpl backStackEntryScope = (DestinationScopeImpl) destinationScope;
             UUID accessMethodId = ((EditApiAccessMethodDestinationNavArgs) backStackEntryScope.navArgs.getValue()).accessMethodId;
-            Navigator navigator = backStackEntryScope.getNavigator();
+            DestinationsNavigator navigator = backStackEntryScope.getNavigator();
             composerImpl.startReplaceableGroup(-57045674);
             // Receives the Boolean that SaveApiAccessMethodDestination sends back.
-            ArgumentState saveResult = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), SaveApiAccessMethodDestination.class, Boolean.class, composerImpl);
+            ResultRecipient saveResult = ResultRecipient.resultRecipient(destinationScope.getNavBackStackEntry(), SaveApiAccessMethodDestination.class, Boolean.class, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-57045674);
             // Receives the Boolean that DiscardChangesDialogDestination sends back.
-            ArgumentState discardResult = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), DiscardChangesDialogDestination.class, Boolean.class, composerImpl);
+            ResultRecipient discardResult = ResultRecipient.resultRecipient(destinationScope.getNavBackStackEntry(), DiscardChangesDialogDestination.class, Boolean.class, composerImpl);
             composerImpl.endReplaceableGroup();
             EditApiAccessMethodScreenKt.EditApiAccessMethod(navigator, accessMethodId, saveResult, discardResult, composerImpl, 0);
         }
@@ -99,7 +99,7 @@ public final class EditApiAccessMethodDestination extends ComposeDestination imp
 
     @Override
     public final List getArguments() {
-        return CollectionsKt.listOf(NavArgumentUtils.navArgument("accessMethodId", new NavArgumentConfigurer(14)));
+        return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("accessMethodId", new NavArgumentConfigurer(14)));
     }
 
     @Override

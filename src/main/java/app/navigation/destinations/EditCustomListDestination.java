@@ -1,5 +1,10 @@
 package app.navigation.destinations;
 
+import androidx.navigation.NamedNavArgumentKt;
+import navigation.DestinationsNavigator;
+import result.ResultBackNavigator;
+import scope.DestinationScopeImpl;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,19 +16,14 @@ import java.util.List;
 import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
 import fensaro.FensaRo;
-import function.NavArgumentUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.communication.Deleted;
 import net.prileza.mullvadvpn.compose.screen.EditCustomListScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
 import net.prileza.mullvadvpn.lib.model.CustomListId;
-import result.ResultState;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
 
@@ -31,7 +31,7 @@ import spec.DestinationStyle;
  * Screen destination for editing one custom list, chosen by the required customListId path
  * argument. It sends a Deleted result back to the destination that opened it.
  */
-public final class EditCustomListDestination extends ComposeDestination implements ComposableDestination {
+public final class EditCustomListDestination extends ComposeDestination implements TypedDestinationSpec {
     /**
      * customListId is a path segment, so it is required.
      */
@@ -78,15 +78,15 @@ public final class EditCustomListDestination extends ComposeDestination implemen
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            BackStackEntryScope backStackEntryScope = (BackStackEntryScope) destinationScope;
+            DestinationScopeImpl backStackEntryScope = (DestinationScopeImpl) destinationScope;
             String customListId = ((EditCustomListDestinationNavArgs) backStackEntryScope.navArgs.getValue()).customListId;
-            Navigator navigator = backStackEntryScope.getNavigator();
+            DestinationsNavigator navigator = backStackEntryScope.getNavigator();
             composerImpl.startReplaceableGroup(-1438511562);
             // The result type is Deleted, so the opener has to expect that type back from this
             // screen.
-            ResultState resultState = ResultState.resultBackNavigator(destinationScope.getDestination(), Deleted.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
+            ResultBackNavigator resultNavigator = ResultBackNavigator.resultBackNavigator(destinationScope.getDestination(), Deleted.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
             composerImpl.endReplaceableGroup();
-            EditCustomListScreenKt.EditCustomList(navigator, resultState, customListId, composerImpl, 0);
+            EditCustomListScreenKt.EditCustomList(navigator, resultNavigator, customListId, composerImpl, 0);
         }
         // Registers a restart that calls Content again with the same scope and original flags. A
         // null scope means there is nothing to restart.
@@ -98,7 +98,7 @@ public final class EditCustomListDestination extends ComposeDestination implemen
 
     @Override
     public final List getArguments() {
-        return CollectionsKt.listOf(NavArgumentUtils.navArgument("customListId", new NavArgumentConfigurer(15)));
+        return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("customListId", new NavArgumentConfigurer(15)));
     }
 
     @Override

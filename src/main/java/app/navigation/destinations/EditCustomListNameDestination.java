@@ -1,5 +1,9 @@
 package app.navigation.destinations;
 
+import androidx.navigation.NamedNavArgumentKt;
+import result.ResultBackNavigator;
+import scope.DestinationScopeImpl;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +16,6 @@ import java.util.List;
 import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
 import fensaro.FensaRo;
-import function.NavArgumentUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,10 +23,7 @@ import net.prileza.mullvadvpn.compose.communication.Renamed;
 import net.prileza.mullvadvpn.compose.dialog.EditCustomListNameDialogKt;
 import net.prileza.mullvadvpn.lib.model.CustomListId;
 import net.prileza.mullvadvpn.lib.model.CustomListName;
-import result.ResultState;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
 import spec.DialogStyle;
@@ -32,7 +32,7 @@ import spec.DialogStyle;
  * Dialog destination for renaming a custom list. It takes the list id and current name as path
  * arguments and sends a Renamed result back to the destination that opened it.
  */
-public final class EditCustomListNameDestination extends ComposeDestination implements ComposableDestination {
+public final class EditCustomListNameDestination extends ComposeDestination implements TypedDestinationSpec {
     /**
      * Both placeholders are path segments, so both arguments are required.
      */
@@ -88,14 +88,14 @@ public final class EditCustomListNameDestination extends ComposeDestination impl
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EditCustomListNameDestinationNavArgs navArgs = (EditCustomListNameDestinationNavArgs) ((BackStackEntryScope) destinationScope).navArgs.getValue();
+            EditCustomListNameDestinationNavArgs navArgs = (EditCustomListNameDestinationNavArgs) ((DestinationScopeImpl) destinationScope).navArgs.getValue();
             String customListId = navArgs.customListId;
             composerImpl.startReplaceableGroup(-1438511562);
             // The result type is Renamed, which SelectLocationDestination listens for from this
             // dialog.
-            ResultState resultState = ResultState.resultBackNavigator(destinationScope.getDestination(), Renamed.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
+            ResultBackNavigator resultNavigator = ResultBackNavigator.resultBackNavigator(destinationScope.getDestination(), Renamed.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
             composerImpl.endReplaceableGroup();
-            EditCustomListNameDialogKt.EditCustomListName(resultState, customListId, navArgs.name, composerImpl, 0);
+            EditCustomListNameDialogKt.EditCustomListName(resultNavigator, customListId, navArgs.name, composerImpl, 0);
         }
         // Registers a restart that calls Content again with the same scope and flags. A null scope
         // means there is nothing to restart.
@@ -108,7 +108,7 @@ public final class EditCustomListNameDestination extends ComposeDestination impl
     @Override
     public final List getArguments() {
         // The declaration order matches the placeholders in route.
-        return CollectionsKt.listOf(new NamedNavArgument[]{NavArgumentUtils.navArgument("customListId", new NavArgumentConfigurer(16)), NavArgumentUtils.navArgument("name", new NavArgumentConfigurer(17))});
+        return CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("customListId", new NavArgumentConfigurer(16)), NamedNavArgumentKt.navArgument("name", new NavArgumentConfigurer(17))});
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,17 +17,14 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import net.prileza.mullvadvpn.compose.screen.FilterScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 
 /**
  * Screen for the relay filter, with no arguments. It hands its navigator to the filter screen.
  */
-public final class FilterDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class FilterDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final FilterDestination INSTANCE = new FilterDestination();
     public static final SlideInFromRightTransition transition = SlideInFromRightTransition.INSTANCE;
 
@@ -62,7 +62,7 @@ public final class FilterDestination extends ComposeDestination implements Compo
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FilterScreenKt.Filter(((BackStackEntryScope) destinationScope).getNavigator(), composerImpl, 0);
+            FilterScreenKt.Filter(((DestinationScopeImpl) destinationScope).getNavigator(), composerImpl, 0);
         }
         // Registers a restart that calls Content again with the same scope and flags. A null scope
         // means there is nothing to restart.

@@ -1,5 +1,8 @@
 package app.navigation.destinations;
 
+import result.ResultBackNavigator;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,18 +17,15 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import net.prileza.mullvadvpn.compose.screen.ImportOverridesByTextScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
-import result.ResultState;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 
 /**
  * Screen destination with no arguments for importing server IP overrides as text. It sends the
  * text as a String result back to the destination that opened it.
  */
-public final class ImportOverridesByTextDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class ImportOverridesByTextDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final ImportOverridesByTextDestination INSTANCE = new ImportOverridesByTextDestination();
     public static final SlideInFromRightTransition transition = SlideInFromRightTransition.INSTANCE;
 
@@ -66,9 +66,9 @@ public final class ImportOverridesByTextDestination extends ComposeDestination i
             composerImpl.startReplaceableGroup(-1438511562);
             // The result type is String, which ServerIpOverridesDestination listens for from this
             // destination.
-            ResultState resultState = ResultState.resultBackNavigator(destinationScope.getDestination(), String.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
+            ResultBackNavigator resultNavigator = ResultBackNavigator.resultBackNavigator(destinationScope.getDestination(), String.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
             composerImpl.endReplaceableGroup();
-            ImportOverridesByTextScreenKt.ImportOverridesByText(resultState, composerImpl, 0);
+            ImportOverridesByTextScreenKt.ImportOverridesByText(resultNavigator, composerImpl, 0);
         }
         // Registers a restart that calls Content again with the same scope and flags. A null scope
         // means there is nothing to restart.

@@ -1,5 +1,8 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,19 +16,16 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import net.prileza.mullvadvpn.compose.dialog.LocalNetworkSharingInfoDialogKt;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 import spec.DialogStyle;
 
 /**
  * Dialog destination for the local network sharing info text. It takes no arguments and is
  * shown with DialogStyle.
  */
-public final class LocalNetworkSharingInfoDialogDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class LocalNetworkSharingInfoDialogDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final LocalNetworkSharingInfoDialogDestination INSTANCE = new LocalNetworkSharingInfoDialogDestination();
     public static final DialogStyle transition = DialogStyle.INSTANCE;
 
@@ -63,7 +63,7 @@ public final class LocalNetworkSharingInfoDialogDestination extends ComposeDesti
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            LocalNetworkSharingInfoDialogKt.LocalNetworkSharingInfoDialog(((BackStackEntryScope) destinationScope).getNavigator(), composerImpl, 0);
+            LocalNetworkSharingInfoDialogKt.LocalNetworkSharingInfoDialog(((DestinationScopeImpl) destinationScope).getNavigator(), composerImpl, 0);
         }
         // Registers a restart that calls Content again with the same scope and flags. A null scope
         // means there is nothing to restart.

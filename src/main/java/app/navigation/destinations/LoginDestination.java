@@ -1,5 +1,10 @@
 package app.navigation.destinations;
 
+import androidx.navigation.NamedNavArgumentKt;
+import argtypes.DestinationsStringNavType;
+import navigation.DestinationsNavigator;
+import scope.DestinationScopeImpl;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,17 +15,12 @@ import java.util.List;
 
 import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
-import argtypes.NavArgEncoder;
-import function.NavArgumentUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.screen.LoginScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.DefaultTransition;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
 
@@ -28,7 +28,7 @@ import spec.DestinationStyle;
  * Screen destination for logging in, optionally pre-filled with an account number. It uses the
  * default transition rather than a dialog style.
  */
-public final class LoginDestination extends ComposeDestination implements ComposableDestination {
+public final class LoginDestination extends ComposeDestination implements TypedDestinationSpec {
     /**
      * accountNumber is a query parameter rather than a path segment, so it is optional and
      * defaults to null.
@@ -52,7 +52,7 @@ public final class LoginDestination extends ComposeDestination implements Compos
      */
     @Override
     public final Object argsFrom(Bundle bundle) {
-        return new LoginDestinationNavArgs((String) NavArgEncoder.stringType.safeGet(bundle, "accountNumber"));
+        return new LoginDestinationNavArgs((String) DestinationsStringNavType.stringType.safeGet(bundle, "accountNumber"));
     }
 
     @Override
@@ -71,9 +71,9 @@ public final class LoginDestination extends ComposeDestination implements Compos
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            BackStackEntryScope backStackEntryScope = (BackStackEntryScope) destinationScope;
+            DestinationScopeImpl backStackEntryScope = (DestinationScopeImpl) destinationScope;
             String accountNumber = ((LoginDestinationNavArgs) backStackEntryScope.navArgs.getValue()).accountNumber;
-            Navigator navigator = backStackEntryScope.getNavigator();
+            DestinationsNavigator navigator = backStackEntryScope.getNavigator();
             LoginScreenKt.Login(navigator, accountNumber, composerImpl, 0);
         }
         // Registers a restart that calls Content again with the same scope and original flags. A
@@ -86,7 +86,7 @@ public final class LoginDestination extends ComposeDestination implements Compos
 
     @Override
     public final List getArguments() {
-        return CollectionsKt.listOf(NavArgumentUtils.navArgument("accountNumber", new NavArgumentConfigurer(18)));
+        return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("accountNumber", new NavArgumentConfigurer(18)));
     }
 
     @Override

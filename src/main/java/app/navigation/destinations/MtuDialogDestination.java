@@ -1,5 +1,9 @@
 package app.navigation.destinations;
 
+import androidx.navigation.NamedNavArgumentKt;
+import result.ResultBackNavigator;
+import scope.DestinationScopeImpl;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,16 +15,12 @@ import java.util.List;
 import app.navigation.ComposableCallAdapter;
 import app.navigation.NavArgumentConfigurer;
 import fensaro.FensaRo;
-import function.NavArgumentUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import net.prileza.mullvadvpn.compose.dialog.MtuDialogKt;
 import net.prileza.mullvadvpn.lib.model.Mtu;
-import result.ResultState;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
 import spec.DialogStyle;
@@ -28,7 +28,7 @@ import spec.DialogStyle;
 /**
  * Dialog destination that takes an optional MTU and returns a Boolean result.
  */
-public final class MtuDialogDestination extends ComposeDestination implements ComposableDestination {
+public final class MtuDialogDestination extends ComposeDestination implements TypedDestinationSpec {
     /**
      * mtu is a query parameter rather than a path segment, so it is optional and may be null.
      */
@@ -70,13 +70,13 @@ public final class MtuDialogDestination extends ComposeDestination implements Co
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Mtu mtu = ((MtuDialogDestinationNavArgs) ((BackStackEntryScope) destinationScope).navArgs.getValue()).mtu;
+            Mtu mtu = ((MtuDialogDestinationNavArgs) ((DestinationScopeImpl) destinationScope).navArgs.getValue()).mtu;
             composerImpl.startReplaceableGroup(-1438511562);
             // The result type is Boolean, which VpnSettingsDestination listens for from this
             // dialog.
-            ResultState resultState = ResultState.resultBackNavigator(destinationScope.getDestination(), Boolean.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
+            ResultBackNavigator resultNavigator = ResultBackNavigator.resultBackNavigator(destinationScope.getDestination(), Boolean.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
             composerImpl.endReplaceableGroup();
-            MtuDialogKt.MtuDialog(mtu, resultState, composerImpl, 0);
+            MtuDialogKt.MtuDialog(mtu, resultNavigator, composerImpl, 0);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -86,7 +86,7 @@ public final class MtuDialogDestination extends ComposeDestination implements Co
 
     @Override
     public final List getArguments() {
-        return CollectionsKt.listOf(NavArgumentUtils.navArgument("mtu", new NavArgumentConfigurer(19)));
+        return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("mtu", new NavArgumentConfigurer(19)));
     }
 
     @Override

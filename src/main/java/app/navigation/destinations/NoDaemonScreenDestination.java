@@ -1,5 +1,8 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,18 +17,15 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import net.prileza.mullvadvpn.compose.screen.NoDaemonScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.DefaultTransition;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 
 /**
  * Screen shown while the daemon cannot be reached. It takes no arguments. ComposableCallAdapter
  * reaches it through its default branch, so its restart is built with 29.
  */
-public final class NoDaemonScreenDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class NoDaemonScreenDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final NoDaemonScreenDestination INSTANCE = new NoDaemonScreenDestination();
     public static final DefaultTransition transition = DefaultTransition.INSTANCE;
 
@@ -63,7 +63,7 @@ public final class NoDaemonScreenDestination extends ComposeDestination implemen
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NoDaemonScreenKt.NoDaemonScreen(((BackStackEntryScope) destinationScope).getNavigator(), composerImpl, 0);
+            NoDaemonScreenKt.NoDaemonScreen(((DestinationScopeImpl) destinationScope).getNavigator(), composerImpl, 0);
         }
         // Registers a restart that calls Content again with the same scope and flags. A null scope
         // means there is nothing to restart.

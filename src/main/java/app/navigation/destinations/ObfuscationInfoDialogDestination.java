@@ -1,5 +1,8 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,16 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.prileza.mullvadvpn.compose.dialog.ObfuscationInfoDialogKt;
 
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 import spec.DialogStyle;
 
 public final class ObfuscationInfoDialogDestination extends ComposeDestination
-    implements ComposableDestination, DestinationWithTransition {
+    implements TypedDestinationSpec, DirectionDestinationSpec {
   public static final ObfuscationInfoDialogDestination INSTANCE;
   public static final DialogStyle dialogType;
 
@@ -53,7 +53,7 @@ public final class ObfuscationInfoDialogDestination extends ComposeDestination
                               : $changed) & 3) != 2
         || !composer.getSkipping())
       ObfuscationInfoDialogKt
-          .ObfuscationInfoDialog(((BackStackEntryScope) $this$Content).getNavigator(), composer, 0);
+          .ObfuscationInfoDialog(((DestinationScopeImpl) $this$Content).getNavigator(), composer, 0);
     else
       composer.skipToGroupEnd();
     // Stores a restart adapter with kind 0 and the original $changed. When endRestartGroup()

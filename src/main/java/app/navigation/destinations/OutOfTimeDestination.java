@@ -1,5 +1,10 @@
 package app.navigation.destinations;
 
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,21 +17,16 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.Navigator;
 
 import net.prileza.mullvadvpn.compose.screen.OutOfTimeScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.HomeTransition;
 
-import result.ArgumentState;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 
 public final class OutOfTimeDestination extends ComposeDestination
-    implements ComposableDestination, DestinationWithTransition {
+    implements TypedDestinationSpec, DirectionDestinationSpec {
   public static final OutOfTimeDestination INSTANCE;
   public static final HomeTransition transition;
 
@@ -49,17 +49,17 @@ public final class OutOfTimeDestination extends ComposeDestination
     if (((($changed & 6) == 0 ? (composer.changed($this$Content) ? 4 : 2) | $changed
                               : $changed) & 3) != 2
         || !composer.getSkipping()) {
-      Navigator navigator = ((BackStackEntryScope) $this$Content).getNavigator();
+      DestinationsNavigator navigator = ((DestinationScopeImpl) $this$Content).getNavigator();
       // Each lookup sits inside its own startReplaceableGroup … endReplaceableGroup pair, and both
       // pairs use the same key. Keep a pair together when adding or removing a lookup.
       composer.startReplaceableGroup(-57_045_674);
       // There are two recipients, one per destination this screen can open. Both use Boolean, the
       // same type PaymentDestination builds its result navigator with.
-      ArgumentState voucherResult = ArgumentState.resultRecipient($this$Content.getNavBackStackEntry(),
+      ResultRecipient voucherResult = ResultRecipient.resultRecipient($this$Content.getNavBackStackEntry(),
           RedeemVoucherDestination.class, Boolean.class, composer);
       composer.endReplaceableGroup();
       composer.startReplaceableGroup(-57_045_674);
-      ArgumentState paymentResult = ArgumentState.resultRecipient($this$Content.getNavBackStackEntry(),
+      ResultRecipient paymentResult = ResultRecipient.resultRecipient($this$Content.getNavBackStackEntry(),
           PaymentDestination.class, Boolean.class, composer);
       composer.endReplaceableGroup();
       OutOfTimeScreenKt.OutOfTime(navigator, voucherResult, paymentResult,

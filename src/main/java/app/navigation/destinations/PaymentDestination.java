@@ -1,5 +1,12 @@
 package app.navigation.destinations;
 
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavType;
+import argtypes.DestinationsStringNavType;
+import result.ResultBackNavigator;
+import scope.DestinationScopeImpl;
+import spec.Direction;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,29 +17,22 @@ import java.util.List;
 
 import app.navigation.NavArgumentConfigurer;
 
-import argtypes.NavArgEncoder;
 
-import function.NavArgumentUtils;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavType;
 
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentDialogKt;
 import net.prileza.mullvadvpn.lib.payment.model.ProductId;
 
-import result.ResultState;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
 import spec.DialogStyle;
-import spec.NavRoute;
 
-public final class PaymentDestination extends ComposeDestination implements ComposableDestination {
+public final class PaymentDestination extends ComposeDestination implements TypedDestinationSpec {
   public static final PaymentDestination INSTANCE;
   public static final DialogStyle dialogType;
   public static final String route;
@@ -46,13 +46,13 @@ public final class PaymentDestination extends ComposeDestination implements Comp
     dialogType = DialogStyle.INSTANCE;
   }
 
-  public static NavRoute createRoute(String productId) {
+  public static Direction createRoute(String productId) {
     Intrinsics.checkNotNullParameter(productId, "productId");
     StringBuilder routeBuilder = new StringBuilder();
     // This literal must match the prefix of route.
     routeBuilder.append("payment/");
-    routeBuilder.append((Object) NavArgEncoder.encode("productId", productId));
-    return NavRoute.toNavRoute(routeBuilder.toString());
+    routeBuilder.append((Object) DestinationsStringNavType.encode("productId", productId));
+    return Direction.toNavRoute(routeBuilder.toString());
   }
 
   @Override
@@ -92,10 +92,10 @@ public final class PaymentDestination extends ComposeDestination implements Comp
     }
     if (($dirty & 3) != 2 || !composer.getSkipping()) {
       String productId = ((PaymentDestinationNavArgs)
-                              ((BackStackEntryScope) $this$Content).navArgs.getValue())
+                              ((DestinationScopeImpl) $this$Content).navArgs.getValue())
                              .productId;
       composer.startReplaceableGroup(-1_438_511_562);
-      ResultState resultNavigator = ResultState.resultBackNavigator($this$Content.getDestination(), Boolean.class,
+      ResultBackNavigator resultNavigator = ResultBackNavigator.resultBackNavigator($this$Content.getDestination(), Boolean.class,
           $this$Content.getNavController(), $this$Content.getNavBackStackEntry(), composer);
       composer.endReplaceableGroup();
       PaymentDialogKt
@@ -118,7 +118,7 @@ public final class PaymentDestination extends ComposeDestination implements Comp
 
   @Override
   public final List getArguments() {
-    return CollectionsKt.listOf(NavArgumentUtils.navArgument("productId", new NavArgumentConfigurer(20)));
+    return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("productId", new NavArgumentConfigurer(20)));
   }
 
   @Override

@@ -1,5 +1,8 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,16 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.prileza.mullvadvpn.compose.screen.PrivacyDisclaimerScreenKt;
 
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DefaultDestinationStyle;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 
 public final class PrivacyDisclaimerDestination extends ComposeDestination
-    implements ComposableDestination, DestinationWithTransition {
+    implements TypedDestinationSpec, DirectionDestinationSpec {
   public static final PrivacyDisclaimerDestination INSTANCE;
 
   static {
@@ -53,7 +53,7 @@ public final class PrivacyDisclaimerDestination extends ComposeDestination
                               : $changed) & 3) != 2
         || !composer.getSkipping())
       PrivacyDisclaimerScreenKt
-          .PrivacyDisclaimer(((BackStackEntryScope) $this$Content).getNavigator(), composer, 0);
+          .PrivacyDisclaimer(((DestinationScopeImpl) $this$Content).getNavigator(), composer, 0);
     else
       composer.skipToGroupEnd();
     ScopeUpdateScope scope = composer.endRestartGroup();

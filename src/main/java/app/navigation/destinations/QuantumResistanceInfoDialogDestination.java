@@ -1,5 +1,8 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,16 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.prileza.mullvadvpn.compose.dialog.QuantumResistanceInfoDialogKt;
 
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 import spec.DialogStyle;
 
 public final class QuantumResistanceInfoDialogDestination
-    extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+    extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
   public static final QuantumResistanceInfoDialogDestination INSTANCE;
   public static final DialogStyle dialogType;
 
@@ -52,7 +52,7 @@ public final class QuantumResistanceInfoDialogDestination
                               : $changed) & 3) != 2
         || !composer.getSkipping())
       QuantumResistanceInfoDialogKt
-          .QuantumResistanceInfoDialog(((BackStackEntryScope) $this$Content).getNavigator(), composer, 0);
+          .QuantumResistanceInfoDialog(((DestinationScopeImpl) $this$Content).getNavigator(), composer, 0);
     else
       composer.skipToGroupEnd();
     ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,5 +1,8 @@
 package app.navigation.destinations;
 
+import result.ResultBackNavigator;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,12 +11,9 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import result.ResultState;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 import spec.DialogStyle;
 import kotlin.jvm.internal.Intrinsics;
 import net.prileza.mullvadvpn.compose.dialog.RedeemVoucherDialogKt;
@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
  * Dialog destination with no arguments on the fixed route "redeem_voucher". It sends a Boolean
  * result back to the screen that opened it.
  */
-public final class RedeemVoucherDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class RedeemVoucherDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
    public static final RedeemVoucherDestination INSTANCE = new RedeemVoucherDestination();
    public static final DialogStyle transition;
 
@@ -70,9 +70,9 @@ public final class RedeemVoucherDestination extends ComposeDestination implement
          // This group wraps only the result lookup. It must be closed by endReplaceableGroup() before the
          // dialog is emitted, so starts and ends stay balanced.
          composerImpl.startReplaceableGroup(-1438511562);
-         ResultState resultState = ResultState.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
+         ResultBackNavigator resultNavigator = ResultBackNavigator.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
          composerImpl.endReplaceableGroup();
-         RedeemVoucherDialogKt.RedeemVoucher(resultState, composerImpl, 0);
+         RedeemVoucherDialogKt.RedeemVoucher(resultNavigator, composerImpl, 0);
       }
 
       ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -1,5 +1,9 @@
 package app.navigation.destinations;
 
+import androidx.navigation.NamedNavArgumentKt;
+import result.ResultBackNavigator;
+import scope.DestinationScopeImpl;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,10 +12,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import result.ResultState;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DialogStyle;
 import spec.DestinationStyle;
@@ -23,13 +24,12 @@ import net.prileza.mullvadvpn.compose.dialog.RemoveDeviceConfirmationDialogKt;
 import net.prileza.mullvadvpn.lib.model.Device;
 import net.prileza.mullvadvpn.lib.model.DeviceId;
 import kotlin.collections.EmptyList;
-import function.NavArgumentUtils;
 
 /**
  * Dialog destination whose route carries one mandatory path argument, "device". It sends a
  * DeviceId back to the screen that opened it.
  */
-public final class RemoveDeviceConfirmationDestination extends ComposeDestination implements ComposableDestination {
+public final class RemoveDeviceConfirmationDestination extends ComposeDestination implements TypedDestinationSpec {
    public static final RemoveDeviceConfirmationDestination INSTANCE = new RemoveDeviceConfirmationDestination();
    public static final DialogStyle transition;
    public static final String route = "remove_device_confirmation_dialog/{device}";
@@ -81,13 +81,13 @@ public final class RemoveDeviceConfirmationDestination extends ComposeDestinatio
       } else {
          // This cast relies on argsFrom having built RemoveDeviceConfirmationDestinationNavArgs
          // for this back stack entry.
-         Device device = ((RemoveDeviceConfirmationDestinationNavArgs)((BackStackEntryScope)scope).navArgs.getValue()).device;
+         Device device = ((RemoveDeviceConfirmationDestinationNavArgs)((DestinationScopeImpl)scope).navArgs.getValue()).device;
          composerImpl.startReplaceableGroup(-1438511562);
          // The result type here is DeviceId, not Boolean like the other confirmation dialogs. The
          // receiving side must expect the same type.
-         ResultState resultState = ResultState.resultBackNavigator(scope.getDestination(), DeviceId.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
+         ResultBackNavigator resultNavigator = ResultBackNavigator.resultBackNavigator(scope.getDestination(), DeviceId.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
          composerImpl.endReplaceableGroup();
-         RemoveDeviceConfirmationDialogKt.RemoveDeviceConfirmationDialog(resultState, device, composerImpl, 0);
+         RemoveDeviceConfirmationDialogKt.RemoveDeviceConfirmationDialog(resultNavigator, device, composerImpl, 0);
       }
 
       ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -101,7 +101,7 @@ public final class RemoveDeviceConfirmationDestination extends ComposeDestinatio
 
    @Override
    public List getArguments() {
-      return CollectionsKt.listOf(NavArgumentUtils.navArgument("device", new NavArgumentConfigurer(21)));
+      return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("device", new NavArgumentConfigurer(21)));
    }
 
    @Override

@@ -1,5 +1,10 @@
 package app.navigation.destinations;
 
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,15 +13,10 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import result.ArgumentState;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.screen.ReportProblemScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import kotlin.collections.EmptyList;
  * Screen on route "report_problem" with no arguments, sliding in from the right. It listens for
  * the Boolean that ReportProblemNoEmailDialogDestination sends back.
  */
-public final class ReportProblemDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class ReportProblemDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
    public static final ReportProblemDestination INSTANCE = new ReportProblemDestination();
    public static final SlideInFromRightTransition transition;
 
@@ -68,13 +68,13 @@ public final class ReportProblemDestination extends ComposeDestination implement
       if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         Navigator navigator = ((BackStackEntryScope)scope).getNavigator();
+         DestinationsNavigator navigator = ((DestinationScopeImpl)scope).getNavigator();
          composerImpl.startReplaceableGroup(-57045674);
          // The sender class and the Boolean type must stay paired with the back navigator in
          // ReportProblemNoEmailDialogDestination, which also uses Boolean.
-         ArgumentState argumentState = ArgumentState.resultRecipient(scope.getNavBackStackEntry(), ReportProblemNoEmailDialogDestination.class, Boolean.class, composerImpl);
+         ResultRecipient resultRecipient = ResultRecipient.resultRecipient(scope.getNavBackStackEntry(), ReportProblemNoEmailDialogDestination.class, Boolean.class, composerImpl);
          composerImpl.endReplaceableGroup();
-         ReportProblemScreenKt.ReportProblem(navigator, argumentState, composerImpl, 0);
+         ReportProblemScreenKt.ReportProblem(navigator, resultRecipient, composerImpl, 0);
       }
 
       ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

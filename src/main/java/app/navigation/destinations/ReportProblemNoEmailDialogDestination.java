@@ -1,5 +1,8 @@
 package app.navigation.destinations;
 
+import result.ResultBackNavigator;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,13 +11,10 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import result.ResultState;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DialogStyle;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 import kotlin.jvm.internal.Intrinsics;
 import net.prileza.mullvadvpn.compose.dialog.ReportProblemNoEmailDialogKt;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
  * Dialog on route "report_problem_no_email_dialog" with no arguments. Its Boolean result goes back
  * to ReportProblemDestination, which listens for exactly this class and type.
  */
-public final class ReportProblemNoEmailDialogDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class ReportProblemNoEmailDialogDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
    public static final ReportProblemNoEmailDialogDestination INSTANCE = new ReportProblemNoEmailDialogDestination();
    public static final DialogStyle transition;
 
@@ -69,9 +69,9 @@ public final class ReportProblemNoEmailDialogDestination extends ComposeDestinat
          // and ends stay balanced.
          composerImpl.startReplaceableGroup(-1438511562);
          // The result type must stay Boolean to match the recipient in ReportProblemDestination.
-         ResultState resultState = ResultState.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
+         ResultBackNavigator resultNavigator = ResultBackNavigator.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
          composerImpl.endReplaceableGroup();
-         ReportProblemNoEmailDialogKt.ReportProblemNoEmailDialog(resultState, composerImpl, 0);
+         ReportProblemNoEmailDialogKt.ReportProblemNoEmailDialog(resultNavigator, composerImpl, 0);
       }
 
       ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -1,5 +1,8 @@
 package app.navigation.destinations;
 
+import result.ResultBackNavigator;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,13 +11,10 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import result.ResultState;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DialogStyle;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 import kotlin.jvm.internal.Intrinsics;
 import net.prileza.mullvadvpn.compose.dialog.ResetServerIpOverridesConfirmationDialogKt;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
  * Confirmation dialog on route "reset_server_ip_overrides_confirmation" with no arguments. It
  * sends a Boolean back to the screen that opened it.
  */
-public final class ResetServerIpOverridesConfirmationDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class ResetServerIpOverridesConfirmationDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final ResetServerIpOverridesConfirmationDestination INSTANCE = new ResetServerIpOverridesConfirmationDestination();
    public static final DialogStyle transition;
 
@@ -70,9 +70,9 @@ public final class ResetServerIpOverridesConfirmationDestination extends Compose
          // This group holds only the result lookup. It is closed with endReplaceableGroup() before the dialog
          // is emitted so starts and ends stay balanced.
          composerImpl.startReplaceableGroup(-1438511562);
-         ResultState resultState = ResultState.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
+         ResultBackNavigator resultNavigator = ResultBackNavigator.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
          composerImpl.endReplaceableGroup();
-         ResetServerIpOverridesConfirmationDialogKt.ResetServerIpOverridesConfirmation(resultState, composerImpl, 0);
+         ResetServerIpOverridesConfirmationDialogKt.ResetServerIpOverridesConfirmation(resultNavigator, composerImpl, 0);
       }
 
       ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

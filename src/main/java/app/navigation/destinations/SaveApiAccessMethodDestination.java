@@ -1,5 +1,9 @@
 package app.navigation.destinations;
 
+import androidx.navigation.NamedNavArgumentKt;
+import result.ResultBackNavigator;
+import scope.DestinationScopeImpl;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,17 +13,13 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.UUID;
 
-import result.ResultState;
 import app.navigation.NavArgumentConfigurer;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
 import spec.DialogStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import function.NavArgumentUtils;
 import androidx.navigation.NamedNavArgument;
 import fensaro.ApiAccessMethodIdNavType;
 import fensaro.ApiAccessMethodNameNavType;
@@ -36,7 +36,7 @@ import kotlin.collections.EmptyList;
  * Dialog destination with mandatory path arguments name and customProxy and an optional query
  * argument id. It sends a Boolean back to its opener.
  */
-public final class SaveApiAccessMethodDestination extends ComposeDestination implements ComposableDestination {
+public final class SaveApiAccessMethodDestination extends ComposeDestination implements TypedDestinationSpec {
    public static final SaveApiAccessMethodDestination INSTANCE = new SaveApiAccessMethodDestination();
    public static final DialogStyle transition;
    /**
@@ -135,12 +135,12 @@ public final class SaveApiAccessMethodDestination extends ComposeDestination imp
       } else {
          // This cast relies on argsFrom. The id may be null here, while name and customProxy are
          // always set.
-         SaveApiAccessMethodDestinationNavArgs navArgs = (SaveApiAccessMethodDestinationNavArgs)((BackStackEntryScope)scope).navArgs.getValue();
+         SaveApiAccessMethodDestinationNavArgs navArgs = (SaveApiAccessMethodDestinationNavArgs)((DestinationScopeImpl)scope).navArgs.getValue();
          UUID id = navArgs.id;
          composerImpl.startReplaceableGroup(-1438511562);
-         ResultState resultState = ResultState.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
+         ResultBackNavigator resultNavigator = ResultBackNavigator.resultBackNavigator(scope.getDestination(), Boolean.class, scope.getNavController(), scope.getNavBackStackEntry(), composerImpl);
          composerImpl.endReplaceableGroup();
-         SaveApiAccessMethodDialogKt.SaveApiAccessMethod(resultState, id, navArgs.name, navArgs.customProxy, composerImpl, 0);
+         SaveApiAccessMethodDialogKt.SaveApiAccessMethod(resultNavigator, id, navArgs.name, navArgs.customProxy, composerImpl, 0);
       }
 
       ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -153,7 +153,7 @@ public final class SaveApiAccessMethodDestination extends ComposeDestination imp
    @Override
    public List getArguments() {
       // The order is id, name, customProxy. Each name must match a placeholder in the route.
-      return CollectionsKt.listOf(new NamedNavArgument[]{NavArgumentUtils.navArgument("id", new NavArgumentConfigurer(22)), NavArgumentUtils.navArgument("name", new NavArgumentConfigurer(23)), NavArgumentUtils.navArgument("customProxy", new NavArgumentConfigurer(24))});
+      return CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new NavArgumentConfigurer(22)), NamedNavArgumentKt.navArgument("name", new NavArgumentConfigurer(23)), NamedNavArgumentKt.navArgument("customProxy", new NavArgumentConfigurer(24))});
    }
 
    @Override

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import result.ResultRecipient;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,6 @@ import net.prileza.mullvadvpn.compose.state.DeviceRevokedUiState;
 import net.prileza.mullvadvpn.lib.model.Mtu;
 import net.prileza.mullvadvpn.viewmodel.Changelog;
 
-import result.ArgumentState;
 
 import scope.DestinationScope;
 
@@ -367,11 +367,11 @@ public final class ScreenContentAdapter implements Function2 {
             RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return kt$unit;
       }
-      // This follows the same shape as 0–23, but receiver is an ArgumentState and content a
-      // Function1 listener. OutOfTimeDestination obtains its ArgumentState values from
-      // ArgumentState.resultRecipient.
+      // This follows the same shape as 0–23, but receiver is an ResultRecipient and content a
+      // Function1 listener. OutOfTimeDestination obtains its ResultRecipient values from
+      // ResultRecipient.resultRecipient.
       case 24: {
-        ArgumentState resultrecipient = (ArgumentState) receiver;
+        ResultRecipient resultrecipient = (ResultRecipient) receiver;
         Function1 listener = (Function1) content;
         Composer composer = (Composer) composerObj;
 

@@ -1,18 +1,18 @@
 package app.navigation.destinations;
 
+import navigation.DestinationsNavigator;
+import result.ResultBackNavigator;
+import result.ResultRecipient;
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
-import spec.ComposableDestination;
-import spec.DestinationWithTransition;
 import spec.DestinationStyle;
 import scope.DestinationScope;
-import scope.BackStackEntryScope;
-import navigation.Navigator;
-import result.ResultState;
-import result.ArgumentState;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
@@ -31,7 +31,7 @@ import net.prileza.mullvadvpn.compose.transitions.SelectLocationTransition;
  * Singleton destination for the location picker. It sends a Boolean result back to its opener and
  * listens for results from four custom-list destinations.
  */
-public final class SelectLocationDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class SelectLocationDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final SelectLocationDestination INSTANCE;
     public static final SelectLocationTransition transition;
 
@@ -84,28 +84,28 @@ public final class SelectLocationDestination extends ComposeDestination implemen
         // Skipping needs dirty & 3 == 2 and a skipping composer. Only an equal receiver without
         // the low flag bit set gives 2.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            Navigator navigator2 = ((BackStackEntryScope) receiver).getNavigator();
+            DestinationsNavigator navigator2 = ((DestinationScopeImpl) receiver).getNavigator();
             // Each state lookup sits in its own group and is closed right after. The order must
             // stay fixed between compositions, because remembered state is matched by position.
             composerImpl.startReplaceableGroup(-1438511562);
             // ConnectDestination reads this result as a Boolean from SelectLocationDestination, so
             // the type must stay Boolean on both sides.
-            ResultState resultBackNavigator = ResultState.resultBackNavigator(receiver.getDestination(), Boolean.class, receiver.getNavController(), receiver.getNavBackStackEntry(), composerImpl);
+            ResultBackNavigator resultBackNavigator = ResultBackNavigator.resultBackNavigator(receiver.getDestination(), Boolean.class, receiver.getNavController(), receiver.getNavBackStackEntry(), composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-57045674);
             // Each lookup pairs a source destination with the result type it sends back. The class
             // given here must match what that destination actually returns, as Created does for
             // CreateCustomListDestination.
-            ArgumentState rememberReceiver = ArgumentState.resultRecipient(receiver.getNavBackStackEntry(), CreateCustomListDestination.class, Created.class, composerImpl);
+            ResultRecipient rememberReceiver = ResultRecipient.resultRecipient(receiver.getNavBackStackEntry(), CreateCustomListDestination.class, Created.class, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-57045674);
-            ArgumentState rememberReceiver2 = ArgumentState.resultRecipient(receiver.getNavBackStackEntry(), EditCustomListNameDestination.class, Renamed.class, composerImpl);
+            ResultRecipient rememberReceiver2 = ResultRecipient.resultRecipient(receiver.getNavBackStackEntry(), EditCustomListNameDestination.class, Renamed.class, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-57045674);
-            ArgumentState rememberReceiver3 = ArgumentState.resultRecipient(receiver.getNavBackStackEntry(), DeleteCustomListDestination.class, Deleted.class, composerImpl);
+            ResultRecipient rememberReceiver3 = ResultRecipient.resultRecipient(receiver.getNavBackStackEntry(), DeleteCustomListDestination.class, Deleted.class, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-57045674);
-            ArgumentState rememberReceiver4 = ArgumentState.resultRecipient(receiver.getNavBackStackEntry(), CustomListLocationsDestination.class, LocationsChanged.class, composerImpl);
+            ResultRecipient rememberReceiver4 = ResultRecipient.resultRecipient(receiver.getNavBackStackEntry(), CustomListLocationsDestination.class, LocationsChanged.class, composerImpl);
             composerImpl.endReplaceableGroup();
             SelectLocationScreenKt.SelectLocation(navigator2, resultBackNavigator, rememberReceiver, rememberReceiver2, rememberReceiver3, rememberReceiver4, composerImpl, 0);
         } else {

@@ -1,17 +1,17 @@
 package app.navigation.destinations;
 
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
-import spec.ComposableDestination;
-import spec.DestinationWithTransition;
 import spec.DestinationStyle;
 import scope.DestinationScope;
-import scope.BackStackEntryScope;
-import navigation.Navigator;
-import result.ArgumentState;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
@@ -26,7 +26,7 @@ import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightLeafTransition
  * Singleton destination for the server IP overrides screen. It listens for a String from the text
  * import destination and a Boolean from the reset confirmation.
  */
-public final class ServerIpOverridesDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class ServerIpOverridesDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final ServerIpOverridesDestination INSTANCE;
     public static final SlideInFromRightLeafTransition transition;
 
@@ -78,16 +78,16 @@ public final class ServerIpOverridesDestination extends ComposeDestination imple
         // The screen is skipped only when dirty & 3 == 2 and the composer is skipping. An equal
         // receiver with changed=0 gives 2.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            Navigator navigator2 = ((BackStackEntryScope) receiver).getNavigator();
+            DestinationsNavigator navigator2 = ((DestinationScopeImpl) receiver).getNavigator();
             // These two lookups are separate groups in a fixed order, because remembered state is
             // matched by position across recompositions.
             composerImpl.startReplaceableGroup(-57045674);
             // String must match the type ImportOverridesByTextDestination sends back.
-            ArgumentState rememberReceiver = ArgumentState.resultRecipient(receiver.getNavBackStackEntry(), ImportOverridesByTextDestination.class, String.class, composerImpl);
+            ResultRecipient rememberReceiver = ResultRecipient.resultRecipient(receiver.getNavBackStackEntry(), ImportOverridesByTextDestination.class, String.class, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-57045674);
             // Boolean must match the type the reset confirmation destination sends back.
-            ArgumentState rememberReceiver2 = ArgumentState.resultRecipient(receiver.getNavBackStackEntry(), ResetServerIpOverridesConfirmationDestination.class, Boolean.class, composerImpl);
+            ResultRecipient rememberReceiver2 = ResultRecipient.resultRecipient(receiver.getNavBackStackEntry(), ResetServerIpOverridesConfirmationDestination.class, Boolean.class, composerImpl);
             composerImpl.endReplaceableGroup();
             ServerIpOverridesScreenKt.ServerIpOverrides(navigator2, rememberReceiver, rememberReceiver2, composerImpl, 0);
         } else {

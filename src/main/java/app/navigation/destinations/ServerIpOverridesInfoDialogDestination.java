@@ -1,16 +1,16 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
-import spec.ComposableDestination;
-import spec.DestinationWithTransition;
 import spec.DestinationStyle;
 import spec.DialogStyle;
 import scope.DestinationScope;
-import scope.BackStackEntryScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
@@ -24,7 +24,7 @@ import net.prileza.mullvadvpn.compose.dialog.ServerIpOverridesInfoDialogKt;
  * Singleton dialog destination for the server IP overrides info text. It takes no arguments and is
  * shown with DialogStyle.
  */
-public final class ServerIpOverridesInfoDialogDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class ServerIpOverridesInfoDialogDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final ServerIpOverridesInfoDialogDestination INSTANCE;
     public static final DialogStyle transition;
 
@@ -80,7 +80,7 @@ public final class ServerIpOverridesInfoDialogDestination extends ComposeDestina
         // The dialog is skipped only when dirty & 3 == 2 and the composer is skipping. For
         // example, dirty=4 gives 0 and runs.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            ServerIpOverridesInfoDialogKt.ServerIpOverridesInfoDialog(((BackStackEntryScope) receiver).getNavigator(), composerImpl, 0);
+            ServerIpOverridesInfoDialogKt.ServerIpOverridesInfoDialog(((DestinationScopeImpl) receiver).getNavigator(), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

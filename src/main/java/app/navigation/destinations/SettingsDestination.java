@@ -1,17 +1,17 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
-import spec.ComposableDestination;
-import spec.DestinationWithTransition;
 import spec.DestinationStyle;
 import scope.DestinationScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import scope.BackStackEntryScope;
 
 import android.os.Bundle;
 
@@ -24,7 +24,7 @@ import net.prileza.mullvadvpn.compose.transitions.SettingsTransition;
  * Singleton destination for the settings screen. It takes no arguments and uses its own settings
  * transition.
  */
-public final class SettingsDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class SettingsDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final SettingsDestination INSTANCE;
     public static final SettingsTransition transition;
 
@@ -80,7 +80,7 @@ public final class SettingsDestination extends ComposeDestination implements Com
         // The screen is skipped only when dirty & 3 == 2 and the composer is skipping. changed=0
         // with an equal receiver gives 2.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            SettingsScreenKt.Settings(((BackStackEntryScope) receiver).getNavigator(), composerImpl, 0);
+            SettingsScreenKt.Settings(((DestinationScopeImpl) receiver).getNavigator(), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,15 +1,15 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
-import spec.ComposableDestination;
-import spec.DestinationWithTransition;
 import spec.DestinationStyle;
 import scope.DestinationScope;
-import scope.BackStackEntryScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
@@ -24,7 +24,7 @@ import net.prileza.mullvadvpn.compose.transitions.DefaultTransition;
  * Singleton destination for the splash screen. It takes no arguments and uses the default
  * transition.
  */
-public final class SplashDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class SplashDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final SplashDestination INSTANCE;
     public static final DefaultTransition transition;
 
@@ -80,7 +80,7 @@ public final class SplashDestination extends ComposeDestination implements Compo
         // The screen is skipped only when dirty & 3 == 2 and the composer is skipping. An equal
         // receiver with changed=0 gives 2.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            SplashScreenKt.Splash(((BackStackEntryScope) receiver).getNavigator(), composerImpl, 0);
+            SplashScreenKt.Splash(((DestinationScopeImpl) receiver).getNavigator(), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,15 +1,15 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import spec.ComposeDestination;
-import spec.ComposableDestination;
-import spec.DestinationWithTransition;
 import spec.DestinationStyle;
 import scope.DestinationScope;
-import scope.BackStackEntryScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
@@ -24,7 +24,7 @@ import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
  * Singleton destination for the split tunneling screen. It takes no arguments and slides in from
  * the right.
  */
-public final class SplitTunnelingDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class SplitTunnelingDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final SplitTunnelingDestination INSTANCE;
     public static final SlideInFromRightTransition transition;
 
@@ -80,7 +80,7 @@ public final class SplitTunnelingDestination extends ComposeDestination implemen
         // The screen is skipped only when dirty & 3 == 2 and the composer is skipping. For
         // example, dirty=4 gives 0 and runs.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            SplitTunnelingScreenKt.SplitTunneling(((BackStackEntryScope) receiver).getNavigator(), composerImpl, 0);
+            SplitTunnelingScreenKt.SplitTunneling(((DestinationScopeImpl) receiver).getNavigator(), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,19 +16,16 @@ import kotlin.collections.EmptyList;
 
 import net.prileza.mullvadvpn.compose.dialog.payment.VerificationPendingDialogKt;
 
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 import spec.DialogStyle;
 
 /**
  * Singleton for the verification-pending dialog. It has no arguments or deep links. argsFrom
  * returns the same value whatever the bundle holds, including null.
  */
-public final class VerificationPendingDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class VerificationPendingDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final VerificationPendingDestination INSTANCE = new VerificationPendingDestination();
     public static final DialogStyle transition;
 
@@ -70,7 +70,7 @@ public final class VerificationPendingDestination extends ComposeDestination imp
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            VerificationPendingDialogKt.VerificationPendingDialog(((BackStackEntryScope) destinationScope).getNavigator(), composerImpl, 0);
+            VerificationPendingDialogKt.VerificationPendingDialog(((DestinationScopeImpl) destinationScope).getNavigator(), composerImpl, 0);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

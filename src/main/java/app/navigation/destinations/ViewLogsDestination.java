@@ -1,5 +1,8 @@
 package app.navigation.destinations;
 
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,18 +17,15 @@ import kotlin.collections.EmptyList;
 import net.prileza.mullvadvpn.compose.screen.ViewLogsScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
 
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 
 /**
  * Singleton for the log viewer screen, using the slide-in-from-right transition. It has no
  * arguments or deep links, and argsFrom ignores its bundle.
  */
-public final class ViewLogsDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class ViewLogsDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final ViewLogsDestination INSTANCE = new ViewLogsDestination();
     public static final SlideInFromRightTransition transition;
 
@@ -69,7 +69,7 @@ public final class ViewLogsDestination extends ComposeDestination implements Com
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ViewLogsScreenKt.ViewLogs(((BackStackEntryScope) destinationScope).getNavigator(), composerImpl, 0);
+            ViewLogsScreenKt.ViewLogs(((DestinationScopeImpl) destinationScope).getNavigator(), composerImpl, 0);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

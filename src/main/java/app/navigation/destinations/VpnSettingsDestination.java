@@ -1,5 +1,10 @@
 package app.navigation.destinations;
 
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,26 +16,21 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
-import navigation.Navigator;
 
 import net.prileza.mullvadvpn.compose.communication.DnsDialogResult;
 import net.prileza.mullvadvpn.compose.screen.VpnSettingsScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;
 import net.prileza.mullvadvpn.lib.model.Port;
 
-import result.ArgumentState;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 
 /**
  * Singleton for the VPN settings screen, using the slide-in-from-right transition. It takes no
  * arguments, and argsFrom ignores the bundle.
  */
-public final class VpnSettingsDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class VpnSettingsDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final VpnSettingsDestination INSTANCE = new VpnSettingsDestination();
     public static final SlideInFromRightTransition transition;
 
@@ -59,21 +59,21 @@ public final class VpnSettingsDestination extends ComposeDestination implements 
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Navigator destinationsNavigator = ((BackStackEntryScope) destinationScope).getNavigator();
+            DestinationsNavigator destinationsNavigator = ((DestinationScopeImpl) destinationScope).getNavigator();
             composerImpl.startReplaceableGroup(-57045674);
             // Each recipient is keyed by the sending destination and its result type:
             // DnsDialogResult from DnsDialogDestination, Port from
             // WireguardCustomPortDialogDestination, and Boolean from MtuDialogDestination. Each
             // type must agree with what that dialog sends.
-            ArgumentState dnsDialogResult = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), DnsDialogDestination.class, DnsDialogResult.class, composerImpl);
+            ResultRecipient dnsDialogResult = ResultRecipient.resultRecipient(destinationScope.getNavBackStackEntry(), DnsDialogDestination.class, DnsDialogResult.class, composerImpl);
             composerImpl.endReplaceableGroup();
             // Every resultRecipient call here sits inside its own startReplaceableGroup/endReplaceableGroup
             // pair. A recipient added here needs the same pair around it.
             composerImpl.startReplaceableGroup(-57045674);
-            ArgumentState selectWireguardPortResult = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), WireguardCustomPortDialogDestination.class, Port.class, composerImpl);
+            ResultRecipient selectWireguardPortResult = ResultRecipient.resultRecipient(destinationScope.getNavBackStackEntry(), WireguardCustomPortDialogDestination.class, Port.class, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-57045674);
-            ArgumentState mtuDialogResult = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), MtuDialogDestination.class, Boolean.class, composerImpl);
+            ResultRecipient mtuDialogResult = ResultRecipient.resultRecipient(destinationScope.getNavBackStackEntry(), MtuDialogDestination.class, Boolean.class, composerImpl);
             composerImpl.endReplaceableGroup();
             VpnSettingsScreenKt.VpnSettings(destinationsNavigator, dnsDialogResult, selectWireguardPortResult, mtuDialogResult, composerImpl, 0);
         }

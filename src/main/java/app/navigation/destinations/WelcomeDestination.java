@@ -1,5 +1,10 @@
 package app.navigation.destinations;
 
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
+import scope.DestinationScopeImpl;
+import spec.DirectionDestinationSpec;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,24 +16,19 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
-import navigation.Navigator;
 
 import net.prileza.mullvadvpn.compose.screen.WelcomeScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.HomeTransition;
 
-import result.ArgumentState;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
-import spec.DestinationWithTransition;
 
 /**
  * Singleton for the welcome screen. It uses HomeTransition instead of the slide-in transition. It
  * has no arguments or deep links, and argsFrom ignores the bundle.
  */
-public final class WelcomeDestination extends ComposeDestination implements ComposableDestination, DestinationWithTransition {
+public final class WelcomeDestination extends ComposeDestination implements TypedDestinationSpec, DirectionDestinationSpec {
     public static final WelcomeDestination INSTANCE = new WelcomeDestination();
     public static final HomeTransition transition;
 
@@ -72,15 +72,15 @@ public final class WelcomeDestination extends ComposeDestination implements Comp
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Navigator destinationsNavigator = ((BackStackEntryScope) destinationScope).getNavigator();
+            DestinationsNavigator destinationsNavigator = ((DestinationScopeImpl) destinationScope).getNavigator();
             composerImpl.startReplaceableGroup(-57045674);
             // Both recipients carry Boolean, so only the sending class tells them apart:
             // RedeemVoucherDestination or PaymentDestination. Swapping the classes swaps which
             // result reaches which parameter of Welcome.
-            ArgumentState redeemVoucherResult = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), RedeemVoucherDestination.class, Boolean.class, composerImpl);
+            ResultRecipient redeemVoucherResult = ResultRecipient.resultRecipient(destinationScope.getNavBackStackEntry(), RedeemVoucherDestination.class, Boolean.class, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-57045674);
-            ArgumentState paymentResult = ArgumentState.resultRecipient(destinationScope.getNavBackStackEntry(), PaymentDestination.class, Boolean.class, composerImpl);
+            ResultRecipient paymentResult = ResultRecipient.resultRecipient(destinationScope.getNavBackStackEntry(), PaymentDestination.class, Boolean.class, composerImpl);
             composerImpl.endReplaceableGroup();
             WelcomeScreenKt.Welcome(destinationsNavigator, redeemVoucherResult, paymentResult, composerImpl, 0);
         }

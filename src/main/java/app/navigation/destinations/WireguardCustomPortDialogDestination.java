@@ -1,5 +1,9 @@
 package app.navigation.destinations;
 
+import androidx.navigation.NamedNavArgumentKt;
+import result.ResultBackNavigator;
+import scope.DestinationScopeImpl;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,7 +14,6 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import function.NavArgumentUtils;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -19,10 +22,7 @@ import net.prileza.mullvadvpn.compose.dialog.WireguardCustomPortDialogKt;
 import net.prileza.mullvadvpn.compose.dialog.WireguardCustomPortNavArgs;
 import net.prileza.mullvadvpn.lib.model.Port;
 
-import result.ResultState;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DestinationStyle;
 import spec.DialogStyle;
@@ -31,7 +31,7 @@ import spec.DialogStyle;
  * Dialog for entering a custom WireGuard port. The single path argument navArg holds a whole
  * WireguardCustomPortNavArgs, read through its own nav type. The chosen Port is sent back.
  */
-public final class WireguardCustomPortDialogDestination extends ComposeDestination implements ComposableDestination {
+public final class WireguardCustomPortDialogDestination extends ComposeDestination implements TypedDestinationSpec {
     public static final WireguardCustomPortDialogDestination INSTANCE;
     public static final String ROUTE;
     public static final DialogStyle transition;
@@ -64,7 +64,7 @@ public final class WireguardCustomPortDialogDestination extends ComposeDestinati
 
     @Override
     public List getArguments() {
-        return CollectionsKt.listOf(NavArgumentUtils.navArgument("navArg", new NavArgumentConfigurer(25)));
+        return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("navArg", new NavArgumentConfigurer(25)));
     }
 
     @Override
@@ -78,11 +78,11 @@ public final class WireguardCustomPortDialogDestination extends ComposeDestinati
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            WireguardCustomPortNavArgs navArg = ((WireguardCustomPortDialogDestinationNavArgs) ((BackStackEntryScope) destinationScope).navArgs.getValue()).navArg;
+            WireguardCustomPortNavArgs navArg = ((WireguardCustomPortDialogDestinationNavArgs) ((DestinationScopeImpl) destinationScope).navArgs.getValue()).navArg;
             composerImpl.startReplaceableGroup(-1438511562);
             // Sends Port back. VpnSettingsDestination listens for Port from this class, so the two
             // types must change together.
-            ResultState resultBackNavigator = ResultState.resultBackNavigator(destinationScope.getDestination(), Port.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
+            ResultBackNavigator resultBackNavigator = ResultBackNavigator.resultBackNavigator(destinationScope.getDestination(), Port.class, destinationScope.getNavController(), destinationScope.getNavBackStackEntry(), composerImpl);
             composerImpl.endReplaceableGroup();
             WireguardCustomPortDialogKt.WireguardCustomPortDialog(navArg, resultBackNavigator, composerImpl, 0);
         }

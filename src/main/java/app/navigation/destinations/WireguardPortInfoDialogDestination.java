@@ -1,5 +1,8 @@
 package app.navigation.destinations;
 
+import androidx.navigation.NamedNavArgumentKt;
+import scope.DestinationScopeImpl;
+import spec.TypedDestinationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,15 +12,12 @@ import android.os.Bundle;
 import java.util.List;
 
 import app.navigation.NavArgumentConfigurer;
-import function.NavArgumentUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import fensaro.FensaRo;
 import net.prileza.mullvadvpn.compose.dialog.WireguardPortInfoDialogArgument;
 import net.prileza.mullvadvpn.compose.dialog.WireguardPortInfoDialogKt;
-import scope.BackStackEntryScope;
 import scope.DestinationScope;
-import spec.ComposableDestination;
 import spec.ComposeDestination;
 import spec.DialogStyle;
 import spec.DestinationStyle;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dialog destination for the WireGuard port info dialog. It takes one required argument and sets
  * up no result state.
  */
-public final class WireguardPortInfoDialogDestination extends ComposeDestination implements ComposableDestination {
+public final class WireguardPortInfoDialogDestination extends ComposeDestination implements TypedDestinationSpec {
     /**
      * The single placeholder is a path segment, so the argument is required.
      */
@@ -73,7 +73,7 @@ public final class WireguardPortInfoDialogDestination extends ComposeDestination
         // The body is skipped only when the scope is reported unchanged and the composer allows
         // skipping.
         if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
-            BackStackEntryScope backStackEntryScope = (BackStackEntryScope) scope;
+            DestinationScopeImpl backStackEntryScope = (DestinationScopeImpl) scope;
             WireguardPortInfoDialogArgument argument = ((WireguardPortInfoDialogDestinationNavArgs) backStackEntryScope.navArgs.getValue()).argument;
             // Unlike the result dialogs, this dialog is given the navigator and no result state.
             WireguardPortInfoDialogKt.WireguardPortInfoDialog(backStackEntryScope.getNavigator(), argument, composerImpl, 0);
@@ -91,7 +91,7 @@ public final class WireguardPortInfoDialogDestination extends ComposeDestination
     @Override
     public final List getArguments() {
         // The one declared argument matches the single route placeholder.
-        return CollectionsKt.listOf(NavArgumentUtils.navArgument("argument", new NavArgumentConfigurer(26)));
+        return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("argument", new NavArgumentConfigurer(26)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn;
 
+import serialization.DefaultParcelableNavTypeSerializer;
 import koin.Module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,7 +30,6 @@ import net.prileza.mullvadvpn.repository.AppPreferences;
 import net.prileza.mullvadvpn.viewmodel.Changelog;
 import net.prileza.mullvadvpn.viewmodel.NoDaemonViewModel;
 import problemreport.ProblemReporter;
-import serialization.SavedHandle;
 
 @RunWith(RobolectricTestRunner.class)
 public class RestAreaTest {
@@ -162,7 +162,7 @@ public class RestAreaTest {
     @Test
     public void changelogShowsItsArgumentAndDismissMarksItSeen() {
         Changelog changelog = new Changelog("2024.3", List.of("Faster connecting", "Fewer taps"));
-        MainActivity activity = AppLauncher.launch("changelog/" + new SavedHandle(Changelog.class).encode(changelog));
+        MainActivity activity = AppLauncher.launch("changelog/" + new DefaultParcelableNavTypeSerializer(Changelog.class).encode(changelog));
         List<String> screen = AppLauncher.screen(activity);
         assertTrue(screen.toString(), screen.containsAll(List.of("Changes in 2024.3", "• Faster connecting", "• Fewer taps", "[Got it!]")));
 

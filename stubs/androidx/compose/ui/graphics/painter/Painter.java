@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's Painter: an image that a draw scope draws, known by its description.
-package ui;
+package androidx.compose.ui.graphics.painter;
 
-public class RenderSource {
+public class Painter {
     public final String description;
 
-    public RenderSource(String description) {
+    public Painter(String description) {
         this.description = description;
     }
 }

@@ -1,9 +1,9 @@
 package net.prileza.mullvadvpn.viewmodel
 
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
-import material.ScreenHostState
 import net.prileza.mullvadvpn.compose.communication.Deleted
 import net.prileza.mullvadvpn.compose.state.CustomListsUiState
 import net.prileza.mullvadvpn.lib.daemon.grpc.ManagementService
@@ -11,7 +11,7 @@ import net.prileza.mullvadvpn.lib.daemon.grpc.ManagementService
 /** The custom lists; a deleted list is told in the snackbar. */
 class CustomListsViewModel(private val managementService: ManagementService) {
     val uiState = managementService.changes.map { state() }
-    val snackbarHostState = ScreenHostState()
+    val snackbarHostState = SnackbarHostState()
     private val deleted = Channel<Deleted>(Channel.UNLIMITED)
 
     fun state() = CustomListsUiState(managementService.customLists)

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.viewmodel
 
+import spec.Direction
 import app.navigation.destinations.ConnectDestination
 import app.navigation.destinations.DeviceRevokedDestination
 import app.navigation.destinations.OutOfTimeDestination
@@ -8,7 +9,6 @@ import net.prileza.mullvadvpn.lib.daemon.grpc.ManagementService
 import net.prileza.mullvadvpn.repository.AppLog
 import net.prileza.mullvadvpn.repository.AppPreferences
 import org.joda.time.DateTime
-import spec.NavRoute
 
 /** Decides the first screen from the app's state and the daemon's. */
 class SplashViewModel(
@@ -16,11 +16,11 @@ class SplashViewModel(
     private val preferences: AppPreferences,
     private val appLog: AppLog,
 ) {
-    fun startDestination(): NavRoute {
+    fun startDestination(): Direction {
         val expiry = managementService.accountExpiry
         val destination = when {
             !preferences.isPrivacyDisclaimerAccepted -> PrivacyDisclaimerDestination.INSTANCE
-            managementService.accountNumber == null -> NavRoute.toNavRoute("login")
+            managementService.accountNumber == null -> Direction.toNavRoute("login")
             managementService.isDeviceRevoked -> DeviceRevokedDestination.INSTANCE
             expiry != null && expiry.isBefore(DateTime.now()) -> OutOfTimeDestination.INSTANCE
             else -> ConnectDestination.INSTANCE

@@ -1,11 +1,11 @@
 package net.prileza.mullvadvpn.compose.component;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import material.ScreenHostState;
 
-import foundation.LazyListState;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Function;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * icon, extra and slot are typed loosely because their contents depend on classId. For 0 they hold
- * String, Function3 and Function0. For 1 they hold LazyListState, ScreenHostState and Function4.
+ * String, Function3 and Function0. For 1 they hold LazyListState, SnackbarHostState and Function4.
  */
 public final class ScaffoldingContentLambda implements Function2 {
     // Picks which call invoke makes
@@ -34,7 +34,7 @@ public final class ScaffoldingContentLambda implements Function2 {
     /**
      * Fixes classId 1, the recomposeScaffoldWithState variant.
      */
-    public ScaffoldingContentLambda(String text, Modifier style, Function2 content, Function3 trailing, LazyListState icon, long offset, ScreenHostState extra, Function4 slot, int widthFlag, int heightFlag) {
+    public ScaffoldingContentLambda(String text, Modifier style, Function2 content, Function3 trailing, LazyListState icon, long offset, SnackbarHostState extra, Function4 slot, int widthFlag, int heightFlag) {
         this.classId = 1;
         this.text = text;
         this.style = style;
@@ -62,7 +62,7 @@ public final class ScaffoldingContentLambda implements Function2 {
                 return ScaffoldingKt.recomposeScaffoldWithSubtitle(this.text, this.style, this.content, this.trailing, (Function0) slot, (String) icon, this.offset, (Function3) extra, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
             // Covers classId 1 and any value the general switch doesn't name.
             default:
-                return ScaffoldingKt.recomposeScaffoldWithState(this.text, this.style, this.content, this.trailing, (LazyListState) icon, this.offset, (ScreenHostState) extra, (Function4) slot, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
+                return ScaffoldingKt.recomposeScaffoldWithState(this.text, this.style, this.content, this.trailing, (LazyListState) icon, this.offset, (SnackbarHostState) extra, (Function4) slot, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 

@@ -1,5 +1,7 @@
 package net.prileza.mullvadvpn.compose.component;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,13 +9,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-import foundation.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import material.ScreenHostState;
 import ui.Widgets;
 
 /**
@@ -24,7 +24,7 @@ public final class ScaffoldingKt {
     private ScaffoldingKt() {
     }
 
-    public static void ScaffoldWithTitle(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, ScreenHostState snackbarHostState, Function3 content, Composer $composer, int $changed, int $default) {
+    public static void ScaffoldWithTitle(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, SnackbarHostState snackbarHostState, Function3 content, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1436127544);
         TopBar(title, navigationIcon, actions, composer);
         content.invoke(null, composer, 0);
@@ -35,7 +35,7 @@ public final class ScaffoldingKt {
         }
     }
 
-    public static Unit recomposeScaffoldWithTitle(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, ScreenHostState snackbarHostState, Function3 content, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit recomposeScaffoldWithTitle(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, SnackbarHostState snackbarHostState, Function3 content, int changed, int defaults, Composer composer, int ignored) {
         ScaffoldWithTitle(title, modifier, navigationIcon, actions, snackbarHostState, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -65,7 +65,7 @@ public final class ScaffoldingKt {
     }
 
     /** A scaffold over a list: content gets the modifier and the list's state. */
-    public static void ScaffoldWithState(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, LazyListState lazyListState, long scrollbarColor, ScreenHostState snackbarHostState, Function4 content, Composer $composer, int $changed, int $default) {
+    public static void ScaffoldWithState(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, LazyListState lazyListState, long scrollbarColor, SnackbarHostState snackbarHostState, Function4 content, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1006578221);
         TopBar(title, navigationIcon, actions, composer);
         content.invoke(modifier, lazyListState, composer, 0);
@@ -76,7 +76,7 @@ public final class ScaffoldingKt {
         }
     }
 
-    public static Unit recomposeScaffoldWithState(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, LazyListState lazyListState, long scrollbarColor, ScreenHostState snackbarHostState, Function4 content, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit recomposeScaffoldWithState(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, LazyListState lazyListState, long scrollbarColor, SnackbarHostState snackbarHostState, Function4 content, int changed, int defaults, Composer composer, int ignored) {
         ScaffoldWithState(title, modifier, navigationIcon, actions, lazyListState, scrollbarColor, snackbarHostState, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -85,7 +85,7 @@ public final class ScaffoldingKt {
      * The home screens' scaffold: Settings and Account buttons (those that are set, while the
      * icons are visible), the device name and the days left, then the content.
      */
-    public static void ScaffoldWithColors(long topBarColor, Modifier modifier, long iconTintColor, Function0 onSettingsClicked, Function0 onAccountClicked, boolean isIconAndLogoVisible, ScreenHostState snackbarHostState, String deviceName, Integer timeLeft, Function3 content, Composer $composer, int $changed, int $default) {
+    public static void ScaffoldWithColors(long topBarColor, Modifier modifier, long iconTintColor, Function0 onSettingsClicked, Function0 onAccountClicked, boolean isIconAndLogoVisible, SnackbarHostState snackbarHostState, String deviceName, Integer timeLeft, Function3 content, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(2002719435);
         State<Boolean> visible = SnapshotStateKt.derivedStateOf(new ScaffoldingSupplier(isIconAndLogoVisible, 1));
         composer.startReplaceableGroup(2002719436);
@@ -110,7 +110,7 @@ public final class ScaffoldingKt {
         }
     }
 
-    public static Unit recomposeScaffoldWithColors(long topBarColor, Modifier modifier, long iconTintColor, Function0 onSettingsClicked, Function0 onAccountClicked, boolean isIconAndLogoVisible, ScreenHostState snackbarHostState, String deviceName, Integer timeLeft, Function3 content, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit recomposeScaffoldWithColors(long topBarColor, Modifier modifier, long iconTintColor, Function0 onSettingsClicked, Function0 onAccountClicked, boolean isIconAndLogoVisible, SnackbarHostState snackbarHostState, String deviceName, Integer timeLeft, Function3 content, int changed, int defaults, Composer composer, int ignored) {
         ScaffoldWithColors(topBarColor, modifier, iconTintColor, onSettingsClicked, onAccountClicked, isIconAndLogoVisible, snackbarHostState, deviceName, timeLeft, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -140,7 +140,7 @@ public final class ScaffoldingKt {
         composer.endReplaceableGroup();
     }
 
-    private static void SnackbarHost(ScreenHostState snackbarHostState, Composer composer) {
+    private static void SnackbarHost(SnackbarHostState snackbarHostState, Composer composer) {
         composer.startReplaceableGroup(-1859310171);
         if (snackbarHostState != null && snackbarHostState.getCurrentMessage() != null) {
             Widgets.Text(snackbarHostState.getCurrentMessage(), composer, 0);

@@ -1,9 +1,9 @@
 package net.prileza.mullvadvpn.compose.component;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import material.ScreenHostState;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +24,10 @@ public final class ScaffoldingLambda implements Function2 {
     public final long offset;
     public final Function0 startSpec;
     public final Function0 endSpec;
-    public final ScreenHostState modifier;
+    public final SnackbarHostState modifier;
     public final Integer count;
 
-    public ScaffoldingLambda(long seed, Modifier style, long offset, Function0 startSpec, Function0 endSpec, boolean enabled, ScreenHostState modifier, String label, Integer count, Function3 trailing, int flagsA, int flagsB) {
+    public ScaffoldingLambda(long seed, Modifier style, long offset, Function0 startSpec, Function0 endSpec, boolean enabled, SnackbarHostState modifier, String label, Integer count, Function3 trailing, int flagsA, int flagsB) {
         this.seed = seed;
         this.style = style;
         this.offset = offset;

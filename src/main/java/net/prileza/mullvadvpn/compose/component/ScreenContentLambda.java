@@ -1,9 +1,9 @@
 package net.prileza.mullvadvpn.compose.component;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import material.ScreenHostState;
 
 import net.prileza.mullvadvpn.compose.screen.CustomListLocationsScreenKt;
 import net.prileza.mullvadvpn.compose.screen.FilterScreenKt;
@@ -61,11 +61,11 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 // sixth is passed before fifth here. The slot names don't follow the target's
                 // parameter order, so keep each cast paired with its slot.
-                return ScaffoldingKt.recomposeScaffoldWithTitle((String) this.first, (Modifier) this.second, (Function2) this.third, (Function3) this.fourth, (ScreenHostState) this.sixth, (Function3) this.fifth, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
+                return ScaffoldingKt.recomposeScaffoldWithTitle((String) this.first, (Modifier) this.second, (Function2) this.third, (Function3) this.fourth, (SnackbarHostState) this.sixth, (Function3) this.fifth, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
             case 1:
                 // changed must be a non-null Integer in every case. Unboxing null throws
                 // NullPointerException.
-                return CustomListLocationsScreenKt.recomposeCustomListLocationsScreen((CustomListLocationsUiState) this.first, (ScreenHostState) this.sixth, (Function1) this.second, (Function0) this.fourth, (Function2) this.third, (Function0) this.fifth, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
+                return CustomListLocationsScreenKt.recomposeCustomListLocationsScreen((CustomListLocationsUiState) this.first, (SnackbarHostState) this.sixth, (Function1) this.second, (Function0) this.fourth, (Function2) this.third, (Function0) this.fifth, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
             case 2:
                 return FilterScreenKt.recomposeFilterScreen((RelayFilterState) this.first, (Function0) this.second, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function2) this.third, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
             case 3:
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
      * Fixes classId 1. Parameter order follows the recompose call rather than the slot names, for
      * example sixth comes second.
      */
-    public ScreenContentLambda(CustomListLocationsUiState first, ScreenHostState sixth, Function1 second, Function0 fourth, Function2 third, Function0 fifth, int widthFlag, int heightFlag) {
+    public ScreenContentLambda(CustomListLocationsUiState first, SnackbarHostState sixth, Function1 second, Function0 fourth, Function2 third, Function0 fifth, int widthFlag, int heightFlag) {
         this.classId = 1;
         this.first = first;
         this.sixth = sixth;
@@ -92,9 +92,9 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * Fixes classId 0. second holds a Modifier and sixth holds a ScreenHostState, matching the casts in case 0.
+     * Fixes classId 0. second holds a Modifier and sixth holds a SnackbarHostState, matching the casts in case 0.
      */
-    public ScreenContentLambda(String first, Modifier second, Function2 third, Function3 fourth, ScreenHostState sixth, Function3 fifth, int widthFlag, int heightFlag) {
+    public ScreenContentLambda(String first, Modifier second, Function2 third, Function3 fourth, SnackbarHostState sixth, Function3 fifth, int widthFlag, int heightFlag) {
         this.classId = 0;
         this.second = second;
         this.first = first;

@@ -1,17 +1,17 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import navigation.DestinationsNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import navigation.Navigator;
 import ui.Widgets;
 
 /**
  * The info dialog of the API access screen: what the access methods are for; OK goes back.
  */
 public final class ApiAccessMethodInfoDialogKt {
-    public static void ApiAccessMethodInfoDialog(Navigator navigator, Composer $composer, int $changed) {
+    public static void ApiAccessMethodInfoDialog(DestinationsNavigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1244125519);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -34,7 +34,7 @@ public final class ApiAccessMethodInfoDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(Navigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         ApiAccessMethodInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

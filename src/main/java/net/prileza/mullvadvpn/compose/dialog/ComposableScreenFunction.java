@@ -1,8 +1,12 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import navigation.DestinationsNavigator;
+import result.ResultBackNavigator;
+import result.ResultRecipient;
 import androidx.compose.runtime.Composer;
 
-import foundation.LazyListState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,15 +29,11 @@ import net.prileza.mullvadvpn.lib.model.Ownership;
 import net.prileza.mullvadvpn.lib.model.Provider;
 import net.prileza.mullvadvpn.viewmodel.PrivacyDisclaimerViewState;
 
-import scope.ScreenScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import navigation.Navigator;
 
-import result.ArgumentState;
-import result.ResultState;
 
 // Several composable lambda bodies share this class; caseIndex selects the one to run.
 public final class ComposableScreenFunction implements Function2 {
@@ -52,10 +52,10 @@ public final class ComposableScreenFunction implements Function2 {
     public final int changedFlags;
 
     /**
-     * Always selects case 4. The ArgumentState goes in second and the string in third, matching the
+     * Always selects case 4. The ResultRecipient goes in second and the string in third, matching the
      * casts in case 4; swapping them fails with ClassCastException only when invoked.
      */
-    public ComposableScreenFunction(Navigator navigatorState, String value, ArgumentState itemActions, int changedFlags) {
+    public ComposableScreenFunction(DestinationsNavigator navigatorState, String value, ResultRecipient itemActions, int changedFlags) {
         this.caseIndex = 4;
         this.first = navigatorState;
         this.third = value;
@@ -64,8 +64,8 @@ public final class ComposableScreenFunction implements Function2 {
     }
 
     /**
-     * The slot types must match what the chosen case casts to, e.g. case 1 needs Navigator,
-     * UUID, ArgumentState. Nothing is checked here, so a mismatch surfaces only at invoke time.
+     * The slot types must match what the chosen case casts to, e.g. case 1 needs DestinationsNavigator,
+     * UUID, ResultRecipient. Nothing is checked here, so a mismatch surfaces only at invoke time.
      */
     public ComposableScreenFunction(Object first, Object second, Object third, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -98,7 +98,7 @@ public final class ComposableScreenFunction implements Function2 {
         // branch's casts in step with the constructor that fills it.
         switch (this.caseIndex) {
             case 0: {
-                ResultState dnsState = (ResultState) this.first;
+                ResultBackNavigator dnsState = (ResultBackNavigator) this.first;
                 Integer num = (Integer) this.second;
                 String str = (String) this.third;
                 // A null slot passes its cast and reaches the callee as null; only a wrong
@@ -106,13 +106,13 @@ public final class ComposableScreenFunction implements Function2 {
                 return DnsDialogKt.restartDnsDialog(dnsState, num, str, this.changedFlags, composer, intValue);
             }
             case 1: {
-                Navigator navigatorState = (Navigator) this.first;
+                DestinationsNavigator navigatorState = (DestinationsNavigator) this.first;
                 UUID uuid = (UUID) this.second;
-                ArgumentState itemActions = (ArgumentState) this.third;
+                ResultRecipient itemActions = (ResultRecipient) this.third;
                 return ApiAccessMethodDetailsScreenKt.restartApiAccessMethodDetails(navigatorState, uuid, itemActions, this.changedFlags, composer, intValue);
             }
             case 2: {
-                ScreenScope screenScope = (ScreenScope) this.first;
+                ColumnScope screenScope = (ColumnScope) this.first;
                 DeviceListUiState.Content content = (DeviceListUiState.Content) this.second;
                 Function1 navigationListener = (Function1) this.third;
                 return DeviceListScreenKt.restartContent(screenScope, content, navigationListener, this.changedFlags, composer, intValue);
@@ -124,9 +124,9 @@ public final class ComposableScreenFunction implements Function2 {
                 return DeviceListScreenKt.restartDeviceListScreen(deviceListUiState, firstLambda, secondLambda, this.changedFlags, composer, intValue);
             }
             case 4: {
-                Navigator navigatorState = (Navigator) this.first;
+                DestinationsNavigator navigatorState = (DestinationsNavigator) this.first;
                 String str = (String) this.third;
-                ArgumentState itemActions = (ArgumentState) this.second;
+                ResultRecipient itemActions = (ResultRecipient) this.second;
                 return DeviceListScreenKt.restartDeviceList(navigatorState, str, itemActions, this.changedFlags, composer, intValue);
             }
             case 5: {
@@ -172,13 +172,13 @@ public final class ComposableScreenFunction implements Function2 {
                 return PrivacyDisclaimerScreenKt.restartPrivacyDisclaimerScreen(privacyDisclaimerViewState, firstLambda, secondLambda, this.changedFlags, composer, intValue);
             }
             case 12: {
-                ScreenScope screenScope = (ScreenScope) this.first;
+                ColumnScope screenScope = (ColumnScope) this.first;
                 Function0 firstLambda = (Function0) this.second;
                 Function0 secondLambda = (Function0) this.third;
                 return ReportProblemScreenKt.restartErrorContent(screenScope, firstLambda, secondLambda, this.changedFlags, composer, intValue);
             }
             case 13: {
-                ArgumentState itemActions = (ArgumentState) this.first;
+                ResultRecipient itemActions = (ResultRecipient) this.first;
                 LazyListState lazyListState = (LazyListState) this.second;
                 Function1 navigationListener = (Function1) this.third;
                 return SelectLocationScreenKt.restartCustomListResult(itemActions, lazyListState, navigationListener, this.changedFlags, composer, intValue);

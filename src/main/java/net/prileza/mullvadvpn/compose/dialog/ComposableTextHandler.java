@@ -1,12 +1,12 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import navigation.DestinationsNavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
-import navigation.NavOptionsScope;
 
 /**
  * One-argument dispatcher whose argument type depends on variant. It is a String for the input and
  * redeem cases and the last four, an Integer for the onRemove cases, a Boolean for onDismiss, and
- * a NavOptionsScope for case 18.
+ * a DestinationsNavOptionsBuilder for case 18.
  */
 public final class ComposableTextHandler implements Function1 {
     // Selects which lambda body invoke() runs.
@@ -59,7 +59,7 @@ public final class ComposableTextHandler implements Function1 {
             case 17:
                 return ComposableSingletons$RedeemVoucherDialogKt$4.onDismiss((Boolean) obj);
             case 18:
-                return CreateCustomListDialogKt$CreateCustomList$1$1$1.invoke((NavOptionsScope) obj);
+                return CreateCustomListDialogKt$CreateCustomList$1$1$1.invoke((DestinationsNavOptionsBuilder) obj);
             case 19:
                 return CreateCustomListDialogKt.onPreviewInputChange((String) obj);
             case 20:

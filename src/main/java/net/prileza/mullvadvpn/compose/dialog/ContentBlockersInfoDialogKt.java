@@ -1,16 +1,16 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import navigation.DestinationsNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import navigation.Navigator;
 
 /**
  * The Content blockers info dialog: what the setting does; OK goes back.
  */
 public final class ContentBlockersInfoDialogKt {
-    public static void ContentBlockersInfoDialog(Navigator navigator, Composer $composer, int $changed) {
+    public static void ContentBlockersInfoDialog(DestinationsNavigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1143587795);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -27,12 +27,12 @@ public final class ContentBlockersInfoDialogKt {
         }
     }
 
-    public static Unit onDismiss(Navigator navigator) {
+    public static Unit onDismiss(DestinationsNavigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(Navigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         ContentBlockersInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import navigation.DestinationsNavigator;
+import result.ResultBackNavigator;
 import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -14,13 +16,11 @@ import app.navigation.destinations.CustomListLocationsDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.cell.CellStateLambda;
 import net.prileza.mullvadvpn.compose.communication.Created;
 import net.prileza.mullvadvpn.compose.state.CreateCustomListUiState;
 import net.prileza.mullvadvpn.lib.model.GeoLocationId;
 import net.prileza.mullvadvpn.viewmodel.CreateCustomListViewModel;
-import result.ResultState;
 import ui.Widgets;
 
 /**
@@ -32,7 +32,7 @@ public final class CreateCustomListDialogKt {
     }
 
     /** Entry composable; locationCode defaults to null ($default bit 4). */
-    public static void CreateCustomList(Navigator navigator, ResultState resultBackNavigator, GeoLocationId locationCode, Composer $composer, int $changed, int $default) {
+    public static void CreateCustomList(DestinationsNavigator navigator, ResultBackNavigator resultBackNavigator, GeoLocationId locationCode, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-2098948716);
         GeoLocationId location = ($default & 4) != 0 ? null : locationCode;
         CreateCustomListViewModel viewModel = Module.koinViewModel(CreateCustomListViewModel.class, new InfoActionDispatcher(location, 1), composer);
@@ -125,7 +125,7 @@ public final class CreateCustomListDialogKt {
         return Collections.singletonList(locationCode);
     }
 
-    public static Unit onDismiss(ResultState resultBackNavigator) {
+    public static Unit onDismiss(ResultBackNavigator resultBackNavigator) {
         resultBackNavigator.navigateBack();
         return Unit.INSTANCE;
     }

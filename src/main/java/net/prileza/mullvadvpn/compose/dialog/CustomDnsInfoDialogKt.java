@@ -1,16 +1,16 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import navigation.DestinationsNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import navigation.Navigator;
 
 /**
  * The Custom DNS info dialog: what the setting does; OK goes back.
  */
 public final class CustomDnsInfoDialogKt {
-    public static void CustomDnsInfoDialog(Navigator navigator, Composer $composer, int $changed) {
+    public static void CustomDnsInfoDialog(DestinationsNavigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(775725507);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -30,7 +30,7 @@ public final class CustomDnsInfoDialogKt {
     public static void PreviewCustomDnsInfoDialog(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(775725508);
         if ($changed != 0 || !composer.getSkipping()) {
-            CustomDnsInfoDialog(new Navigator(null), composer, 0);
+            CustomDnsInfoDialog(new DestinationsNavigator(null), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -40,12 +40,12 @@ public final class CustomDnsInfoDialogKt {
         }
     }
 
-    public static Unit onDismiss(Navigator navigator) {
+    public static Unit onDismiss(DestinationsNavigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(Navigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         CustomDnsInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

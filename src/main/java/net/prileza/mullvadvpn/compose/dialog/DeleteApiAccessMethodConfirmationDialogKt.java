@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
 import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -10,14 +11,13 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 import net.prileza.mullvadvpn.viewmodel.DeleteApiAccessMethodConfirmationViewModel;
-import result.ResultState;
 
 /**
  * The confirmation of deleting an API access method: Delete removes it and sends true back (or
  * shows why it could not); Cancel goes back without a result.
  */
 public final class DeleteApiAccessMethodConfirmationDialogKt {
-    public static void DeleteApiAccessMethodConfirmation(ResultState resultBackNavigator, UUID apiAccessMethodId, Composer $composer, int $changed) {
+    public static void DeleteApiAccessMethodConfirmation(ResultBackNavigator resultBackNavigator, UUID apiAccessMethodId, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1832946837);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -78,7 +78,7 @@ public final class DeleteApiAccessMethodConfirmationDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(ResultState resultBackNavigator, UUID apiAccessMethodId, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(ResultBackNavigator resultBackNavigator, UUID apiAccessMethodId, int changed, Composer composer, int ignored) {
         DeleteApiAccessMethodConfirmation(resultBackNavigator, apiAccessMethodId, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
 import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,14 +16,13 @@ import net.prileza.mullvadvpn.compose.cell.CellStateLambda;
 import net.prileza.mullvadvpn.compose.communication.Deleted;
 import net.prileza.mullvadvpn.compose.state.DeleteCustomListUiState;
 import net.prileza.mullvadvpn.viewmodel.DeleteCustomListViewModel;
-import result.ResultState;
 
 /** The confirmation of deleting a custom list; the deleted list goes back as Deleted. */
 public final class DeleteCustomListConfirmationDialogKt {
     private DeleteCustomListConfirmationDialogKt() {
     }
 
-    public static void DeleteCustomList(ResultState resultBackNavigator, String customListId, String name, Composer $composer, int $changed) {
+    public static void DeleteCustomList(ResultBackNavigator resultBackNavigator, String customListId, String name, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-256339556);
         DeleteCustomListViewModel viewModel = Module.koinViewModel(DeleteCustomListViewModel.class, new InfoActionDispatcher(customListId, 3), composer);
         State<DeleteCustomListUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
@@ -39,7 +39,7 @@ public final class DeleteCustomListConfirmationDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(ResultState resultBackNavigator, String customListId, String name, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(ResultBackNavigator resultBackNavigator, String customListId, String name, int changed, Composer composer, int ignored) {
         DeleteCustomList(resultBackNavigator, customListId, name, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -76,7 +76,7 @@ public final class DeleteCustomListConfirmationDialogKt {
         return List.of(customListId);
     }
 
-    public static Unit onDismiss(ResultState resultBackNavigator) {
+    public static Unit onDismiss(ResultBackNavigator resultBackNavigator) {
         resultBackNavigator.navigateBack();
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import navigation.DestinationsNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import navigation.Navigator;
 import ui.Widgets;
 
 /** Tells what a device name is; Got it! closes it. */
 public final class DeviceNameInfoDialogKt {
-    public static void DeviceNameInfoDialog(Navigator navigator, Composer $composer, int $changed) {
+    public static void DeviceNameInfoDialog(DestinationsNavigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(437765720);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -30,12 +30,12 @@ public final class DeviceNameInfoDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(Navigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         DeviceNameInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit onDismiss(Navigator navigator) {
+    public static Unit onDismiss(DestinationsNavigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }

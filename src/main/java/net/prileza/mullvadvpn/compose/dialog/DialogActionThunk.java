@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
 import net.prileza.mullvadvpn.lib.model.Device;
 import net.prileza.mullvadvpn.viewmodel.ChangelogViewModel;
 import net.prileza.mullvadvpn.viewmodel.DnsDialogViewState;
@@ -8,7 +9,6 @@ import net.prileza.mullvadvpn.viewmodel.MtuDialogUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import result.ResultState;
 
 import net.prileza.mullvadvpn.viewmodel.Changelog;
 
@@ -39,7 +39,7 @@ public final class DialogActionThunk implements Function0 {
             case 1:
                 return MtuDialogKt$MtuDialog$7.submitMtu((Function1) this.first, (MtuDialogUiState) this.second);
             case 2:
-                return RemoveDeviceConfirmationDialogKt$RemoveDeviceConfirmationDialog$3.confirmRemoveDevice((ResultState) this.first, (Device) this.second);
+                return RemoveDeviceConfirmationDialogKt$RemoveDeviceConfirmationDialog$3.confirmRemoveDevice((ResultBackNavigator) this.first, (Device) this.second);
             case 3:
                 return ChangelogDialogKt.dismissChangelog((ChangelogViewModel) this.first, (Changelog) this.second);
             case 4:

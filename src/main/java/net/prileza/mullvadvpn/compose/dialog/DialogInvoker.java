@@ -1,22 +1,22 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
 import net.prileza.mullvadvpn.compose.screen.ImportOverridesByTextScreenKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import result.ResultState;
 
 /**
- * Same shape as InfoDialogInvoker, but the navigator is a ResultState, so the two classes are not
+ * Same shape as InfoDialogInvoker, but the navigator is a ResultBackNavigator, so the two classes are not
  * interchangeable.
  */
 public final class DialogInvoker implements Function2 {
     // Selects which lambda body invoke() runs.
     public final int variant;
-    public final ResultState navigator;
+    public final ResultBackNavigator navigator;
     public final int changed;
 
-    public DialogInvoker(ResultState navigator, int changed, int variant) {
+    public DialogInvoker(ResultBackNavigator navigator, int changed, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
 import kotlin.jvm.functions.Function0;
-import result.ResultState;
 
 /**
  * Cases 0 to 4 call the numbered lambdas inside the dialog bodies. Cases 5 onward call each
@@ -10,9 +10,9 @@ import result.ResultState;
 public final class DialogThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int variant;
-    public final ResultState navigator;
+    public final ResultBackNavigator navigator;
 
-    public DialogThunk(ResultState navigator, int variant) {
+    public DialogThunk(ResultBackNavigator navigator, int variant) {
         this.variant = variant;
         this.navigator = navigator;
     }

@@ -1,13 +1,13 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
 import kotlin.Unit;
-import result.ResultState;
 
 public final class DiscardChangesDialogKt$DiscardChangesDialog$3 {
     private DiscardChangesDialogKt$DiscardChangesDialog$3() {
     }
 
-    public static Unit invoke(ResultState resultBackNavigator) {
+    public static Unit invoke(ResultBackNavigator resultBackNavigator) {
         resultBackNavigator.navigateBack();
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
-import result.ResultState;
 import ui.Widgets;
 
 /** Asks whether to leave without saving: Discard sends true back; Keep editing and Back go back without a result. */
@@ -13,7 +13,7 @@ public final class DiscardChangesDialogKt {
     private DiscardChangesDialogKt() {
     }
 
-    public static void DiscardChangesDialog(ResultState resultBackNavigator, Composer $composer, int $changed) {
+    public static void DiscardChangesDialog(ResultBackNavigator resultBackNavigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-809396430);
         Widgets.TopBar("Discard changes?", new DialogThunk(resultBackNavigator, 7), composer, 0);
         Widgets.Button("Discard", new DialogThunk(resultBackNavigator, 0), composer, 0);
@@ -24,12 +24,12 @@ public final class DiscardChangesDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(ResultState resultBackNavigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
         DiscardChangesDialog(resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit onDismiss(ResultState resultBackNavigator) {
+    public static Unit onDismiss(ResultBackNavigator resultBackNavigator) {
         resultBackNavigator.navigateBack();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
 import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,7 +16,6 @@ import net.prileza.mullvadvpn.compose.communication.DnsDialogResult;
 import net.prileza.mullvadvpn.compose.textfield.DnsTextFieldKt;
 import net.prileza.mullvadvpn.viewmodel.DnsDialogViewModel;
 import net.prileza.mullvadvpn.viewmodel.DnsDialogViewState;
-import result.ResultState;
 import ui.Widgets;
 
 /**
@@ -23,7 +23,7 @@ import ui.Widgets;
  */
 public final class DnsDialogKt {
     /** Submit saves a valid address and sends Success back; Remove sends Removed; Cancel goes back without a result. */
-    public static void DnsDialog(ResultState resultBackNavigator, Integer index, String initialValue, Composer $composer, int $changed) {
+    public static void DnsDialog(ResultBackNavigator resultBackNavigator, Integer index, String initialValue, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-433380234);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -132,7 +132,7 @@ public final class DnsDialogKt {
         return Arrays.asList(index, initialValue);
     }
 
-    public static Unit onDismiss(ResultState resultBackNavigator) {
+    public static Unit onDismiss(ResultBackNavigator resultBackNavigator) {
         resultBackNavigator.navigateBack();
         return Unit.INSTANCE;
     }
@@ -152,7 +152,7 @@ public final class DnsDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartDnsDialog(ResultState resultBackNavigator, Integer index, String initialValue, int changed, Composer composer, int ignored) {
+    public static Unit restartDnsDialog(ResultBackNavigator resultBackNavigator, Integer index, String initialValue, int changed, Composer composer, int ignored) {
         DnsDialog(resultBackNavigator, index, initialValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
+import spec.Direction;
 import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -20,9 +22,7 @@ import net.prileza.mullvadvpn.compose.state.EditCustomListNameUiState;
 import net.prileza.mullvadvpn.lib.model.CustomListId;
 import net.prileza.mullvadvpn.lib.model.CustomListName;
 import net.prileza.mullvadvpn.viewmodel.EditCustomListNameViewModel;
-import result.ResultState;
 import routes.RoutesKt;
-import spec.NavRoute;
 import ui.Widgets;
 
 /** The update list name dialog: a new name (an empty or taken one is refused) goes back as Renamed. */
@@ -30,12 +30,12 @@ public final class EditCustomListNameDialogKt {
     private EditCustomListNameDialogKt() {
     }
 
-    public static NavRoute route(String customListId, String name) {
-        return NavRoute.toNavRoute("edit_custom_list_name/" + FensaRo.customListIdNavType.serializeAsValue(CustomListId.box_impl(customListId))
+    public static Direction route(String customListId, String name) {
+        return Direction.toNavRoute("edit_custom_list_name/" + FensaRo.customListIdNavType.serializeAsValue(CustomListId.box_impl(customListId))
                 + "/" + RoutesKt.encodeForRoute(FensaRo.customListNameNavType.getSerializer().encode(CustomListName.box_impl(name))));
     }
 
-    public static void EditCustomListName(ResultState resultBackNavigator, String customListId, String name, Composer $composer, int $changed) {
+    public static void EditCustomListName(ResultBackNavigator resultBackNavigator, String customListId, String name, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(437672293);
         EditCustomListNameViewModel viewModel = Module.koinViewModel(EditCustomListNameViewModel.class, new DialogActionThunk(5, customListId, name), composer);
         State<EditCustomListNameUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
@@ -55,7 +55,7 @@ public final class EditCustomListNameDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(ResultState resultBackNavigator, String customListId, String name, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(ResultBackNavigator resultBackNavigator, String customListId, String name, int changed, Composer composer, int ignored) {
         EditCustomListName(resultBackNavigator, customListId, name, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -112,7 +112,7 @@ public final class EditCustomListNameDialogKt {
         return List.of(customListId, name);
     }
 
-    public static Unit onDismiss(ResultState resultBackNavigator) {
+    public static Unit onDismiss(ResultBackNavigator resultBackNavigator) {
         resultBackNavigator.navigateBack();
         return Unit.INSTANCE;
     }

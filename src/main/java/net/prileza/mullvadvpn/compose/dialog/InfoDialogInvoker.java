@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import navigation.DestinationsNavigator;
 import net.prileza.mullvadvpn.compose.dialog.payment.VerificationPendingDialogKt;
 import net.prileza.mullvadvpn.compose.screen.ApiAccessListScreenKt;
 import net.prileza.mullvadvpn.compose.screen.AutoConnectAndLockdownModeScreenKt;
@@ -14,7 +15,6 @@ import net.prileza.mullvadvpn.compose.screen.ViewLogsScreenKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import navigation.Navigator;
 
 /**
  * Dispatches to one of twenty-one recompose entry points, chosen by variant. Cases 0 to 10
@@ -24,7 +24,7 @@ import navigation.Navigator;
 public final class InfoDialogInvoker implements Function2 {
     // Selects which lambda body invoke() runs.
     public final int variant;
-    public final Navigator navigator;
+    public final DestinationsNavigator navigator;
     /**
      * Passed unchanged to each target. It is separate from the changedBits argument supplied when
      * invoke runs.
@@ -35,7 +35,7 @@ public final class InfoDialogInvoker implements Function2 {
      * Argument order differs from field order, with variant last. Because changed and variant are
      * both int, swapping them still compiles and picks the wrong content.
      */
-    public InfoDialogInvoker(Navigator navigator, int changed, int variant) {
+    public InfoDialogInvoker(DestinationsNavigator navigator, int changed, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import navigation.DestinationsNavigator;
 import kotlin.jvm.functions.Function0;
-import navigation.Navigator;
 
 /**
  * Zero-argument dismiss dispatcher. Its numbering differs from InfoDialogInvoker; for example,
@@ -10,9 +10,9 @@ import navigation.Navigator;
 public final class InfoDialogThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int variant;
-    public final Navigator navigator;
+    public final DestinationsNavigator navigator;
 
-    public InfoDialogThunk(Navigator navigator, int variant) {
+    public InfoDialogThunk(DestinationsNavigator navigator, int variant) {
         this.variant = variant;
         this.navigator = navigator;
     }

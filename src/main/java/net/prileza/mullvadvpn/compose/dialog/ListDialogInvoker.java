@@ -1,8 +1,8 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import result.ResultState;
 
 /**
  * Carries two strings, passed in the same order to both targets.
@@ -10,12 +10,12 @@ import result.ResultState;
 public final class ListDialogInvoker implements Function2 {
     // Selects which lambda body invoke() runs.
     public final int variant;
-    public final ResultState navigator;
+    public final ResultBackNavigator navigator;
     public final String firstText;
     public final String secondText;
     public final int changed;
 
-    public ListDialogInvoker(ResultState navigator, String firstText, String secondText, int changed, int variant) {
+    public ListDialogInvoker(ResultBackNavigator navigator, String firstText, String secondText, int changed, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.firstText = firstText;

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
 import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.lib.model.Mtu;
 import net.prileza.mullvadvpn.viewmodel.MtuDialogUiState;
 import net.prileza.mullvadvpn.viewmodel.MtuDialogViewModel;
-import result.ResultState;
 import ui.Widgets;
 
 /**
@@ -22,7 +22,7 @@ import ui.Widgets;
  */
 public final class MtuDialogKt {
     /** Submit and reset save the MTU and send true back to the opener; Cancel goes back without a result. */
-    public static void MtuDialog(Mtu mtu, ResultState resultBackNavigator, Composer $composer, int $changed) {
+    public static void MtuDialog(Mtu mtu, ResultBackNavigator resultBackNavigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1409548308);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -103,12 +103,12 @@ public final class MtuDialogKt {
         return Collections.singletonList(mtu);
     }
 
-    public static Unit onDismiss(ResultState resultBackNavigator) {
+    public static Unit onDismiss(ResultBackNavigator resultBackNavigator) {
         resultBackNavigator.navigateBack();
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(Mtu mtu, ResultState resultBackNavigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(Mtu mtu, ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
         MtuDialog(mtu, resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
 import net.prileza.mullvadvpn.lib.model.Port;
 
 import kotlin.jvm.functions.Function1;
 
-import result.ResultState;
 
 // Two one-argument lambda bodies share this class; caseIndex selects the one to run.
 public final class PortOrBooleanFunction implements Function1 {
     public final int caseIndex;
-    public final ResultState dnsState;
+    public final ResultBackNavigator dnsState;
 
-    public PortOrBooleanFunction(ResultState dnsState, int caseIndex) {
+    public PortOrBooleanFunction(ResultBackNavigator dnsState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dnsState = dnsState;
     }

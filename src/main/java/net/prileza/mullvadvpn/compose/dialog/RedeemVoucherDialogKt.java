@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
 import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +14,6 @@ import net.prileza.mullvadvpn.compose.cell.TextCellLambda;
 import net.prileza.mullvadvpn.compose.state.VoucherDialogUiState;
 import net.prileza.mullvadvpn.compose.textfield.CustomTextFieldKt;
 import net.prileza.mullvadvpn.viewmodel.VoucherDialogViewModel;
-import result.ResultState;
 import ui.Widgets;
 
 /**
@@ -22,7 +22,7 @@ import ui.Widgets;
  */
 public final class RedeemVoucherDialogKt {
     /** Entry composable of the voucher dialog. */
-    public static void RedeemVoucher(ResultState resultBackNavigator, Composer $composer, int $changed) {
+    public static void RedeemVoucher(ResultBackNavigator resultBackNavigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(136259555);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -131,7 +131,7 @@ public final class RedeemVoucherDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(ResultState resultBackNavigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
         RedeemVoucher(resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -166,7 +166,7 @@ public final class RedeemVoucherDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit returnVoucherResult(ResultState resultBackNavigator, Boolean timeAdded) {
+    public static Unit returnVoucherResult(ResultBackNavigator resultBackNavigator, Boolean timeAdded) {
         resultBackNavigator.navigateBack(timeAdded);
         return Unit.INSTANCE;
     }

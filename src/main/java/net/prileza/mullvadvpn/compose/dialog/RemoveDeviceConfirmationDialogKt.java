@@ -1,17 +1,17 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import net.prileza.mullvadvpn.compose.component.notificationbanner.ThemedScreenLambda;
 import net.prileza.mullvadvpn.lib.model.Device;
-import result.ResultState;
 import ui.Widgets;
 
 /** Asks whether to remove a device of the account; Remove sends its DeviceId back, Cancel and Back send nothing. */
 public final class RemoveDeviceConfirmationDialogKt {
-    public static void RemoveDeviceConfirmationDialog(ResultState resultBackNavigator, Device device, Composer $composer, int $changed) {
+    public static void RemoveDeviceConfirmationDialog(ResultBackNavigator resultBackNavigator, Device device, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1851761992);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -47,7 +47,7 @@ public final class RemoveDeviceConfirmationDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(ResultState resultBackNavigator, Device device, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(ResultBackNavigator resultBackNavigator, Device device, int changed, Composer composer, int ignored) {
         RemoveDeviceConfirmationDialog(resultBackNavigator, device, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -57,7 +57,7 @@ public final class RemoveDeviceConfirmationDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit onDismiss(ResultState resultBackNavigator) {
+    public static Unit onDismiss(ResultBackNavigator resultBackNavigator) {
         resultBackNavigator.navigateBack();
         return Unit.INSTANCE;
     }

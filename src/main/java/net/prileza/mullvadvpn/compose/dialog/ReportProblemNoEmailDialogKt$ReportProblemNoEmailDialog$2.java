@@ -1,12 +1,12 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
 import kotlin.Unit;
-import result.ResultState;
 
 /** Send anyway. */
 public class ReportProblemNoEmailDialogKt$ReportProblemNoEmailDialog$2 {
 
-    public static Unit invoke(ResultState resultBackNavigator) {
+    public static Unit invoke(ResultBackNavigator resultBackNavigator) {
         resultBackNavigator.navigateBack(Boolean.TRUE);
         return Unit.INSTANCE;
     }

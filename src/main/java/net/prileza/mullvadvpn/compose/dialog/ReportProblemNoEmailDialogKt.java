@@ -1,16 +1,16 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import result.ResultState;
 import ui.Widgets;
 
 /** Asks whether to send a problem report without an email; "Send anyway" sends true back to the report. */
 public final class ReportProblemNoEmailDialogKt {
-    public static void ReportProblemNoEmailDialog(ResultState resultBackNavigator, Composer $composer, int $changed) {
+    public static void ReportProblemNoEmailDialog(ResultBackNavigator resultBackNavigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1799053127);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -33,7 +33,7 @@ public final class ReportProblemNoEmailDialogKt {
     public static void PreviewReportProblemNoEmailDialog(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1799053126);
         if ($changed != 0 || !composer.getSkipping()) {
-            ReportProblemNoEmailDialog(new ResultState(new NavController(), null, null), composer, 0);
+            ReportProblemNoEmailDialog(new ResultBackNavigator(new NavController(), null, null), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -43,12 +43,12 @@ public final class ReportProblemNoEmailDialogKt {
         }
     }
 
-    public static Unit onDismiss(ResultState resultBackNavigator) {
+    public static Unit onDismiss(ResultBackNavigator resultBackNavigator) {
         resultBackNavigator.navigateBack();
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(ResultState resultBackNavigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
         ReportProblemNoEmailDialog(resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

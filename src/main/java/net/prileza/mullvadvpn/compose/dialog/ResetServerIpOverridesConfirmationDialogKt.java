@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
 import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,7 +8,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import net.prileza.mullvadvpn.viewmodel.ServerIpOverridesViewModel;
-import result.ResultState;
 import ui.Widgets;
 
 /**
@@ -15,7 +15,7 @@ import ui.Widgets;
  * Cancel goes back without a result.
  */
 public final class ResetServerIpOverridesConfirmationDialogKt {
-    public static void ResetServerIpOverridesConfirmation(ResultState resultBackNavigator, Composer $composer, int $changed) {
+    public static void ResetServerIpOverridesConfirmation(ResultBackNavigator resultBackNavigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1223001330);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -58,12 +58,12 @@ public final class ResetServerIpOverridesConfirmationDialogKt {
         }
     }
 
-    public static Unit onDismiss(ResultState resultBackNavigator) {
+    public static Unit onDismiss(ResultBackNavigator resultBackNavigator) {
         resultBackNavigator.navigateBack();
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(ResultState resultBackNavigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
         ResetServerIpOverridesConfirmation(resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

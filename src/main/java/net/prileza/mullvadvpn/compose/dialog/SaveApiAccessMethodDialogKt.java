@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
 import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,7 +15,6 @@ import net.prileza.mullvadvpn.compose.state.SaveApiAccessMethodUiState;
 import net.prileza.mullvadvpn.compose.util.EffectKt;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethod;
 import net.prileza.mullvadvpn.viewmodel.SaveApiAccessMethodViewModel;
-import result.ResultState;
 import ui.Widgets;
 
 /**
@@ -22,7 +22,7 @@ import ui.Widgets;
  * back. For one that does not, Save saves it anyway (true) and Cancel goes back with false.
  */
 public final class SaveApiAccessMethodDialogKt {
-    public static void SaveApiAccessMethod(ResultState resultBackNavigator, UUID id, String name, ApiAccessMethod.CustomProxy customProxy, Composer $composer, int $changed) {
+    public static void SaveApiAccessMethod(ResultBackNavigator resultBackNavigator, UUID id, String name, ApiAccessMethod.CustomProxy customProxy, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1216927870);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

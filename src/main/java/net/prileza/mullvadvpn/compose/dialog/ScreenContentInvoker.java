@@ -1,7 +1,11 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
-import material.ScreenHostState;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.SnackbarHostState;
+import navigation.DestinationsNavigator;
+import result.ResultBackNavigator;
+import result.ResultRecipient;
 import java.util.UUID;
 
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentDialogKt;
@@ -25,15 +29,11 @@ import net.prileza.mullvadvpn.lib.theme.ThemeKt;
 import net.prileza.mullvadvpn.lib.theme.dimensions.Dimensions;
 import net.prileza.mullvadvpn.viewmodel.SendingReportUiState;
 
-import scope.ScreenScope;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import navigation.Navigator;
-import result.ArgumentState;
-import result.ResultState;
 
 /**
  * Two-value dispatcher. first and second are stored as Object and cast only in the chosen branch,
@@ -58,10 +58,10 @@ public final class ScreenContentInvoker implements Function2 {
     }
 
     /**
-     * Fits only variants that read first as ResultState: 0, 1, 2, 3 and 5. Variant 4 reads first as
-     * Navigator, and later variants use other types.
+     * Fits only variants that read first as ResultBackNavigator: 0, 1, 2, 3 and 5. Variant 4 reads first as
+     * DestinationsNavigator, and later variants use other types.
      */
-    public ScreenContentInvoker(Object second, ResultState first, int changed, int variant) {
+    public ScreenContentInvoker(Object second, ResultBackNavigator first, int changed, int variant) {
         this.variant = variant;
         this.second = second;
         this.first = first;
@@ -74,25 +74,25 @@ public final class ScreenContentInvoker implements Function2 {
         // each target differs: cases 1, 3 and 5 pass second before first.
         switch (this.variant) {
             case 0:
-                return DeleteApiAccessMethodConfirmationDialogKt.recomposeDialog((ResultState) this.first, (UUID) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return DeleteApiAccessMethodConfirmationDialogKt.recomposeDialog((ResultBackNavigator) this.first, (UUID) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 1:
-                return MtuDialogKt.recomposeDialog((Mtu) this.second, (ResultState) this.first, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return MtuDialogKt.recomposeDialog((Mtu) this.second, (ResultBackNavigator) this.first, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 2:
-                return RemoveDeviceConfirmationDialogKt.recomposeDialog((ResultState) this.first, (Device) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return RemoveDeviceConfirmationDialogKt.recomposeDialog((ResultBackNavigator) this.first, (Device) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 3:
-                return WireguardCustomPortDialogKt.recomposeDialog((WireguardCustomPortNavArgs) this.second, (ResultState) this.first, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return WireguardCustomPortDialogKt.recomposeDialog((WireguardCustomPortNavArgs) this.second, (ResultBackNavigator) this.first, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 4:
-                return WireguardPortInfoDialogKt.recomposeDialog((Navigator) this.first, (WireguardPortInfoDialogArgument) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return WireguardPortInfoDialogKt.recomposeDialog((DestinationsNavigator) this.first, (WireguardPortInfoDialogArgument) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 5:
-                return PaymentDialogKt.recomposeDialog((String) this.second, (ResultState) this.first, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return PaymentDialogKt.recomposeDialog((String) this.second, (ResultBackNavigator) this.first, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 6:
                 return AccountScreenKt.recomposeAccountNumber((String) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 7:
                 return ApiAccessListScreenKt.recomposeApiAccessMethodItem((ApiAccessMethodSetting) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 8:
-                return DeviceListScreenKt.recomposeBottomBar((ScreenScope) this.first, (Function0) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return DeviceListScreenKt.recomposeBottomBar((ColumnScope) this.first, (Function0) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 9:
-                return DeviceListScreenKt.recomposeContent((ScreenScope) this.first, (DeviceListUiState) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return DeviceListScreenKt.recomposeContent((ColumnScope) this.first, (DeviceListUiState) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 10:
                 return EditApiAccessMethodScreenKt.recomposeCipherSelection((Cipher) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 11:
@@ -100,15 +100,15 @@ public final class ScreenContentInvoker implements Function2 {
             case 12:
                 return ImportOverridesByTextScreenKt.recomposeTopBar((Function0) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 13:
-                return ReportProblemScreenKt.recomposeSentContent((ScreenScope) this.first, (SendingReportUiState.Success) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ReportProblemScreenKt.recomposeSentContent((ColumnScope) this.first, (SendingReportUiState.Success) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 14:
-                return WelcomeScreenKt.recomposeContent((ScreenHostState) this.first, (WelcomeUiState) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return WelcomeScreenKt.recomposeContent((SnackbarHostState) this.first, (WelcomeUiState) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 15:
                 // first is passed without a cast, so any object, including null, is accepted by
                 // this branch.
                 return EffectKt.restartRunOnKeyChange(this.first, (Function2) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 16:
-                return NavigationKt.restartOnNavResultValue((ArgumentState) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return NavigationKt.restartOnNavResultValue((ResultRecipient) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             default:
                 return ThemeKt.recomposeProvideDimensions((Dimensions) this.first, (Function2) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
         }

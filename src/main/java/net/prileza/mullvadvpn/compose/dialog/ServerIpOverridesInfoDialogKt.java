@@ -1,17 +1,17 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import navigation.DestinationsNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import navigation.Navigator;
 import ui.Widgets;
 
 /**
  * The info dialog of the server IP overrides screen: what an override does; OK goes back.
  */
 public final class ServerIpOverridesInfoDialogKt {
-    public static void ServerIpOverridesInfoDialog(Navigator navigator, Composer $composer, int $changed) {
+    public static void ServerIpOverridesInfoDialog(DestinationsNavigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-661146217);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -41,12 +41,12 @@ public final class ServerIpOverridesInfoDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(Navigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         ServerIpOverridesInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit onDismiss(Navigator navigator) {
+    public static Unit onDismiss(DestinationsNavigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import navigation.DestinationsNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import navigation.Navigator;
 
 /**
  * The UDP-over-TCP port info dialog: what the setting does; OK goes back.
  */
 public final class UdpOverTcpPortInfoDialogKt {
-    public static void UdpOverTcpPortInfoDialog(Navigator navigator, Composer $composer, int $changed) {
+    public static void UdpOverTcpPortInfoDialog(DestinationsNavigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(758621351);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -30,7 +30,7 @@ public final class UdpOverTcpPortInfoDialogKt {
     public static void PreviewUdpOverTcpPortInfoDialog(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(758621352);
         if ($changed != 0 || !composer.getSkipping()) {
-            UdpOverTcpPortInfoDialog(new Navigator(null), composer, 0);
+            UdpOverTcpPortInfoDialog(new DestinationsNavigator(null), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -40,12 +40,12 @@ public final class UdpOverTcpPortInfoDialogKt {
         }
     }
 
-    public static Unit onDismiss(Navigator navigator) {
+    public static Unit onDismiss(DestinationsNavigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(Navigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         UdpOverTcpPortInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

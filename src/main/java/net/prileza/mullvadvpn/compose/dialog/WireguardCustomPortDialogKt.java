@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import result.ResultBackNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +9,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.lib.model.Port;
-import result.ResultState;
 import ui.Widgets;
 
 /**
@@ -16,7 +16,7 @@ import ui.Widgets;
  */
 public final class WireguardCustomPortDialogKt {
     /** Set port (offered only for an allowed port) sends the Port back; Remove custom port sends null; Cancel goes back without a result. */
-    public static void WireguardCustomPortDialog(WireguardCustomPortNavArgs navArg, ResultState resultBackNavigator, Composer $composer, int $changed) {
+    public static void WireguardCustomPortDialog(WireguardCustomPortNavArgs navArg, ResultBackNavigator resultBackNavigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1289637407);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -71,7 +71,7 @@ public final class WireguardCustomPortDialogKt {
     public static void PreviewWireguardCustomPortDialog(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1289637408);
         if ($changed != 0 || !composer.getSkipping()) {
-            WireguardCustomPortDialog(new WireguardCustomPortNavArgs(new Port(4001), "53, 4000-33433"), new ResultState(null, null, null), composer, 0);
+            WireguardCustomPortDialog(new WireguardCustomPortNavArgs(new Port(4001), "53, 4000-33433"), new ResultBackNavigator(null, null, null), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -81,7 +81,7 @@ public final class WireguardCustomPortDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(WireguardCustomPortNavArgs navArg, ResultState resultBackNavigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(WireguardCustomPortNavArgs navArg, ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
         WireguardCustomPortDialog(navArg, resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -91,7 +91,7 @@ public final class WireguardCustomPortDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit returnPortResult(ResultState resultBackNavigator, Port port) {
+    public static Unit returnPortResult(ResultBackNavigator resultBackNavigator, Port port) {
         resultBackNavigator.navigateBack(port);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
+import navigation.DestinationsNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import navigation.Navigator;
 
 /**
  * The WireGuard port info dialog: what the port is and the ranges a custom one may take; OK goes back.
  */
 public final class WireguardPortInfoDialogKt {
-    public static void WireguardPortInfoDialog(Navigator navigator, WireguardPortInfoDialogArgument argument, Composer $composer, int $changed) {
+    public static void WireguardPortInfoDialog(DestinationsNavigator navigator, WireguardPortInfoDialogArgument argument, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(511073740);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -34,7 +34,7 @@ public final class WireguardPortInfoDialogKt {
     public static void PreviewWireguardPortInfoDialog(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(511073741);
         if ($changed != 0 || !composer.getSkipping()) {
-            WireguardPortInfoDialog(new Navigator(null), new WireguardPortInfoDialogArgument("53, 4000-33433"), composer, 0);
+            WireguardPortInfoDialog(new DestinationsNavigator(null), new WireguardPortInfoDialogArgument("53, 4000-33433"), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -44,12 +44,12 @@ public final class WireguardPortInfoDialogKt {
         }
     }
 
-    public static Unit onDismiss(Navigator navigator) {
+    public static Unit onDismiss(DestinationsNavigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(Navigator navigator, WireguardPortInfoDialogArgument argument, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(DestinationsNavigator navigator, WireguardPortInfoDialogArgument argument, int changed, Composer composer, int ignored) {
         WireguardPortInfoDialog(navigator, argument, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package net.prileza.mullvadvpn.compose.extensions;
 
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.lifecycle.LifecycleState;
 import kotlin.jvm.functions.Function2;
 
-import material.ScreenHostState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +22,7 @@ public final class ClipboardLifecycleDispatcher implements Function2 {
 
   /**
    * Slot types depend on opcode. Opcode 0 expects LifecycleOwner, LifecycleState and Function2 in owner, store and callback;
-   * any other opcode expects CoroutineScope, ClipboardManager and ScreenHostState, plus two String arguments.
+   * any other opcode expects CoroutineScope, ClipboardManager and SnackbarHostState, plus two String arguments.
    */
   public ClipboardLifecycleDispatcher(Object owner, Object store, Object callback, int opcode) {
     this.opcode = opcode;
@@ -37,7 +37,7 @@ public final class ClipboardLifecycleDispatcher implements Function2 {
       case 0:
         return LifecycleExtensionsKt.onEventPairInLifecycle((LifecycleOwner) this.owner, (LifecycleState) this.store, (Function2) this.callback, first, second);
       default:
-        return ClipboardKt.copyToClipboardAndNotify((CoroutineScope) this.owner, (ClipboardManager) this.store, (ScreenHostState) this.callback, (String) first, (String) second);
+        return ClipboardKt.copyToClipboardAndNotify((CoroutineScope) this.owner, (ClipboardManager) this.store, (SnackbarHostState) this.callback, (String) first, (String) second);
     }
   }
 }

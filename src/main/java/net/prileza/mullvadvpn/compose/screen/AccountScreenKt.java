@@ -1,5 +1,12 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.navigation.PopUpToBuilder;
+import argtypes.DestinationsStringNavType;
+import navigation.DestinationsNavOptionsBuilder;
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
+import spec.Direction;
 import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -12,16 +19,11 @@ import app.navigation.destinations.DeviceNameInfoDialogDestination;
 import app.navigation.destinations.PaymentDestination;
 import app.navigation.destinations.RedeemVoucherDestination;
 import app.navigation.destinations.VerificationPendingDestination;
-import argtypes.NavArgEncoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.ScreenHostState;
-import navhost.NavBuilderScope;
-import navigation.NavOptionsScope;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.component.notificationbanner.ThemedScreenLambda;
 import net.prileza.mullvadvpn.compose.dialog.ScreenContentInvoker;
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
@@ -31,8 +33,6 @@ import net.prileza.mullvadvpn.compose.util.ClipboardKt;
 import net.prileza.mullvadvpn.compose.util.NavigationKt;
 import net.prileza.mullvadvpn.viewmodel.AccountViewModel;
 import org.joda.time.DateTime;
-import result.ArgumentState;
-import spec.NavRoute;
 import ui.Widgets;
 
 /**
@@ -41,7 +41,7 @@ import ui.Widgets;
  */
 public final class AccountScreenKt {
     /** Entry composable of the account screen; a result from Payment reads the account again. */
-    public static void Account(Navigator navigator, ArgumentState resultRecipient, Composer $composer, int $changed) {
+    public static void Account(DestinationsNavigator navigator, ResultRecipient resultRecipient, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1666251736);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -62,13 +62,13 @@ public final class AccountScreenKt {
             composer.startReplaceableGroup(1666251737);
             Object snackbarHostState = composer.rememberedValue();
             if (snackbarHostState == Composer.Companion.getEmpty()) {
-                snackbarHostState = new ScreenHostState();
+                snackbarHostState = new SnackbarHostState();
                 composer.updateRememberedValue(snackbarHostState);
             }
             composer.endReplaceableGroup();
-            Function2 copy = ClipboardKt.createCopyToClipboardHandle((ScreenHostState) snackbarHostState, composer);
+            Function2 copy = ClipboardKt.createCopyToClipboardHandle((SnackbarHostState) snackbarHostState, composer);
             Function0 navigateToLogin = new AccountScreenSupplier(navigator, 4);
-            AccountScreen(state.getValue(), (ScreenHostState) snackbarHostState, accountNumber -> {
+            AccountScreen(state.getValue(), (SnackbarHostState) snackbarHostState, accountNumber -> {
                 copy.invoke(accountNumber, "Copied the account number");
                 return Unit.INSTANCE;
             }, new AccountScreenSupplier(navigator, 1), () -> {
@@ -77,7 +77,7 @@ public final class AccountScreenKt {
                 }
                 return Unit.INSTANCE;
             }, () -> {
-                navigator.navigate("device_list/" + NavArgEncoder.encode("accountNumber", state.getValue().getAccountNumber()));
+                navigator.navigate("device_list/" + DestinationsStringNavType.encode("accountNumber", state.getValue().getAccountNumber()));
                 return Unit.INSTANCE;
             }, new AccountScreenSupplier(navigator, 2), new AccountScreenSupplier(navigator, 3), () -> {
                 viewModel.logout();
@@ -97,7 +97,7 @@ public final class AccountScreenKt {
     }
 
     /** The account screen for a state; the snackbar host shows the copy message. */
-    public static void AccountScreen(AccountUiState state, ScreenHostState snackbarHostState, Function1<String, Unit> onCopyAccountNumber, Function0<Unit> onRedeemVoucherClick, Function0<Unit> onBuyMoreTimeClick, Function0<Unit> onManageDevicesClick, Function0<Unit> onDeviceNameInfoClick, Function0<Unit> onVerificationPendingClick, Function0<Unit> onLogoutClick, Function0<Unit> onBackClick, Composer $composer, int $changed) {
+    public static void AccountScreen(AccountUiState state, SnackbarHostState snackbarHostState, Function1<String, Unit> onCopyAccountNumber, Function0<Unit> onRedeemVoucherClick, Function0<Unit> onBuyMoreTimeClick, Function0<Unit> onManageDevicesClick, Function0<Unit> onDeviceNameInfoClick, Function0<Unit> onVerificationPendingClick, Function0<Unit> onLogoutClick, Function0<Unit> onBackClick, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1017358410);
         Widgets.TopBar("Account", onBackClick, composer, 0);
         composer.startReplaceableGroup(-1017358409);
@@ -157,7 +157,7 @@ public final class AccountScreenKt {
 
     public static void PreviewAccountScreen(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1511409304);
-        AccountScreen(new AccountUiState("1234123412341234", "Quick Otter", DateTime.now().plusDays(30), PaymentState.Pending.INSTANCE), new ScreenHostState(), new ScreenFunction1Dispatcher(16),
+        AccountScreen(new AccountUiState("1234123412341234", "Quick Otter", DateTime.now().plusDays(30), PaymentState.Pending.INSTANCE), new SnackbarHostState(), new ScreenFunction1Dispatcher(16),
                 new ScreenFunction0ConstantDispatcher(17), new ScreenFunction0ConstantDispatcher(18), new ScreenFunction0ConstantDispatcher(19), new ScreenFunction0ConstantDispatcher(20),
                 new ScreenFunction0ConstantDispatcher(21), new ScreenFunction0ConstantDispatcher(22), new ScreenFunction0ConstantDispatcher(23), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -181,38 +181,38 @@ public final class AccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit navigateBack(Navigator navigator) {
+    public static Unit navigateBack(DestinationsNavigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }
 
-    public static Unit navigateToRedeemVoucher(Navigator navigator) {
+    public static Unit navigateToRedeemVoucher(DestinationsNavigator navigator) {
         navigator.navigate(RedeemVoucherDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Unit navigateToDeviceNameInfo(Navigator navigator) {
+    public static Unit navigateToDeviceNameInfo(DestinationsNavigator navigator) {
         navigator.navigate(DeviceNameInfoDialogDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Unit navigateToVerificationPending(Navigator navigator) {
+    public static Unit navigateToVerificationPending(DestinationsNavigator navigator) {
         navigator.navigate(VerificationPendingDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
     /** The login screen in place of the whole back stack. */
-    public static Unit navigateToLogin(Navigator navigator) {
-        navigator.navigate(NavRoute.toNavRoute("login"), new ScreenFunction1Dispatcher(18));
+    public static Unit navigateToLogin(DestinationsNavigator navigator) {
+        navigator.navigate(Direction.toNavRoute("login"), new ScreenFunction1Dispatcher(18));
         return Unit.INSTANCE;
     }
 
-    public static Unit configureAccountNavOptions(NavOptionsScope options) {
+    public static Unit configureAccountNavOptions(DestinationsNavOptionsBuilder options) {
         options.popUpTo(NavGraphs.root, new ScreenFunction1Dispatcher(17));
         return Unit.INSTANCE;
     }
 
-    public static Unit configureAccountNavigation(NavBuilderScope popUpTo) {
+    public static Unit configureAccountNavigation(PopUpToBuilder popUpTo) {
         popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import navigation.DestinationsNavigator;
 import kotlin.jvm.functions.Function0;
-import navigation.Navigator;
 
 /**
- * Every target takes the same single Navigator value, so kind is the only thing that differs between
+ * Every target takes the same single DestinationsNavigator value, so kind is the only thing that differs between
  * instances and must match the intended target.
  */
 public final class AccountScreenSupplier implements Function0 {
     public final int kind;
-    public final Navigator state;
+    public final DestinationsNavigator state;
 
-    public AccountScreenSupplier(Navigator navigatorState, int kind) {
+    public AccountScreenSupplier(DestinationsNavigator navigatorState, int kind) {
         this.kind = kind;
         this.state = navigatorState;
     }
@@ -19,7 +19,7 @@ public final class AccountScreenSupplier implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Navigator state = this.state;
+        DestinationsNavigator state = this.state;
         // Kinds 0 to 28 are listed. Anything else, out-of-range values included, runs the last
         // server IP overrides target instead of failing, so a wrong kind selects a wrong target
         // without any error.

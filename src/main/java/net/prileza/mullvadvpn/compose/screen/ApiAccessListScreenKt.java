@@ -1,5 +1,8 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import navigation.DestinationsNavOptionsBuilder;
+import navigation.DestinationsNavigator;
+import spec.Direction;
 import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,8 +13,6 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import navigation.NavOptionsScope;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.dialog.ScreenContentInvoker;
 import net.prileza.mullvadvpn.compose.component.notificationbanner.ThemedScreenLambda;
 import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
@@ -20,7 +21,6 @@ import net.prileza.mullvadvpn.lib.model.ApiAccessMethod;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodSetting;
 import net.prileza.mullvadvpn.viewmodel.ApiAccessListViewModel;
-import spec.NavRoute;
 import ui.Widgets;
 
 /**
@@ -28,7 +28,7 @@ import ui.Widgets;
  * method) and Info.
  */
 public final class ApiAccessListScreenKt {
-    public static void ApiAccessList(Navigator navigator, Composer $composer, int $changed) {
+    public static void ApiAccessList(DestinationsNavigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(696811291);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -38,7 +38,7 @@ public final class ApiAccessListScreenKt {
             ApiAccessListViewModel viewModel = Module.koinViewModel(ApiAccessListViewModel.class, null, composer);
             ApiAccessListScreen(viewModel.getUiState(), new AccountScreenSupplier(navigator, 5), setting -> {
                 UUID id = ((ApiAccessMethodSetting) setting).getId().unbox_impl();
-                navigator.navigate(NavRoute.toNavRoute("api_access_method_details/" + FensaRo.apiAccessMethodIdNavType.serializeAsValue(ApiAccessMethodId.box_impl(id))),
+                navigator.navigate(Direction.toNavRoute("api_access_method_details/" + FensaRo.apiAccessMethodIdNavType.serializeAsValue(ApiAccessMethodId.box_impl(id))),
                         new ScreenFunction1Dispatcher(20));
                 return Unit.INSTANCE;
             }, new AccountScreenSupplier(navigator, 6), () -> {
@@ -116,29 +116,29 @@ public final class ApiAccessListScreenKt {
     }
 
     /** Nav options of Add, of a method's details and of Info: no second copy on top. */
-    public static Unit configureListNavOptions(NavOptionsScope options) {
+    public static Unit configureListNavOptions(DestinationsNavOptionsBuilder options) {
         options.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 
-    public static Unit configureListPopOptions(NavOptionsScope options) {
+    public static Unit configureListPopOptions(DestinationsNavOptionsBuilder options) {
         options.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 
-    public static Unit configureListLaunchOptions(NavOptionsScope options) {
+    public static Unit configureListLaunchOptions(DestinationsNavOptionsBuilder options) {
         options.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 
     /** Add: a new method. */
-    public static Unit navigateToNewApiAccessMethod(Navigator navigator) {
-        navigator.navigate(NavRoute.toNavRoute("edit_api_access_method"), new ScreenFunction1Dispatcher(19));
+    public static Unit navigateToNewApiAccessMethod(DestinationsNavigator navigator) {
+        navigator.navigate(Direction.toNavRoute("edit_api_access_method"), new ScreenFunction1Dispatcher(19));
         return Unit.INSTANCE;
     }
 
     /** Info. */
-    public static Unit navigateToApiAccessMethodInfo(Navigator navigator) {
+    public static Unit navigateToApiAccessMethodInfo(DestinationsNavigator navigator) {
         navigator.navigate(ApiAccessMethodInfoDialogDestination.INSTANCE, new ScreenFunction1Dispatcher(23));
         return Unit.INSTANCE;
     }
@@ -155,7 +155,7 @@ public final class ApiAccessListScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeScreen(Navigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         ApiAccessList(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.material3.SnackbarHostState;
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
+import spec.Direction;
 import koin.Module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -17,8 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import material.ScreenHostState;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
 import net.prileza.mullvadvpn.compose.component.notificationbanner.ThemedScreenLambda;
 import net.prileza.mullvadvpn.compose.dialog.ComposableScreenFunction;
@@ -27,8 +29,6 @@ import net.prileza.mullvadvpn.lib.model.ApiAccessMethod;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId;
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodSetting;
 import net.prileza.mullvadvpn.viewmodel.ApiAccessMethodDetailsViewModel;
-import result.ArgumentState;
-import spec.NavRoute;
 import ui.Widgets;
 
 /**
@@ -36,7 +36,7 @@ import ui.Widgets;
  * it; a custom one can also be edited and deleted (after its confirmation, which sends true back).
  */
 public final class ApiAccessMethodDetailsScreenKt {
-    public static void ApiAccessMethodDetails(Navigator navigator, UUID accessMethodId, ArgumentState resultRecipient, Composer $composer, int $changed) {
+    public static void ApiAccessMethodDetails(DestinationsNavigator navigator, UUID accessMethodId, ResultRecipient resultRecipient, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1556470422);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -54,11 +54,11 @@ public final class ApiAccessMethodDetailsScreenKt {
             composer.startReplaceableGroup(1743499745);
             Object host = composer.rememberedValue();
             if (host == Composer.Companion.getEmpty()) {
-                host = new ScreenHostState();
+                host = new SnackbarHostState();
                 composer.updateRememberedValue(host);
             }
             composer.endReplaceableGroup();
-            ScreenHostState snackbarHostState = (ScreenHostState) host;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) host;
             resultRecipient.a(deleted -> {
                 if ((Boolean) deleted) {
                     navigator.navigateUp();
@@ -78,7 +78,7 @@ public final class ApiAccessMethodDetailsScreenKt {
                 snackbarHostState.showSnackbar(viewModel.useMethod());
                 return Unit.INSTANCE;
             }, id -> {
-                navigator.navigate(NavRoute.toNavRoute("delete_api_access_method_confirmation/" + FensaRo.apiAccessMethodIdNavType.serializeAsValue(ApiAccessMethodId.box_impl(id))),
+                navigator.navigate(Direction.toNavRoute("delete_api_access_method_confirmation/" + FensaRo.apiAccessMethodIdNavType.serializeAsValue(ApiAccessMethodId.box_impl(id))),
                         new ScreenFunction1Dispatcher(0));
                 return Unit.INSTANCE;
             }, () -> {
@@ -95,7 +95,7 @@ public final class ApiAccessMethodDetailsScreenKt {
     }
 
     /** The details screen for a state. onEnableClicked, onTestMethodClicked and onUseMethodClicked may be left out ($default bits 8, 16, 32). */
-    public static void ApiAccessMethodDetailsScreen(ApiAccessMethodDetailsUiState state, ScreenHostState snackbarHostState, Function0<Unit> onEditMethodClicked, Function1<Boolean, Unit> onEnableClicked, Function0<Unit> onTestMethodClicked, Function0<Unit> onUseMethodClicked, Function1<UUID, Unit> onDeleteApiAccessMethodClicked, Function0<Unit> onNavigateBack, Composer $composer, int $changed, int $default) {
+    public static void ApiAccessMethodDetailsScreen(ApiAccessMethodDetailsUiState state, SnackbarHostState snackbarHostState, Function0<Unit> onEditMethodClicked, Function1<Boolean, Unit> onEnableClicked, Function0<Unit> onTestMethodClicked, Function0<Unit> onUseMethodClicked, Function1<UUID, Unit> onDeleteApiAccessMethodClicked, Function0<Unit> onNavigateBack, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1407759794);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -166,7 +166,7 @@ public final class ApiAccessMethodDetailsScreenKt {
     }
 
     /** Restart of ApiAccessMethodDetailsScreen (ScreenComposable variant 1): sets bit 0 of changed itself. */
-    public static Unit restartApiAccessMethodDetailsScreen(ApiAccessMethodDetailsUiState state, ScreenHostState snackbarHostState, Function0<Unit> onEditMethodClicked,
+    public static Unit restartApiAccessMethodDetailsScreen(ApiAccessMethodDetailsUiState state, SnackbarHostState snackbarHostState, Function0<Unit> onEditMethodClicked,
                          Function1<Boolean, Unit> onEnableClicked, Function0<Unit> onTestMethodClicked, Function0<Unit> onUseMethodClicked,
                          Function1<UUID, Unit> onDeleteApiAccessMethodClicked, Function0<Unit> onNavigateBack, int changed, int $default,
                          Composer composer, Integer ignored) {
@@ -178,7 +178,7 @@ public final class ApiAccessMethodDetailsScreenKt {
 
     public static void PreviewApiAccessMethodDetails(ApiAccessMethodDetailsUiState state, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1029349312);
-        ApiAccessMethodDetailsScreen(state, new ScreenHostState(), new ScreenFunction0ConstantDispatcher(27), null, null, null, id -> Unit.INSTANCE,
+        ApiAccessMethodDetailsScreen(state, new SnackbarHostState(), new ScreenFunction0ConstantDispatcher(27), null, null, null, id -> Unit.INSTANCE,
                 new ScreenFunction0ConstantDispatcher(28), composer, 0, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -207,7 +207,7 @@ public final class ApiAccessMethodDetailsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartApiAccessMethodDetails(Navigator navigator, UUID accessMethodId, ArgumentState resultRecipient, int changed, Composer composer, int ignored) {
+    public static Unit restartApiAccessMethodDetails(DestinationsNavigator navigator, UUID accessMethodId, ResultRecipient resultRecipient, int changed, Composer composer, int ignored) {
         ApiAccessMethodDetails(navigator, accessMethodId, resultRecipient, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

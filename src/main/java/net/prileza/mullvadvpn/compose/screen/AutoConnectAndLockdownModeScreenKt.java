@@ -1,5 +1,9 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import navigation.DestinationsNavigator;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.LocalContext;
 import android.content.Context;
@@ -10,15 +14,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.component.ColumnContentLambda;
 import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
 import net.prileza.mullvadvpn.compose.component.SpacedColumnKt;
 import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
-import pager.CarouselState;
-import ui.RenderScope;
-import ui.RenderSource;
 import ui.Widgets;
 
 /**
@@ -31,14 +31,14 @@ public final class AutoConnectAndLockdownModeScreenKt {
         "Lockdown mode: turn on Block connections without VPN as well, and nothing leaves the device outside the VPN.",
         "In the system's VPN settings, tap the gear next to this app to find both switches.",
     };
-    private static final RenderSource[] IMAGES = {
-        new RenderSource("Always-on VPN switch"),
-        new RenderSource("Block connections without VPN switch"),
-        new RenderSource("System VPN settings"),
-        new RenderSource("Gear next to the app"),
+    private static final Painter[] IMAGES = {
+        new Painter("Always-on VPN switch"),
+        new Painter("Block connections without VPN switch"),
+        new Painter("System VPN settings"),
+        new Painter("Gear next to the app"),
     };
 
-    public static void AutoConnectAndLockdownMode(Navigator navigator, Composer $composer, int $changed) {
+    public static void AutoConnectAndLockdownMode(DestinationsNavigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-649928389);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -96,20 +96,20 @@ public final class AutoConnectAndLockdownModeScreenKt {
         composer.startReplaceableGroup(-400612541);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new CarouselState(PAGES.length);
+            remembered = new PagerState(PAGES.length);
             composer.updateRememberedValue(remembered);
         }
-        CarouselState carousel = (CarouselState) remembered;
+        PagerState carousel = (PagerState) remembered;
         int page = carousel.getCurrentPage();
         Function1 onPageClick = new ScreenFunction1PairDispatcher(0, carousel, (Function1) target -> {
             carousel.scrollToPage((Integer) target);
             return Unit.INSTANCE;
         });
         Function1 draw = page < 2 ? new ScreenFunction1TargetDispatcher(IMAGES[page], 3) : new ScreenFunction1PairDispatcher(5, IMAGES[2], IMAGES[3]);
-        RenderScope drawn = new RenderScope();
+        DrawScope drawn = new DrawScope();
         draw.invoke(drawn);
         Widgets.Text(PAGES[page], composer, 0);
-        for (RenderSource image : drawn.drawn) {
+        for (Painter image : drawn.drawn) {
             Widgets.Image(null, image.description, composer, 0);
         }
         Widgets.Text("Page " + (page + 1) + " of " + PAGES.length, composer, 0);
@@ -131,7 +131,7 @@ public final class AutoConnectAndLockdownModeScreenKt {
         }
     }
 
-    public static Unit navigateBack(Navigator navigator) {
+    public static Unit navigateBack(DestinationsNavigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }
@@ -146,7 +146,7 @@ public final class AutoConnectAndLockdownModeScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeScreen(Navigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         AutoConnectAndLockdownMode(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -156,12 +156,12 @@ public final class AutoConnectAndLockdownModeScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit drawCarouselPage(RenderSource image, RenderScope scope) {
+    public static Unit drawCarouselPage(Painter image, DrawScope scope) {
         scope.draw(image);
         return Unit.INSTANCE;
     }
 
-    public static Unit drawCarouselPages(RenderSource image, RenderSource overlay, RenderScope scope) {
+    public static Unit drawCarouselPages(Painter image, Painter overlay, DrawScope scope) {
         scope.draw(image);
         scope.draw(overlay);
         return Unit.INSTANCE;

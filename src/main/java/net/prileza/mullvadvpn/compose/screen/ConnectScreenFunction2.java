@@ -1,9 +1,9 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import material.ScreenHostState;
 
 import net.prileza.mullvadvpn.compose.state.ConnectUiState;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 // Restart lambda that re-invokes the connect screen content with its captured arguments.
 public final class ConnectScreenFunction2 implements Function2 {
-    public final ScreenHostState actions;
+    public final SnackbarHostState actions;
     public final ConnectUiState uiState;
     public final Function0 onCancel;
     public final Function0 onDisconnect;
@@ -28,13 +28,13 @@ public final class ConnectScreenFunction2 implements Function2 {
     public final int flags;
 
     /**
-     * Parameter order differs from field order. The UI state comes before the ScreenHostState, and
+     * Parameter order differs from field order. The UI state comes before the SnackbarHostState, and
      * onReconnect is fourth, right after onDisconnect. Creation sites must follow this parameter
      * list, not the field list.
      */
     public ConnectScreenFunction2(
             ConnectUiState connectUiState,
-            ScreenHostState lazyColumnState,
+            SnackbarHostState lazyColumnState,
             Function0 onDisconnect,
             Function0 onReconnect,
             Function0 onOpenSettings,

@@ -1,5 +1,9 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
 import koin.Module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.LocalContext;
@@ -22,9 +26,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import layout.OnGloballyPositionedKt;
-import material.ScreenHostState;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
 import net.prileza.mullvadvpn.compose.component.notificationbanner.NotificationBannerKt;
 import net.prileza.mullvadvpn.compose.component.notificationbanner.NotificationData;
@@ -33,7 +34,6 @@ import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
 import net.prileza.mullvadvpn.compose.state.ConnectUiState;
 import net.prileza.mullvadvpn.repository.InAppNotification;
 import net.prileza.mullvadvpn.viewmodel.ConnectViewModel;
-import result.ArgumentState;
 import ui.Widgets;
 
 /**
@@ -44,7 +44,7 @@ public final class ConnectScreenKt {
     private static final String VPN_PERMISSION_HELP = "https://prileza.net/help/vpn-permission";
 
     /** Entry composable: a location chosen in select location (its Boolean result) connects. */
-    public static void Connect(Navigator navigator, ArgumentState resultRecipient, Composer $composer, int $changed) {
+    public static void Connect(DestinationsNavigator navigator, ResultRecipient resultRecipient, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1333949310);
         ConnectViewModel viewModel = Module.koinViewModel(ConnectViewModel.class, null, composer);
         State<ConnectUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -52,12 +52,12 @@ public final class ConnectScreenKt {
         composer.startReplaceableGroup(1333949311);
         Object snackbarHostState = composer.rememberedValue();
         if (snackbarHostState == Composer.Companion.getEmpty()) {
-            snackbarHostState = new ScreenHostState();
+            snackbarHostState = new SnackbarHostState();
             composer.updateRememberedValue(snackbarHostState);
         }
         composer.endReplaceableGroup();
         ConnectViewModelFunction1Dispatcher onShowDetails = new ConnectViewModelFunction1Dispatcher(viewModel, 0);
-        ConnectScreen(state.getValue(), (ScreenHostState) snackbarHostState, () -> {
+        ConnectScreen(state.getValue(), (SnackbarHostState) snackbarHostState, () -> {
             viewModel.onDisconnect();
             return Unit.INSTANCE;
         }, () -> {
@@ -85,7 +85,7 @@ public final class ConnectScreenKt {
         }
     }
 
-    public static void ConnectScreen(ConnectUiState state, ScreenHostState snackbarHostState, Function0 onDisconnect, Function0 onReconnect, Function0 onSettings, Function0 onSwitchLocation, Function0 onAccount, Function0 onCancel, Function0 onDismissNotification, Function0 onConnect, Function0 onFilter, Function0 onToggleDetails, Composer $composer, int $changed, int $changed1, int $default) {
+    public static void ConnectScreen(ConnectUiState state, SnackbarHostState snackbarHostState, Function0 onDisconnect, Function0 onReconnect, Function0 onSettings, Function0 onSwitchLocation, Function0 onAccount, Function0 onCancel, Function0 onDismissNotification, Function0 onConnect, Function0 onFilter, Function0 onToggleDetails, Composer $composer, int $changed, int $changed1, int $default) {
         Composer composer = $composer.startRestartGroup(-1279374315);
         Context context = (Context) composer.consume(LocalContext.current);
         InAppNotification notification = state.getNotification();
@@ -117,7 +117,7 @@ public final class ConnectScreenKt {
                     new ScreenFunction0ContextStateDispatcher(context, (MutableState) link, 0), new ScreenFunction0SourceStateDispatcher(onDismissNotification, shownState, 1));
         }
         NotificationData banner = data;
-        Modifier modifier = OnGloballyPositionedKt.onGloballyPositioned(Modifier.Companion, new ScreenFunction1TargetDispatcher(bannerCoordinates, 0));
+        Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, new ScreenFunction1TargetDispatcher(bannerCoordinates, 0));
         ScaffoldingKt.ScaffoldWithColors(0L, modifier, 0L, onSettings, onAccount, true, snackbarHostState, state.getDeviceName(), state.getDaysLeft(), (Function3<Object, Composer, Integer, Unit>) (scope, c, i) -> {
             NotificationBannerKt.NotificationBanner(banner, c, 0);
             Widgets.Text(state.getTunnelState(), c, 0);
@@ -146,7 +146,7 @@ public final class ConnectScreenKt {
         }
     }
 
-    public static Unit connectScreenContent(ConnectUiState state, ScreenHostState snackbarHostState, Function0 onDisconnect, Function0 onReconnect, Function0 onSettings, Function0 onSwitchLocation, Function0 onAccount, Function0 onCancel, Function0 onDismissNotification, Function0 onConnect, Function0 onFilter, Function0 onToggleDetails, int changed, int changed1, int defaults, Composer composer, int ignored) {
+    public static Unit connectScreenContent(ConnectUiState state, SnackbarHostState snackbarHostState, Function0 onDisconnect, Function0 onReconnect, Function0 onSettings, Function0 onSwitchLocation, Function0 onAccount, Function0 onCancel, Function0 onDismissNotification, Function0 onConnect, Function0 onFilter, Function0 onToggleDetails, int changed, int changed1, int defaults, Composer composer, int ignored) {
         ConnectScreen(state, snackbarHostState, onDisconnect, onReconnect, onSettings, onSwitchLocation, onAccount, onCancel, onDismissNotification, onConnect, onFilter, onToggleDetails, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
@@ -154,7 +154,7 @@ public final class ConnectScreenKt {
     public static void PreviewConnectScreen(ConnectUiState state, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1279374316);
         Function0 noAction = () -> Unit.INSTANCE;
-        ConnectScreen(state, new ScreenHostState(), noAction, noAction, noAction, noAction, noAction, noAction, noAction, noAction, noAction, noAction, composer, 0, 0, 0);
+        ConnectScreen(state, new SnackbarHostState(), noAction, noAction, noAction, noAction, noAction, noAction, noAction, noAction, noAction, noAction, composer, 0, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ThemedScreenLambda(state, $changed, 6));
@@ -180,17 +180,17 @@ public final class ConnectScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Object navigateToSelectLocation(Navigator navigator) {
+    public static Object navigateToSelectLocation(DestinationsNavigator navigator) {
         navigator.navigate(SelectLocationDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Object navigateToAccount(Navigator navigator) {
+    public static Object navigateToAccount(DestinationsNavigator navigator) {
         navigator.navigate(AccountDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Object navigateToSettings(Navigator navigator) {
+    public static Object navigateToSettings(DestinationsNavigator navigator) {
         navigator.navigate(SettingsDestination.INSTANCE);
         return Unit.INSTANCE;
     }

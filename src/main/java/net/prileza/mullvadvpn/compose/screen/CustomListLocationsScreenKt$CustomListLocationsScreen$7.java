@@ -1,10 +1,10 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lazy.ListScope;
 import net.prileza.mullvadvpn.compose.cell.RelayLocationCellKt;
 import net.prileza.mullvadvpn.compose.state.CustomListLocationsUiState;
 
@@ -17,7 +17,7 @@ public final class CustomListLocationsScreenKt$CustomListLocationsScreen$7 {
         return Unit.INSTANCE;
     }
 
-    public static Unit buildLocationItems(CustomListLocationsUiState state, Function2 onRelaySelectionClick, ListScope scope) {
+    public static Unit buildLocationItems(CustomListLocationsUiState state, Function2 onRelaySelectionClick, LazyListScope scope) {
         CustomListLocationsUiState.Content.Data data = (CustomListLocationsUiState.Content.Data) state;
         scope.items(data.getLocations().size(), new ScreenFunction1TargetDispatcher(data, 4), new ScreenFunction1Dispatcher(26), (item, index, c, i) -> {
             RelayLocationCellKt.RelayItemCellWithSelection(data.getLocations().get(index), Modifier.Companion, new ScreenPairDispatcher(onRelaySelectionClick, 0), data.getSelectedLocations(), c, 0, 0);

@@ -1,5 +1,9 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.material3.SnackbarHostState;
+import navigation.DestinationsNavigator;
+import result.ResultBackNavigator;
+import result.ResultRecipient;
 import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,8 +20,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.ScreenHostState;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.component.LocationsEmptyTextKt;
 import net.prileza.mullvadvpn.compose.component.ScreenContentLambda;
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
@@ -26,8 +28,6 @@ import net.prileza.mullvadvpn.compose.textfield.SearchTextFieldKt;
 import net.prileza.mullvadvpn.lib.model.GeoLocationId;
 import net.prileza.mullvadvpn.lib.model.RelayItem;
 import net.prileza.mullvadvpn.viewmodel.CustomListLocationsViewModel;
-import result.ArgumentState;
-import result.ResultState;
 import ui.Widgets;
 
 /**
@@ -38,7 +38,7 @@ public final class CustomListLocationsScreenKt {
     private CustomListLocationsScreenKt() {
     }
 
-    public static void CustomListLocations(Navigator navigator, ResultState resultBackNavigator, ArgumentState discardResult, String customListId, boolean newList, Composer $composer, int $changed) {
+    public static void CustomListLocations(DestinationsNavigator navigator, ResultBackNavigator resultBackNavigator, ResultRecipient discardResult, String customListId, boolean newList, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(906159239);
         CustomListLocationsViewModel viewModel = Module.koinViewModel(CustomListLocationsViewModel.class, () -> List.of(customListId, newList), composer);
         State<CustomListLocationsUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -51,11 +51,11 @@ public final class CustomListLocationsScreenKt {
         composer.startReplaceableGroup(906159240);
         Object snackbarHostState = composer.rememberedValue();
         if (snackbarHostState == Composer.Companion.getEmpty()) {
-            snackbarHostState = new ScreenHostState();
+            snackbarHostState = new SnackbarHostState();
             composer.updateRememberedValue(snackbarHostState);
         }
         composer.endReplaceableGroup();
-        ScreenHostState snackbar = (ScreenHostState) snackbarHostState;
+        SnackbarHostState snackbar = (SnackbarHostState) snackbarHostState;
         CustomListLocationsScreen(state.getValue(), snackbar, text -> {
             viewModel.onSearchTermInput((String) text);
             return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class CustomListLocationsScreenKt {
     }
 
     /** onSearchTermInput and onRelaySelectionClick default to no-ops ($default bits 4 and 16). */
-    public static void CustomListLocationsScreen(CustomListLocationsUiState state, ScreenHostState snackbarHostState, Function1 onSearchTermInput, Function0 onSaveClick, Function2 onRelaySelectionClick, Function0 onBackClick, Composer $composer, int $changed, int $default) {
+    public static void CustomListLocationsScreen(CustomListLocationsUiState state, SnackbarHostState snackbarHostState, Function1 onSearchTermInput, Function0 onSaveClick, Function2 onRelaySelectionClick, Function0 onBackClick, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-1838146346);
         Function1 onSearch = ($default & 4) != 0 ? new ScreenFunction1Dispatcher(27) : onSearchTermInput;
         Function2 onSelection = ($default & 16) != 0 ? new ScreenFunction2Dispatcher(2) : onRelaySelectionClick;
@@ -103,7 +103,7 @@ public final class CustomListLocationsScreenKt {
         }
     }
 
-    public static Unit recomposeCustomListLocationsScreen(CustomListLocationsUiState state, ScreenHostState snackbarHostState, Function1 onSearchTermInput, Function0 onSaveClick, Function2 onRelaySelectionClick, Function0 onBackClick, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit recomposeCustomListLocationsScreen(CustomListLocationsUiState state, SnackbarHostState snackbarHostState, Function1 onSearchTermInput, Function0 onSaveClick, Function2 onRelaySelectionClick, Function0 onBackClick, int changed, int defaults, Composer composer, int ignored) {
         CustomListLocationsScreen(state, snackbarHostState, onSearchTermInput, onSaveClick, onRelaySelectionClick, onBackClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -131,7 +131,7 @@ public final class CustomListLocationsScreenKt {
         GeoLocationId.Country sweden = new GeoLocationId.Country("se");
         CustomListLocationsUiState state = new CustomListLocationsUiState.Content.Data(true, "", true, List.of(new RelayItem.Location.Country(sweden, "Sweden", false, List.of())), Set.of(sweden));
         Function0 noAction = () -> Unit.INSTANCE;
-        CustomListLocationsScreen(state, new ScreenHostState(), null, noAction, null, noAction, composer, 0, 20);
+        CustomListLocationsScreen(state, new SnackbarHostState(), null, noAction, null, noAction, composer, 0, 20);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PaymentScreenDispatcher($changed, 8));
@@ -144,7 +144,7 @@ public final class CustomListLocationsScreenKt {
     }
 
     /** Back: through the discard dialog while there are unsaved changes, else back without a result. */
-    public static Unit navigateBackWithResult(Navigator navigator, ResultState resultBackNavigator, State state) {
+    public static Unit navigateBackWithResult(DestinationsNavigator navigator, ResultBackNavigator resultBackNavigator, State state) {
         if (((CustomListLocationsUiState) state.getValue()).getHasUnsavedChanges()) {
             navigator.navigate(DiscardChangesDialogDestination.INSTANCE);
         } else {

@@ -1,8 +1,8 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lazy.ListScope;
 import net.prileza.mullvadvpn.compose.state.CustomListsUiState;
 import net.prileza.mullvadvpn.lib.model.CustomList;
 import ui.Widgets;
@@ -11,7 +11,7 @@ public final class CustomListsScreenKt$CustomListsScreen$6 {
     private CustomListsScreenKt$CustomListsScreen$6() {
     }
 
-    public static Unit buildCustomListItems(CustomListsUiState state, Function1 onCustomListClick, ListScope scope) {
+    public static Unit buildCustomListItems(CustomListsUiState state, Function1 onCustomListClick, LazyListScope scope) {
         for (CustomList customList : state.getCustomLists()) {
             scope.item(new ScreenValueDispatcher(0).invoke(customList), null, (item, c, i) -> {
                 Widgets.Button(customList.getName().unbox_impl(), () -> {

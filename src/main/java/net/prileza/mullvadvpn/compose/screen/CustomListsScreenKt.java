@@ -1,5 +1,8 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
 import koin.Module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -17,9 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import foundation.LazyListState;
 import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.communication.Deleted;
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
 import net.prileza.mullvadvpn.compose.state.CustomListsUiState;
@@ -27,7 +28,6 @@ import net.prileza.mullvadvpn.lib.model.CustomList;
 import net.prileza.mullvadvpn.lib.model.CustomListId;
 import net.prileza.mullvadvpn.lib.model.CustomListName;
 import net.prileza.mullvadvpn.viewmodel.CustomListsViewModel;
-import result.ArgumentState;
 import ui.Widgets;
 
 /** The custom lists: a new one is created here, a list opens its edit screen; a deleted list is told in the snackbar. */
@@ -35,7 +35,7 @@ public final class CustomListsScreenKt {
     private CustomListsScreenKt() {
     }
 
-    public static void CustomLists(Navigator navigator, ArgumentState resultRecipient, Composer $composer, int $changed) {
+    public static void CustomLists(DestinationsNavigator navigator, ResultRecipient resultRecipient, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1298333460);
         CustomListsViewModel viewModel = Module.koinViewModel(CustomListsViewModel.class, null, composer);
         State<CustomListsUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -89,12 +89,12 @@ public final class CustomListsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Object navigateBack(Navigator navigator) {
+    public static Object navigateBack(DestinationsNavigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }
 
-    public static Object navigateToCreateCustomList(Navigator navigator) {
+    public static Object navigateToCreateCustomList(DestinationsNavigator navigator) {
         navigator.navigate(CreateCustomListDestination.invoke(null));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,12 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.navigation.PopUpToBuilder;
+import argtypes.DestinationsStringNavType;
+import navigation.DestinationsNavOptionsBuilder;
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
+import spec.Direction;
 import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -9,7 +16,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.navigation.destinations.LoginDestination;
 import app.navigation.destinations.SettingsDestination;
-import argtypes.NavArgEncoder;
 import fensaro.FensaRo;
 import java.util.Arrays;
 import java.util.Collections;
@@ -18,9 +24,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import navhost.NavBuilderScope;
-import navigation.NavOptionsScope;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.cell.RelayOrDeviceLambda;
 import net.prileza.mullvadvpn.compose.dialog.ComposableScreenFunction;
 import net.prileza.mullvadvpn.compose.dialog.ScreenContentInvoker;
@@ -30,9 +33,6 @@ import net.prileza.mullvadvpn.compose.util.NavigationKt;
 import net.prileza.mullvadvpn.lib.model.Device;
 import net.prileza.mullvadvpn.lib.model.DeviceId;
 import net.prileza.mullvadvpn.viewmodel.DeviceListViewModel;
-import result.ArgumentState;
-import scope.ScreenScope;
-import spec.NavRoute;
 import ui.Widgets;
 
 /**
@@ -41,7 +41,7 @@ import ui.Widgets;
  */
 public final class DeviceListScreenKt {
     /** Entry composable: the devices of accountNumber; the DeviceId from RemoveDeviceConfirmation removes that device. */
-    public static void DeviceList(Navigator navigator, String accountNumber, ArgumentState resultRecipient, Composer $composer, int $changed) {
+    public static void DeviceList(DestinationsNavigator navigator, String accountNumber, ResultRecipient resultRecipient, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(901733142);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -99,7 +99,7 @@ public final class DeviceListScreenKt {
     }
 
     /** Loading, the device count against the limit, or that the account is unknown. */
-    public static void Header(ScreenScope columnScope, DeviceListUiState state, Composer $composer, int $changed) {
+    public static void Header(ColumnScope columnScope, DeviceListUiState state, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1186380185);
         String text = "Loading devices";
         if (state instanceof DeviceListUiState.Content) {
@@ -118,7 +118,7 @@ public final class DeviceListScreenKt {
     }
 
     /** The devices, each by its id. */
-    public static void Content(ScreenScope columnScope, DeviceListUiState.Content content, Function1<Device, Unit> onRemoveClick, Composer $composer, int $changed) {
+    public static void Content(ColumnScope columnScope, DeviceListUiState.Content content, Function1<Device, Unit> onRemoveClick, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1186380184);
         Function1 key = new ScreenValueDispatcher(2);
         for (Device device : content.getDevices()) {
@@ -150,7 +150,7 @@ public final class DeviceListScreenKt {
     }
 
     /** Continue with login, or (onContinueClick null) why the login cannot go on yet. */
-    public static void BottomBar(ScreenScope columnScope, Function0<Unit> onContinueClick, Composer $composer, int $changed) {
+    public static void BottomBar(ColumnScope columnScope, Function0<Unit> onContinueClick, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1889962330);
         composer.startReplaceableGroup(-1889962329);
         if (onContinueClick != null) {
@@ -194,7 +194,7 @@ public final class DeviceListScreenKt {
         }
     }
 
-    public static Unit restartDeviceList(Navigator navigator, String accountNumber, ArgumentState resultRecipient, int changed, Composer composer, int ignored) {
+    public static Unit restartDeviceList(DestinationsNavigator navigator, String accountNumber, ResultRecipient resultRecipient, int changed, Composer composer, int ignored) {
         DeviceList(navigator, accountNumber, resultRecipient, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -204,12 +204,12 @@ public final class DeviceListScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeContent(ScreenScope columnScope, DeviceListUiState state, int changed, Composer composer, int ignored) {
+    public static Unit recomposeContent(ColumnScope columnScope, DeviceListUiState state, int changed, Composer composer, int ignored) {
         Header(columnScope, state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit restartContent(ScreenScope columnScope, DeviceListUiState.Content content, Function1 onRemoveClick, int changed, Composer composer, int ignored) {
+    public static Unit restartContent(ColumnScope columnScope, DeviceListUiState.Content content, Function1 onRemoveClick, int changed, Composer composer, int ignored) {
         Content(columnScope, content, onRemoveClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -219,7 +219,7 @@ public final class DeviceListScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeBottomBar(ScreenScope columnScope, Function0 onContinueClick, int changed, Composer composer, int ignored) {
+    public static Unit recomposeBottomBar(ColumnScope columnScope, Function0 onContinueClick, int changed, Composer composer, int ignored) {
         BottomBar(columnScope, onContinueClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -239,28 +239,28 @@ public final class DeviceListScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit navigateBack(Navigator navigator) {
+    public static Unit navigateBack(DestinationsNavigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }
 
-    public static Unit navigateToSettings(Navigator navigator) {
+    public static Unit navigateToSettings(DestinationsNavigator navigator) {
         navigator.navigate(SettingsDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
     /** The login screen again, filled with the account number, in place of the first login screen and this list. */
-    public static Unit navigateWithDevice(Navigator navigator, String accountNumber) {
-        navigator.navigate(NavRoute.toNavRoute("login?accountNumber=" + NavArgEncoder.encode("accountNumber", accountNumber)), new ScreenValueDispatcher(1));
+    public static Unit navigateWithDevice(DestinationsNavigator navigator, String accountNumber) {
+        navigator.navigate(Direction.toNavRoute("login?accountNumber=" + DestinationsStringNavType.encode("accountNumber", accountNumber)), new ScreenValueDispatcher(1));
         return Unit.INSTANCE;
     }
 
-    public static Unit configureNavigation(NavOptionsScope options) {
+    public static Unit configureNavigation(DestinationsNavOptionsBuilder options) {
         options.popUpTo(LoginDestination.INSTANCE, new ScreenValueDispatcher(3));
         return Unit.INSTANCE;
     }
 
-    public static Unit applySemantics(NavBuilderScope popUpTo) {
+    public static Unit applySemantics(PopUpToBuilder popUpTo) {
         popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }

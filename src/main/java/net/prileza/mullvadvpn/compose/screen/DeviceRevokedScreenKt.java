@@ -1,21 +1,21 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import navigation.DestinationsNavigator;
+import spec.Direction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.button.DeviceRevokedLoginButtonKt;
 import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
 import net.prileza.mullvadvpn.compose.state.DeviceRevokedUiState;
-import spec.NavRoute;
 import ui.Widgets;
 
 /** The screen of a device that was removed from its account: it says so and leads to the login screen. */
 public final class DeviceRevokedScreenKt {
     /** Entry composable of the device-revoked screen. */
-    public static void DeviceRevoked(Navigator navigator, Composer $composer, int $changed) {
+    public static void DeviceRevoked(DestinationsNavigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-419507182);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -43,7 +43,7 @@ public final class DeviceRevokedScreenKt {
         }
     }
 
-    public static Unit recomposeScreen(Navigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         DeviceRevoked(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -53,8 +53,8 @@ public final class DeviceRevokedScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit navigateToLogin(Navigator navigator) {
-        navigator.navigate(NavRoute.toNavRoute("login"), new ScreenFunction1Dispatcher(18));
+    public static Unit navigateToLogin(DestinationsNavigator navigator) {
+        navigator.navigate(Direction.toNavRoute("login"), new ScreenFunction1Dispatcher(18));
         return Unit.INSTANCE;
     }
 }

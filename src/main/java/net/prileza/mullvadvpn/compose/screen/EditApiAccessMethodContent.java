@@ -1,7 +1,7 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-import material.ScreenHostState;
 
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class EditApiAccessMethodContent implements Function2 {
   public final int flags;
   public final int titleResId;
   public final EditApiAccessMethodUiState uiState;
-  public final ScreenHostState snackbarHostState;
+  public final SnackbarHostState snackbarHostState;
   public final Function0 onDelete;
   public final Function0 onSave;
   public final Function0 onDismiss;
@@ -38,7 +38,7 @@ public final class EditApiAccessMethodContent implements Function2 {
    * Eight parameters share type Function1 and three share Function0, so transposing two of them still compiles
    * and silently wires a handler to the wrong slot. Keep this order matched to the call in invoke.
    */
-  public EditApiAccessMethodContent(EditApiAccessMethodUiState editApiAccessMethodUiState, ScreenHostState snackbarHostState, Function1 onUsernameChanged, Function1 onPasswordChanged, Function1 onSaveClick, Function1 onBackClick, Function1 onTestClick, Function1 onCipherSelected, Function1 onAccessMethodSelected, Function1 onAuthenticationToggled, Function0 onDismiss, Function0 onDelete, Function0 onSave, int titleResId, int subtitleResId, int flags) {
+  public EditApiAccessMethodContent(EditApiAccessMethodUiState editApiAccessMethodUiState, SnackbarHostState snackbarHostState, Function1 onUsernameChanged, Function1 onPasswordChanged, Function1 onSaveClick, Function1 onBackClick, Function1 onTestClick, Function1 onCipherSelected, Function1 onAccessMethodSelected, Function1 onAuthenticationToggled, Function0 onDismiss, Function0 onDelete, Function0 onSave, int titleResId, int subtitleResId, int flags) {
     this.uiState = editApiAccessMethodUiState;
     this.snackbarHostState = snackbarHostState;
     this.onUsernameChanged = onUsernameChanged;

@@ -1,5 +1,10 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.material3.SnackbarHostState;
+import navigation.DestinationsNavOptionsBuilder;
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
+import spec.Direction;
 import koin.Module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -18,9 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import material.ScreenHostState;
-import navigation.NavOptionsScope;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
 import net.prileza.mullvadvpn.compose.component.notificationbanner.ThemedScreenLambda;
 import net.prileza.mullvadvpn.compose.dialog.ComposableScreenFunction;
@@ -35,9 +37,7 @@ import net.prileza.mullvadvpn.lib.model.ApiAccessMethodName;
 import net.prileza.mullvadvpn.lib.model.Cipher;
 import net.prileza.mullvadvpn.lib.model.InvalidDataError;
 import net.prileza.mullvadvpn.viewmodel.EditApiAccessMethodViewModel;
-import result.ArgumentState;
 import routes.RoutesKt;
-import spec.NavRoute;
 import ui.Widgets;
 
 /**
@@ -47,7 +47,7 @@ import ui.Widgets;
  * leaves the screen.
  */
 public final class EditApiAccessMethodScreenKt {
-    public static void EditApiAccessMethod(Navigator navigator, UUID accessMethodId, ArgumentState saveResult, ArgumentState discardResult, Composer $composer, int $changed) {
+    public static void EditApiAccessMethod(DestinationsNavigator navigator, UUID accessMethodId, ResultRecipient saveResult, ResultRecipient discardResult, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-291962170);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -67,11 +67,11 @@ public final class EditApiAccessMethodScreenKt {
             composer.startReplaceableGroup(1522184316);
             Object host = composer.rememberedValue();
             if (host == Composer.Companion.getEmpty()) {
-                host = new ScreenHostState();
+                host = new SnackbarHostState();
                 composer.updateRememberedValue(host);
             }
             composer.endReplaceableGroup();
-            ScreenHostState snackbarHostState = (ScreenHostState) host;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) host;
             Function1<Object, Unit> leaveOnTrue = value -> {
                 if ((Boolean) value) {
                     navigator.navigateUp();
@@ -111,7 +111,7 @@ public final class EditApiAccessMethodScreenKt {
                 ApiAccessMethod.CustomProxy customProxy = viewModel.customProxy();
                 if (customProxy != null) {
                     String name = viewModel.getUiState().getValue().getFormData().getName().trim();
-                    navigator.navigate(NavRoute.toNavRoute("save_api_access_method/"
+                    navigator.navigate(Direction.toNavRoute("save_api_access_method/"
                             + RoutesKt.encodeForRoute(FensaRo.apiAccessMethodNameNavType.getSerializer().encode(ApiAccessMethodName.box_impl(name))) + "/"
                             + RoutesKt.encodeForRoute(CustomProxyFensaRo.customProxyNavType.getSerializer().encode(customProxy)) + "?id="
                             + FensaRo.apiAccessMethodIdNavType.serializeAsValue(accessMethodId != null ? ApiAccessMethodId.box_impl(accessMethodId) : null)),
@@ -132,7 +132,7 @@ public final class EditApiAccessMethodScreenKt {
     }
 
     /** The form for a state; a value callback left out ($default bits 4 to 512) does nothing. */
-    public static void EditApiAccessMethodScreen(EditApiAccessMethodUiState state, ScreenHostState snackbarHostState, Function1 onNameChanged,
+    public static void EditApiAccessMethodScreen(EditApiAccessMethodUiState state, SnackbarHostState snackbarHostState, Function1 onNameChanged,
             Function1 onTypeSelected, Function1 onServerChanged, Function1 onPortChanged, Function1 onUsernameChanged, Function1 onCipherSelected,
             Function1 onAuthenticationToggled, Function1 onPasswordChanged, Function0 onTestMethod, Function0 onSave, Function0 onNavigateBack,
             Composer $composer, int $changed, int $changed1, int $default) {
@@ -349,7 +349,7 @@ public final class EditApiAccessMethodScreenKt {
     public static void PreviewEditApiAccessMethod(EditApiAccessMethodUiState state, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1859124934);
         Function0<Unit> noAction = () -> Unit.INSTANCE;
-        EditApiAccessMethodScreen(state, new ScreenHostState(), null, null, null, null, null, null, null, null, noAction, noAction, noAction,
+        EditApiAccessMethodScreen(state, new SnackbarHostState(), null, null, null, null, null, null, null, null, noAction, noAction, noAction,
                 composer, 0, 0, 1020);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -358,7 +358,7 @@ public final class EditApiAccessMethodScreenKt {
     }
 
     /** Back: through the discard dialog while the form has unsaved changes. */
-    public static Unit navigateBack(Navigator navigator, State state) {
+    public static Unit navigateBack(DestinationsNavigator navigator, State state) {
         if (((EditApiAccessMethodUiState) state.getValue()).getHasChanges()) {
             navigator.navigate(DiscardChangesDialogDestination.INSTANCE, new ScreenValueDispatcher(12));
         } else {
@@ -368,7 +368,7 @@ public final class EditApiAccessMethodScreenKt {
     }
 
     /** Nav options of opening the save and discard dialogs: no second copy on top. */
-    public static Unit configureNavigation(NavOptionsScope options) {
+    public static Unit configureNavigation(DestinationsNavOptionsBuilder options) {
         options.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
@@ -425,7 +425,7 @@ public final class EditApiAccessMethodScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartEditApiAccessMethodScreen(EditApiAccessMethodUiState state, ScreenHostState snackbarHostState, Function1 onNameChanged,
+    public static Unit restartEditApiAccessMethodScreen(EditApiAccessMethodUiState state, SnackbarHostState snackbarHostState, Function1 onNameChanged,
             Function1 onTypeSelected, Function1 onServerChanged, Function1 onPortChanged, Function1 onUsernameChanged, Function1 onCipherSelected,
             Function1 onAuthenticationToggled, Function1 onPasswordChanged, Function0 onTestMethod, Function0 onSave, Function0 onNavigateBack,
             int changed, int changed1, int $default, Composer composer, int ignored) {

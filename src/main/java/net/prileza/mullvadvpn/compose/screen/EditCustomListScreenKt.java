@@ -1,5 +1,8 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import navigation.DestinationsNavigator;
+import result.ResultBackNavigator;
+import spec.Direction;
 import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,14 +21,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.dialog.EditCustomListNameDialogKt;
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
 import net.prileza.mullvadvpn.compose.state.EditCustomListState;
 import net.prileza.mullvadvpn.lib.model.CustomListId;
 import net.prileza.mullvadvpn.viewmodel.EditCustomListViewModel;
-import result.ResultState;
-import spec.NavRoute;
 import ui.Widgets;
 
 /**
@@ -36,11 +36,11 @@ public final class EditCustomListScreenKt {
     private EditCustomListScreenKt() {
     }
 
-    public static NavRoute route(String customListId) {
-        return NavRoute.toNavRoute("edit_custom_list/" + FensaRo.customListIdNavType.serializeAsValue(CustomListId.box_impl(customListId)));
+    public static Direction route(String customListId) {
+        return Direction.toNavRoute("edit_custom_list/" + FensaRo.customListIdNavType.serializeAsValue(CustomListId.box_impl(customListId)));
     }
 
-    public static void EditCustomList(Navigator navigator, ResultState resultBackNavigator, String customListId, Composer $composer, int $changed) {
+    public static void EditCustomList(DestinationsNavigator navigator, ResultBackNavigator resultBackNavigator, String customListId, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(59472461);
         EditCustomListViewModel viewModel = Module.koinViewModel(EditCustomListViewModel.class, () -> List.of(customListId), composer);
         State<EditCustomListState> uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -116,7 +116,7 @@ public final class EditCustomListScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit navigateBack(ResultState resultBackNavigator) {
+    public static Unit navigateBack(ResultBackNavigator resultBackNavigator) {
         resultBackNavigator.navigateBack();
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lazy.ListScope;
 import net.prileza.mullvadvpn.compose.cell.RelayLocationCellKt;
 import net.prileza.mullvadvpn.compose.state.RelayFilterState;
 import net.prileza.mullvadvpn.lib.model.Provider;
@@ -15,7 +15,7 @@ public final class FilterScreenKt$FilterScreen$15 {
     private FilterScreenKt$FilterScreen$15() {
     }
 
-    public static Unit filterItems(RelayFilterState state, MutableState ownershipExpanded, Function1 onSelectedOwnership, MutableState providersExpanded, Function1 onAllProviderCheckChange, Function2 onSelectedProvider, ListScope scope) {
+    public static Unit filterItems(RelayFilterState state, MutableState ownershipExpanded, Function1 onSelectedOwnership, MutableState providersExpanded, Function1 onAllProviderCheckChange, Function2 onSelectedProvider, LazyListScope scope) {
         scope.item("ownership_header", null, (item, c, i) -> {
             RelayLocationCellKt.ExpandToggle(new RelayLocationCellKt.RelayRow("Ownership"), (Boolean) ownershipExpanded.getValue(), new ForwardingLambda(ownershipExpanded, 2), c, 0);
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import navigation.DestinationsNavigator;
 import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.component.ScreenContentLambda;
 import net.prileza.mullvadvpn.compose.dialog.ComposableScreenFunction;
 import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
@@ -30,7 +30,7 @@ public final class FilterScreenKt {
     private FilterScreenKt() {
     }
 
-    public static void Filter(Navigator navigator, Composer $composer, int $changed) {
+    public static void Filter(DestinationsNavigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-885966954);
         FilterViewModel viewModel = Module.koinViewModel(FilterViewModel.class, null, composer);
         State<RelayFilterState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
@@ -54,7 +54,7 @@ public final class FilterScreenKt {
         }
     }
 
-    public static Unit recomposeScreen(Navigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         Filter(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -176,7 +176,7 @@ public final class FilterScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Object navigateBack(Navigator navigator) {
+    public static Object navigateBack(DestinationsNavigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }

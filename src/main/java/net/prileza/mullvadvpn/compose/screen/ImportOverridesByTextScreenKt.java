@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import result.ResultBackNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.compose.dialog.DialogInvoker;
 import net.prileza.mullvadvpn.compose.dialog.ScreenContentInvoker;
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
-import result.ResultState;
 import ui.Widgets;
 
 /**
@@ -19,7 +19,7 @@ import ui.Widgets;
  * one.
  */
 public final class ImportOverridesByTextScreenKt {
-    public static void ImportOverridesByText(ResultState resultBackNavigator, Composer $composer, int $changed) {
+    public static void ImportOverridesByText(ResultBackNavigator resultBackNavigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1762577682);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -72,7 +72,7 @@ public final class ImportOverridesByTextScreenKt {
         return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static Unit navigateBack(ResultState resultBackNavigator) {
+    public static Unit navigateBack(ResultBackNavigator resultBackNavigator) {
         resultBackNavigator.navigateBack();
         return Unit.INSTANCE;
     }
@@ -81,7 +81,7 @@ public final class ImportOverridesByTextScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeScreen(ResultState resultBackNavigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeScreen(ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
         ImportOverridesByText(resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

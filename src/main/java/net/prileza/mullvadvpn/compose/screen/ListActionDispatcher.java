@@ -1,19 +1,19 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import result.ResultBackNavigator;
 import kotlin.jvm.functions.Function0;
 
-import result.ResultState;
 
 public final class ListActionDispatcher implements Function0 {
   // Selects which lambda body invoke() runs.
   public final int opcode;
-  public final ResultState item;
+  public final ResultBackNavigator item;
 
   /**
    * Opcodes 0 and 1 select the EditCustomListScreenKt and ImportOverridesByTextScreenKt
    * navigateBack; any other value falls to the SelectLocationScreenKt one.
    */
-  public ListActionDispatcher(ResultState item, int opcode) {
+  public ListActionDispatcher(ResultBackNavigator item, int opcode) {
     this.opcode = opcode;
     this.item = item;
   }

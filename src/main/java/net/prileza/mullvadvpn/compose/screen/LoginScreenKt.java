@@ -1,5 +1,9 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import argtypes.DestinationsStringNavType;
+import navigation.DestinationsNavOptionsBuilder;
+import navigation.DestinationsNavigator;
 import koin.Module;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.Composer;
@@ -12,19 +16,15 @@ import app.navigation.destinations.ConnectDestination;
 import app.navigation.destinations.OutOfTimeDestination;
 import app.navigation.destinations.SettingsDestination;
 import app.navigation.destinations.WelcomeDestination;
-import argtypes.NavArgEncoder;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import navigation.NavOptionsScope;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.component.ScreenContentLambda;
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
 import net.prileza.mullvadvpn.compose.state.LoginUiState;
 import net.prileza.mullvadvpn.compose.textfield.CustomTextFieldKt;
 import net.prileza.mullvadvpn.viewmodel.LoginViewModel;
-import text.ActionScope;
 import ui.Widgets;
 
 /**
@@ -34,7 +34,7 @@ import ui.Widgets;
  */
 public final class LoginScreenKt {
     /** Entry composable of the login screen, pre-filled with an optional account number. */
-    public static void Login(Navigator navigator, String accountNumber, Composer $composer, int $changed) {
+    public static void Login(DestinationsNavigator navigator, String accountNumber, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(539892123);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -46,7 +46,7 @@ public final class LoginScreenKt {
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
             LoginViewModel viewModel = Module.koinViewModel(LoginViewModel.class, () -> Collections.singletonList(accountNumber), composer);
             State<LoginUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
-            Function1<NavOptionsScope, Unit> clearBackStack = options -> {
+            Function1<DestinationsNavOptionsBuilder, Unit> clearBackStack = options -> {
                 options.popUpTo(NavGraphs.root, popUpTo -> {
                     popUpTo.setInclusive(true);
                     return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class LoginScreenKt {
             LoginScreen(state.getValue(), input -> {
                 LoginViewModel.Result result = viewModel.login(input);
                 if (result == LoginViewModel.Result.TOO_MANY_DEVICES) {
-                    navigator.navigate("device_list/" + NavArgEncoder.encode("accountNumber", viewModel.getAccountNumber()));
+                    navigator.navigate("device_list/" + DestinationsStringNavType.encode("accountNumber", viewModel.getAccountNumber()));
                 } else if (result != LoginViewModel.Result.REFUSED) {
                     navigator.navigate(result == LoginViewModel.Result.CONNECT ? ConnectDestination.INSTANCE : OutOfTimeDestination.INSTANCE, clearBackStack);
                 }
@@ -217,7 +217,7 @@ public final class LoginScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit navigateToSettings(Navigator navigator) {
+    public static Unit navigateToSettings(DestinationsNavigator navigator) {
         navigator.navigate(SettingsDestination.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -251,7 +251,7 @@ public final class LoginScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit onLoginKeyboardAction(Function1 onLoginClick, LoginUiState state, ActionScope scope) {
+    public static Unit onLoginKeyboardAction(Function1 onLoginClick, LoginUiState state, KeyboardActionScope scope) {
         onLoginClick.invoke(state.getAccountNumberInput());
         return Unit.INSTANCE;
     }

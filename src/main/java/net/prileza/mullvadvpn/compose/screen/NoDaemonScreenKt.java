@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import navigation.DestinationsNavigator;
 import koin.Module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.LocalContext;
@@ -14,7 +15,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.navigation.destinations.SettingsDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
 import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
@@ -23,7 +23,7 @@ import ui.Widgets;
 
 /** The screen shown while the VPN service cannot be reached; it goes back once the service answers. */
 public final class NoDaemonScreenKt {
-    public static void NoDaemonScreen(Navigator navigator, Composer $composer, int $changed) {
+    public static void NoDaemonScreen(DestinationsNavigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1701924495);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -71,7 +71,7 @@ public final class NoDaemonScreenKt {
         }
     }
 
-    public static Unit navigateToSettings(Navigator navigator) {
+    public static Unit navigateToSettings(DestinationsNavigator navigator) {
         navigator.navigate(SettingsDestination.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -81,7 +81,7 @@ public final class NoDaemonScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeScreen(Navigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         NoDaemonScreen(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.navigation.PopUpToBuilder;
+import navigation.DestinationsNavOptionsBuilder;
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
 import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -20,9 +24,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import navhost.NavBuilderScope;
-import navigation.NavOptionsScope;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.component.PlayPaymentKt;
 import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
@@ -30,7 +31,6 @@ import net.prileza.mullvadvpn.compose.state.OutOfTimeUiState;
 import net.prileza.mullvadvpn.compose.state.PaymentState;
 import net.prileza.mullvadvpn.compose.util.NavigationKt;
 import net.prileza.mullvadvpn.viewmodel.OutOfTimeViewModel;
-import result.ArgumentState;
 import ui.Widgets;
 
 /**
@@ -39,7 +39,7 @@ import ui.Widgets;
  */
 public final class OutOfTimeScreenKt {
     /** Entry composable: once the account has time left (a voucher or a purchase added it), it leads to the main screen. */
-    public static void OutOfTime(Navigator navigator, ArgumentState voucherResult, ArgumentState paymentResult, Composer $composer, int $changed) {
+    public static void OutOfTime(DestinationsNavigator navigator, ResultRecipient voucherResult, ResultRecipient paymentResult, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(132829579);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -141,7 +141,7 @@ public final class OutOfTimeScreenKt {
         }
     }
 
-    public static Unit restartOutOfTime(Navigator navigator, ArgumentState voucherResult, ArgumentState paymentResult, int changed, Composer composer, int ignored) {
+    public static Unit restartOutOfTime(DestinationsNavigator navigator, ResultRecipient voucherResult, ResultRecipient paymentResult, int changed, Composer composer, int ignored) {
         OutOfTime(navigator, voucherResult, paymentResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -168,33 +168,33 @@ public final class OutOfTimeScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit navigateToRedeemVoucher(Navigator navigator) {
+    public static Unit navigateToRedeemVoucher(DestinationsNavigator navigator) {
         navigator.navigate(RedeemVoucherDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Unit navigateToSettings(Navigator navigator) {
+    public static Unit navigateToSettings(DestinationsNavigator navigator) {
         navigator.navigate(SettingsDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Unit navigateToAccount(Navigator navigator) {
+    public static Unit navigateToAccount(DestinationsNavigator navigator) {
         navigator.navigate(AccountDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Unit navigateToVerificationPending(Navigator navigator) {
+    public static Unit navigateToVerificationPending(DestinationsNavigator navigator) {
         navigator.navigate(VerificationPendingDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
     /** The main screen replaces the whole back stack. */
-    public static Unit configureNavigation(NavOptionsScope options) {
+    public static Unit configureNavigation(DestinationsNavOptionsBuilder options) {
         options.popUpTo(NavGraphs.root, new ScreenValueDispatcher(21));
         return Unit.INSTANCE;
     }
 
-    public static Unit applySemantics(NavBuilderScope popUpTo) {
+    public static Unit applySemantics(PopUpToBuilder popUpTo) {
         popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }

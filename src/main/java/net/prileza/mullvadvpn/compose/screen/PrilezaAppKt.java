@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.navigation.NavHostController;
 import koin.Module;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,6 @@ import app.navigation.NavHostEngine;
 import app.navigation.destinations.SplashDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import navhost.NavHostHandle;
 import net.prileza.mullvadvpn.MainActivity;
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
 import net.prileza.mullvadvpn.compose.transitions.DefaultTransition;
@@ -48,7 +48,7 @@ public final class PrilezaAppKt {
             composerImpl.skipToGroupEnd();
         } else {
             NavHostEngine engine = new NavHostEngine(Alignment.Center);
-            NavHostHandle navController = engine.rememberNavController(new Navigator[0], composerImpl);
+            NavHostController navController = engine.rememberNavController(new Navigator[0], composerImpl);
             NoDaemonViewModel noDaemonViewModel = Module.get(NoDaemonViewModel.class);
             EffectsKt.DisposableEffect(navController, noDaemonViewModel, new ScreenFunction1PairDispatcher(8, navController, noDaemonViewModel), composerImpl, 0);
             VpnPermissionViewModel vpnPermissionViewModel = Module.get(VpnPermissionViewModel.class);
@@ -86,7 +86,7 @@ public final class PrilezaAppKt {
      * Reports each destination the nav controller moves to, and sends the user to the no-daemon
      * screen while the daemon cannot be reached. Disposing removes the listener.
      */
-    public static DisposableEffectResult observeDaemonEffect(NavHostHandle navController, NoDaemonViewModel noDaemonViewModel, DisposableEffectScope scope) {
+    public static DisposableEffectResult observeDaemonEffect(NavHostController navController, NoDaemonViewModel noDaemonViewModel, DisposableEffectScope scope) {
         Function1<String, Unit> listener = route -> {
             noDaemonViewModel.onDestinationChanged(route);
             if (noDaemonViewModel.showNoDaemonScreen()) {

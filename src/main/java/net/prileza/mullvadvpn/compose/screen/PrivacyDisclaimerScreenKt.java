@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import navigation.DestinationsNavigator;
 import koin.Module;
 import androidx.compose.ui.platform.LocalContext;
 import android.content.Context;
@@ -16,7 +17,6 @@ import app.navigation.destinations.SplashDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.dialog.ComposableScreenFunction;
 import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
@@ -29,7 +29,7 @@ import ui.Widgets;
  * splash screen, which picks the next start screen.
  */
 public final class PrivacyDisclaimerScreenKt {
-    public static void PrivacyDisclaimer(Navigator navigator, Composer $composer, int $changed) {
+    public static void PrivacyDisclaimer(DestinationsNavigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(81205743);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -120,7 +120,7 @@ public final class PrivacyDisclaimerScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeScreen(Navigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         PrivacyDisclaimer(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import navigation.DestinationsNavOptionsBuilder;
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
 import koin.Module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -14,8 +18,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import navigation.NavOptionsScope;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
 import net.prileza.mullvadvpn.compose.dialog.ComposableScreenFunction;
 import net.prileza.mullvadvpn.compose.dialog.ScreenContentInvoker;
@@ -24,8 +26,6 @@ import net.prileza.mullvadvpn.compose.util.NavigationKt;
 import net.prileza.mullvadvpn.viewmodel.ReportProblemUiState;
 import net.prileza.mullvadvpn.viewmodel.ReportProblemViewModel;
 import net.prileza.mullvadvpn.viewmodel.SendingReportUiState;
-import result.ArgumentState;
-import scope.ScreenScope;
 import ui.Widgets;
 
 /**
@@ -33,7 +33,7 @@ import ui.Widgets;
  * no-email dialog asks first; its "send anyway" comes back here and sends.
  */
 public final class ReportProblemScreenKt {
-    public static void ReportProblem(Navigator navigator, ArgumentState noEmailResult, Composer $composer, int $changed) {
+    public static void ReportProblem(DestinationsNavigator navigator, ResultRecipient noEmailResult, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1075421071);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -45,7 +45,7 @@ public final class ReportProblemScreenKt {
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
             ReportProblemViewModel viewModel = Module.koinViewModel(ReportProblemViewModel.class, null, composer);
             State<ReportProblemUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
-            State<Navigator> currentNavigator = SnapshotStateKt.rememberUpdatedState(navigator, composer, $dirty & 14);
+            State<DestinationsNavigator> currentNavigator = SnapshotStateKt.rememberUpdatedState(navigator, composer, $dirty & 14);
             Function1 collectEvents = new ScreenFunction1PairDispatcher(9, viewModel, currentNavigator);
             EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> collectEvents.invoke(continuation), composer, 8);
             NavigationKt.OnNavResultValue(noEmailResult, sendAnyway -> {
@@ -95,9 +95,9 @@ public final class ReportProblemScreenKt {
             if (sendingState instanceof SendingReportUiState.Sending) {
                 Widgets.Text("Sending…", content, 0);
             } else if (sendingState instanceof SendingReportUiState.Success) {
-                SentContent((ScreenScope) scope, (SendingReportUiState.Success) sendingState, content, 0);
+                SentContent((ColumnScope) scope, (SendingReportUiState.Success) sendingState, content, 0);
             } else if (sendingState instanceof SendingReportUiState.Error) {
-                ErrorContent((ScreenScope) scope, onSend, onClear, content, 0);
+                ErrorContent((ColumnScope) scope, onSend, onClear, content, 0);
             } else {
                 Widgets.Text("The app's and the VPN service's logs go with your message, so that we can see what went wrong.", content, 0);
                 Widgets.TextField("Your email (optional)", state.getEmail(), onEmail, content, 0);
@@ -111,7 +111,7 @@ public final class ReportProblemScreenKt {
         composer.endReplaceableGroup();
     }
 
-    public static void SentContent(ScreenScope scope, SendingReportUiState.Success success, Composer $composer, int $changed) {
+    public static void SentContent(ColumnScope scope, SendingReportUiState.Success success, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1075421074);
         Widgets.Text("Sent", composer, 0);
         Widgets.Text("Thank you, your report is on its way to us.", composer, 0);
@@ -126,7 +126,7 @@ public final class ReportProblemScreenKt {
         }
     }
 
-    public static void ErrorContent(ScreenScope scope, Function0 onTryAgain, Function0 onEditMessage, Composer $composer, int $changed) {
+    public static void ErrorContent(ColumnScope scope, Function0 onTryAgain, Function0 onEditMessage, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1075421076);
         Widgets.Text("Failed to send", composer, 0);
         Widgets.Text("The report could not reach us. Check your connection and try again, or edit the message first.", composer, 0);
@@ -194,7 +194,7 @@ public final class ReportProblemScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit configureNavigation(NavOptionsScope options) {
+    public static Unit configureNavigation(DestinationsNavOptionsBuilder options) {
         options.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
@@ -208,7 +208,7 @@ public final class ReportProblemScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit navigateToViewLogs(Navigator navigator) {
+    public static Unit navigateToViewLogs(DestinationsNavigator navigator) {
         navigator.navigate(ViewLogsDestination.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -229,7 +229,7 @@ public final class ReportProblemScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit navigateBack(Navigator navigator) {
+    public static Unit navigateBack(DestinationsNavigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }
@@ -252,7 +252,7 @@ public final class ReportProblemScreenKt {
     /** Opens the no-email dialog each time the view model asks for it. */
     public static Object collectReportEvents(ReportProblemViewModel viewModel, State navigator, Continuation continuation) {
         return viewModel.getConfirmNoEmail().collect((event, c) -> {
-            ((Navigator) navigator.getValue()).navigate(ReportProblemNoEmailDialogDestination.INSTANCE, new ScreenValueDispatcher(24));
+            ((DestinationsNavigator) navigator.getValue()).navigate(ReportProblemNoEmailDialogDestination.INSTANCE, new ScreenValueDispatcher(24));
             return Unit.INSTANCE;
         }, continuation);
     }
@@ -263,12 +263,12 @@ public final class ReportProblemScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeSentContent(ScreenScope scope, SendingReportUiState.Success success, int changed, Composer composer, int ignored) {
+    public static Unit recomposeSentContent(ColumnScope scope, SendingReportUiState.Success success, int changed, Composer composer, int ignored) {
         SentContent(scope, success, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit restartErrorContent(ScreenScope scope, Function0 onTryAgain, Function0 onEditMessage, int changed, Composer composer, int ignored) {
+    public static Unit restartErrorContent(ColumnScope scope, Function0 onTryAgain, Function0 onEditMessage, int changed, Composer composer, int ignored) {
         ErrorContent(scope, onTryAgain, onEditMessage, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

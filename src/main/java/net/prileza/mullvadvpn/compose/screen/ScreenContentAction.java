@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import net.prileza.mullvadvpn.compose.state.RelayFilterState;
@@ -10,7 +11,6 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lazy.ListScope;
 
 /**
  * Two constructors fix kind at 0 or 1 and reuse the same six fields for different types. invoke
@@ -64,8 +64,8 @@ public final class ScreenContentAction implements Function1 {
         // Any kind other than 0 is treated as the settings variant. arg is cast on each call, so a
         // wrong type fails only when invoke runs.
         switch (kind) {
-            case 0: return FilterScreenKt$FilterScreen$15.filterItems((RelayFilterState) state, (MutableState) first, (Function1) third, (MutableState) second, (Function1) context, (Function2) callback, (ListScope) arg);
-            default: return SettingsScreenKt$SettingsScreen$7.settingsItems((SettingsUiState) state, (Function0) first, (Function0) second, (Function0) third, (Context) context, (Function0) callback, (ListScope) arg);
+            case 0: return FilterScreenKt$FilterScreen$15.filterItems((RelayFilterState) state, (MutableState) first, (Function1) third, (MutableState) second, (Function1) context, (Function2) callback, (LazyListScope) arg);
+            default: return SettingsScreenKt$SettingsScreen$7.settingsItems((SettingsUiState) state, (Function0) first, (Function0) second, (Function0) third, (Context) context, (Function0) callback, (LazyListScope) arg);
         }
     }
 }

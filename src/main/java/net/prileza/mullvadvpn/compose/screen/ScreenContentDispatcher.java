@@ -1,9 +1,9 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import navigation.Navigator;
-import result.ArgumentState;
 
 /**
  * Kind picks one of three targets with the same parameter list. Only 0 and 1 are explicit; every
@@ -11,12 +11,12 @@ import result.ArgumentState;
  */
 public final class ScreenContentDispatcher implements Function2 {
     public final int kind;
-    public final Navigator first;
-    public final ArgumentState second;
-    public final ArgumentState third;
+    public final DestinationsNavigator first;
+    public final ResultRecipient second;
+    public final ResultRecipient third;
     public final int flags;
 
-    public ScreenContentDispatcher(Navigator navigatorState, ArgumentState itemActions, ArgumentState itemActions2, int flags, int kind) {
+    public ScreenContentDispatcher(DestinationsNavigator navigatorState, ResultRecipient itemActions, ResultRecipient itemActions2, int flags, int kind) {
         this.kind = kind;
         this.first = navigatorState;
         this.second = itemActions;
@@ -27,12 +27,12 @@ public final class ScreenContentDispatcher implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Navigator navigatorState = this.first;
+        DestinationsNavigator navigatorState = this.first;
         int flags = this.flags;
-        ArgumentState itemActions = this.third;
+        ResultRecipient itemActions = this.third;
         // The local names are crossed, but second is still passed before third, which matches the
         // constructor's argument order.
-        ArgumentState itemActions2 = this.second;
+        ResultRecipient itemActions2 = this.second;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer)composerArg;

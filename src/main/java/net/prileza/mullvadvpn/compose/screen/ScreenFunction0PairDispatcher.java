@@ -1,12 +1,12 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import navigation.DestinationsNavigator;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import navigation.Navigator;
 
 import net.prileza.mullvadvpn.compose.communication.CustomListSuccess;
 import net.prileza.mullvadvpn.compose.state.ApiAccessMethodDetailsUiState;
@@ -64,10 +64,10 @@ public final class ScreenFunction0PairDispatcher implements Function0 {
                 return ApiAccessListScreenKt.forwardAccessMethod((Function1) this.first, (ApiAccessMethodSetting) this.second);
             case 9:
                 return DeviceListScreenKt.onDeviceAction((Function1) this.first, (Device) this.second);
-            // Here first is a Navigator and second a String, not the Function1 most
+            // Here first is a DestinationsNavigator and second a String, not the Function1 most
             // other cases expect in first.
             case 10:
-                return DeviceListScreenKt.navigateWithDevice((Navigator) this.first, (String) this.second);
+                return DeviceListScreenKt.navigateWithDevice((DestinationsNavigator) this.first, (String) this.second);
             case 11:
                 return FilterScreenKt.onOwnershipChosen((Function1) this.first, (Ownership) this.second);
             case 12:

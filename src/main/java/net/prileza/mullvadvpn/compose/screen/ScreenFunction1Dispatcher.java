@@ -1,10 +1,10 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.navigation.PopUpToBuilder;
+import navigation.DestinationsNavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
 
-import navhost.NavBuilderScope;
 
-import navigation.NavOptionsScope;
 
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodSetting;
 import net.prileza.mullvadvpn.lib.model.Constraint;
@@ -36,7 +36,7 @@ public final class ScreenFunction1Dispatcher implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.$r8$classId) {
             case 0:
-                return ApiAccessMethodDetailsScreenKt$ApiAccessMethodDetails$8$1.buildNavOptions((NavOptionsScope) argument);
+                return ApiAccessMethodDetailsScreenKt$ApiAccessMethodDetails$8$1.buildNavOptions((DestinationsNavOptionsBuilder) argument);
             case 1:
                 return ComposableSingletons$VpnSettingsScreenKt$1.previewSettingToggled((Boolean) argument);
             case 2:
@@ -70,19 +70,19 @@ public final class ScreenFunction1Dispatcher implements Function1 {
             case 16:
                 return AccountScreenKt.onAccountText((String) argument);
             case 17:
-                return AccountScreenKt.configureAccountNavigation((NavBuilderScope) argument);
+                return AccountScreenKt.configureAccountNavigation((PopUpToBuilder) argument);
             case 18:
-                return AccountScreenKt.configureAccountNavOptions((NavOptionsScope) argument);
+                return AccountScreenKt.configureAccountNavOptions((DestinationsNavOptionsBuilder) argument);
             case 19:
-                return ApiAccessListScreenKt.configureListNavOptions((NavOptionsScope) argument);
+                return ApiAccessListScreenKt.configureListNavOptions((DestinationsNavOptionsBuilder) argument);
             case 20:
-                return ApiAccessListScreenKt.configureListPopOptions((NavOptionsScope) argument);
+                return ApiAccessListScreenKt.configureListPopOptions((DestinationsNavOptionsBuilder) argument);
             case 21:
                 return ApiAccessListScreenKt.onAccessMethodSelected((ApiAccessMethodSetting) argument);
             case 22:
                 return ApiAccessListScreenKt.onAccessMethodClicked((ApiAccessMethodSetting) argument);
             case 23:
-                return ApiAccessListScreenKt.configureListLaunchOptions((NavOptionsScope) argument);
+                return ApiAccessListScreenKt.configureListLaunchOptions((DestinationsNavOptionsBuilder) argument);
             case 24:
                 return ApiAccessListScreenKt.onAccessMethodEdit((ApiAccessMethodSetting) argument);
             case 25:

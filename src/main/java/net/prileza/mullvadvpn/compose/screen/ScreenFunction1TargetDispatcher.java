@@ -1,5 +1,9 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
@@ -8,9 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import layout.Coordinates;
 
-import lazy.ListScope;
 
 import net.prileza.mullvadvpn.compose.state.CustomListLocationsUiState;
 import net.prileza.mullvadvpn.viewmodel.AccountViewModel;
@@ -23,8 +25,6 @@ import net.prileza.mullvadvpn.viewmodel.WelcomeViewModel;
 
 import androidx.compose.runtime.MutableState;
 
-import ui.RenderScope;
-import ui.RenderSource;
 
 // Shared one-argument lambda capturing one value; the class id selects the target.
 public final class ScreenFunction1TargetDispatcher implements Function1 {
@@ -46,13 +46,13 @@ public final class ScreenFunction1TargetDispatcher implements Function1 {
             case 0:
                 // A null capture or argument passes every cast below. Only a non-null value of the
                 // wrong type throws ClassCastException.
-                return ConnectScreenKt$ConnectScreen$11$1.onLayoutPlaced((MutableState) this.target, (Coordinates) argument);
+                return ConnectScreenKt$ConnectScreen$11$1.onLayoutPlaced((MutableState) this.target, (LayoutCoordinates) argument);
             case 1:
-                return ViewLogsScreenKt$ViewLogsScreen$4$1.buildLogItems((ViewLogsUiState) this.target, (ListScope) argument);
+                return ViewLogsScreenKt$ViewLogsScreen$4$1.buildLogItems((ViewLogsUiState) this.target, (LazyListScope) argument);
             case 2:
                 return AccountScreenKt.collectAccountEvents((AccountViewModel) this.target, (Continuation) argument);
             case 3:
-                return AutoConnectAndLockdownModeScreenKt.drawCarouselPage((RenderSource) this.target, (RenderScope) argument);
+                return AutoConnectAndLockdownModeScreenKt.drawCarouselPage((Painter) this.target, (DrawScope) argument);
             case 4:
                 // The capture must be the Content.Data subtype, not just any
                 // CustomListLocationsUiState, or the cast fails.

@@ -1,10 +1,10 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import navigation.DestinationsNavigator;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
-import navigation.Navigator;
 
 import net.prileza.mullvadvpn.lib.model.RelayItem;
 
@@ -14,7 +14,7 @@ public final class ScreenPairDispatcher implements Function2 {
   public final Object state;
 
   /**
-   * The state slot must be a Function2 for opcode 0, a MutableState for opcode 1 and a Navigator otherwise; invoke
+   * The state slot must be a Function2 for opcode 0, a MutableState for opcode 1 and a DestinationsNavigator otherwise; invoke
    * casts it per branch.
    */
   public ScreenPairDispatcher(Object state, int opcode) {
@@ -31,7 +31,7 @@ public final class ScreenPairDispatcher implements Function2 {
         return SelectLocationScreenKt$SelectLocationScreen$16.onLocationToCustomList((MutableState) this.state, (RelayItem.Location) first, (RelayItem.CustomList) second);
       default:
         // Any opcode other than 0 or 1 lands here.
-        return VpnSettingsScreenKt.navigateToDnsEntry((Navigator) this.state, (Integer) first, (String) second);
+        return VpnSettingsScreenKt.navigateToDnsEntry((DestinationsNavigator) this.state, (Integer) first, (String) second);
     }
   }
 }

@@ -1,20 +1,20 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.material3.SheetState;
+import navigation.DestinationsNavigator;
+import result.ResultBackNavigator;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import material.MessageHostState;
 
 import androidx.compose.runtime.State;
 
-import result.ResultState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.Navigator;
 
 import android.content.Context;
 
@@ -50,7 +50,7 @@ public final class ScreenThunk implements Function0 {
   /**
    * Puts the callback in second and the sheet state in third, as branch 7 reads them.
    */
-  public ScreenThunk(CoroutineScope scope, MessageHostState sheetState, Function1 callback) {
+  public ScreenThunk(CoroutineScope scope, SheetState sheetState, Function1 callback) {
     this.opcode = 7;
     this.first = scope;
     this.third = sheetState;
@@ -80,9 +80,9 @@ public final class ScreenThunk implements Function0 {
       case 5:
         return ViewLogsScreenKt$ViewLogsScreen$2$2.onCopyClick((CoroutineScope) this.first, (Context) this.second, (ViewLogsUiState) this.third);
       case 6:
-        return CustomListLocationsScreenKt.navigateBackWithResult((Navigator) this.first, (ResultState) this.second, (State) this.third);
+        return CustomListLocationsScreenKt.navigateBackWithResult((DestinationsNavigator) this.first, (ResultBackNavigator) this.second, (State) this.third);
       case 7:
-        return ServerIpOverridesScreenKt.onImportClick((CoroutineScope) this.first, (MessageHostState) this.third, (Function1) this.second);
+        return ServerIpOverridesScreenKt.onImportClick((CoroutineScope) this.first, (SheetState) this.third, (Function1) this.second);
       default:
         return WelcomeScreenKt.onCopyAccountNumber((Function2) this.first, (WelcomeUiState) this.second, (String) this.third);
     }

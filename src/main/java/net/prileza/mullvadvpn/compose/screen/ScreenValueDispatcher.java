@@ -1,13 +1,13 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.navigation.PopUpToBuilder;
+import navigation.DestinationsNavOptionsBuilder;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
 
-import navhost.NavBuilderScope;
 
-import navigation.NavOptionsScope;
 
 
 import net.prileza.mullvadvpn.compose.state.ApiAccessMethodTypes;
@@ -37,11 +37,11 @@ public final class ScreenValueDispatcher implements Function1 {
       case 0:
         return CustomListsScreenKt.customListKey((CustomList) it);
       case 1:
-        return DeviceListScreenKt.configureNavigation((NavOptionsScope) it);
+        return DeviceListScreenKt.configureNavigation((DestinationsNavOptionsBuilder) it);
       case 2:
         return DeviceListScreenKt.deviceKey((Device) it);
       case 3:
-        return DeviceListScreenKt.applySemantics((NavBuilderScope) it);
+        return DeviceListScreenKt.applySemantics((PopUpToBuilder) it);
       case 4:
         return EditApiAccessMethodScreenKt.onNameChanged((String) it);
       case 5:
@@ -59,7 +59,7 @@ public final class ScreenValueDispatcher implements Function1 {
       case 11:
         return EditApiAccessMethodScreenKt.onPasswordChanged((String) it);
       case 12:
-        return EditApiAccessMethodScreenKt.configureNavigation((NavOptionsScope) it);
+        return EditApiAccessMethodScreenKt.configureNavigation((DestinationsNavOptionsBuilder) it);
       case 13:
         return FilterScreenKt.onOwnershipSelected((Ownership) it);
       case 14:
@@ -75,15 +75,15 @@ public final class ScreenValueDispatcher implements Function1 {
       case 19:
         return PrilezaAppKt.onAppEvent((SemanticsPropertyReceiver) it);
       case 20:
-        return OutOfTimeScreenKt.configureNavigation((NavOptionsScope) it);
+        return OutOfTimeScreenKt.configureNavigation((DestinationsNavOptionsBuilder) it);
       case 21:
-        return OutOfTimeScreenKt.applySemantics((NavBuilderScope) it);
+        return OutOfTimeScreenKt.applySemantics((PopUpToBuilder) it);
       case 22:
         return ReportProblemScreenKt.onEmailChanged((String) it);
       case 23:
         return ReportProblemScreenKt.onDescriptionChanged((String) it);
       case 24:
-        return ReportProblemScreenKt.configureNavigation((NavOptionsScope) it);
+        return ReportProblemScreenKt.configureNavigation((DestinationsNavOptionsBuilder) it);
       case 25:
         return SelectLocationScreenKt.countryKey((RelayItem.Location.Country) it);
       case 26:

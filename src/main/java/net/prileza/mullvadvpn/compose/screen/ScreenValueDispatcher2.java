@@ -1,5 +1,7 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.navigation.PopUpToBuilder;
+import navigation.DestinationsNavOptionsBuilder;
 import java.util.List;
 
 import net.prileza.mullvadvpn.lib.model.Constraint;
@@ -9,8 +11,6 @@ import net.prileza.mullvadvpn.lib.model.RelayItem;
 import net.prileza.mullvadvpn.lib.model.SelectedObfuscation;
 
 import kotlin.jvm.functions.Function1;
-import navhost.NavBuilderScope;
-import navigation.NavOptionsScope;
 
 /**
  * Stateless: each kind maps to one single-argument target, and kind alone fixes the type arg is
@@ -25,7 +25,7 @@ public final class ScreenValueDispatcher2 implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        // Kinds 0 to 24 are listed. Every other value goes to the default and casts arg to NavBuilderScope,
+        // Kinds 0 to 24 are listed. Every other value goes to the default and casts arg to PopUpToBuilder,
         // so a stray kind fails there unless arg happens to fit.
         switch (this.kind) {
             case 0: return SelectLocationScreenKt.onPreviewEditName((RelayItem.CustomList) arg);
@@ -55,8 +55,8 @@ public final class ScreenValueDispatcher2 implements Function1 {
             case 23: return VpnSettingsScreenKt.onNavigateToWireguardPortInfo((List) arg);
             // Kind 24 and the default both route to welcome targets, with different argument
             // types.
-            case 24: return WelcomeScreenKt.popUpToRoot((NavOptionsScope) arg);
-            default: return WelcomeScreenKt.popUpToInclusive((NavBuilderScope) arg);
+            case 24: return WelcomeScreenKt.popUpToRoot((DestinationsNavOptionsBuilder) arg);
+            default: return WelcomeScreenKt.popUpToInclusive((PopUpToBuilder) arg);
         }
     }
 }

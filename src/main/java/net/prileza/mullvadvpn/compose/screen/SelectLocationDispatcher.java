@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.material3.SheetState;
 import java.util.List;
 
 import net.prileza.mullvadvpn.lib.model.RelayItem;
@@ -8,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.MessageHostState;
 
 /**
  * Two constructors share these fields with a different meaning per kind. invoke casts them back by
@@ -17,7 +17,7 @@ import material.MessageHostState;
 public final class SelectLocationDispatcher implements Function2 {
     public final int kind;
     public final long flags;
-    public final MessageHostState state;
+    public final SheetState state;
     public final Function1 first;
     public final Function1 second;
     public final int index;
@@ -29,7 +29,7 @@ public final class SelectLocationDispatcher implements Function2 {
      * In kind 0, location and callback both hold listeners, the third and the fourth, and
      * customList holds the custom list.
      */
-    public SelectLocationDispatcher(long flags, MessageHostState listState, RelayItem.CustomList customList, Function1 navigationListener, Function1 navigationListener2, Function1 navigationListener3, Function1 navigationListener4, int index) {
+    public SelectLocationDispatcher(long flags, SheetState listState, RelayItem.CustomList customList, Function1 navigationListener, Function1 navigationListener2, Function1 navigationListener3, Function1 navigationListener4, int index) {
         this.kind = 0;
         this.flags = flags;
         this.state = listState;
@@ -45,7 +45,7 @@ public final class SelectLocationDispatcher implements Function2 {
      * In kind 1, customList holds a plain List, callback holds the Function2 argument, and location
      * holds the actual location.
      */
-    public SelectLocationDispatcher(long flags, MessageHostState listState, List list, RelayItem.Location location, Function1 navigationListener, Function2 binaryFunction, Function1 navigationListener2, int index) {
+    public SelectLocationDispatcher(long flags, SheetState listState, List list, RelayItem.Location location, Function1 navigationListener, Function2 binaryFunction, Function1 navigationListener2, int index) {
         this.kind = 1;
         this.flags = flags;
         this.state = listState;
@@ -72,7 +72,7 @@ public final class SelectLocationDispatcher implements Function2 {
                 Function1 navigationListener2 = (Function1)callback;
                 Composer composer = (Composer)composerArg;
                 int intValue = (Integer)changedArg;
-                MessageHostState listState = this.state;
+                SheetState listState = this.state;
                 Function1 navigationListener3 = this.first;
                 Function1 navigationListener4 = this.second;
                 return SelectLocationScreenKt.restartEditCustomListBottomSheet(this.flags, listState, list, navigationListener3, navigationListener4, navigationListener, navigationListener2, this.index, composer, intValue);
@@ -84,7 +84,7 @@ public final class SelectLocationDispatcher implements Function2 {
                 Function2 binaryFunction = (Function2)callback;
                 Composer composer = (Composer)composerArg;
                 int intValue = (Integer)changedArg;
-                MessageHostState listState = this.state;
+                SheetState listState = this.state;
                 Function1 navigationListener = this.first;
                 Function1 navigationListener5 = this.second;
                 return SelectLocationScreenKt.restartLocationBottomSheet(this.flags, listState, list, location2, navigationListener, binaryFunction, navigationListener5, this.index, composer, intValue);

@@ -1,5 +1,12 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostState;
+import navigation.DestinationsNavigator;
+import result.ResultBackNavigator;
+import result.ResultRecipient;
 import koin.Module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -17,7 +24,6 @@ import app.navigation.destinations.CustomListLocationsDestination;
 import app.navigation.destinations.CustomListsDestination;
 import app.navigation.destinations.DeleteCustomListDestination;
 import app.navigation.destinations.FilterDestination;
-import foundation.LazyListState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -26,10 +32,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import lazy.ListScope;
-import material.MessageHostState;
-import material.ScreenHostState;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.cell.RelayLocationCellKt;
 import net.prileza.mullvadvpn.compose.communication.Created;
 import net.prileza.mullvadvpn.compose.communication.CustomListSuccess;
@@ -46,8 +48,6 @@ import net.prileza.mullvadvpn.lib.model.Ownership;
 import net.prileza.mullvadvpn.lib.model.RelayItem;
 import net.prileza.mullvadvpn.lib.model.RelayItemId;
 import net.prileza.mullvadvpn.viewmodel.SelectLocationViewModel;
-import result.ArgumentState;
-import result.ResultState;
 import ui.Widgets;
 
 /**
@@ -56,7 +56,7 @@ import ui.Widgets;
  * "..." of an item opens its bottom sheet, where custom lists are made and changed.
  */
 public final class SelectLocationScreenKt {
-    public static void SelectLocation(Navigator navigator, ResultState backNavigator, ArgumentState createdResult, ArgumentState renamedResult, ArgumentState deletedResult, ArgumentState locationsChangedResult, Composer $composer, int $changed) {
+    public static void SelectLocation(DestinationsNavigator navigator, ResultBackNavigator backNavigator, ResultRecipient createdResult, ResultRecipient renamedResult, ResultRecipient deletedResult, ResultRecipient locationsChangedResult, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1173826069);
         SelectLocationViewModel viewModel = Module.koinViewModel(SelectLocationViewModel.class, null, composer);
         State<SelectLocationUiState> uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -79,12 +79,12 @@ public final class SelectLocationScreenKt {
         }
         composer.endReplaceableGroup();
         MutableState<BottomSheetState> sheet = (MutableState<BottomSheetState>) sheetState;
-        ScreenHostState snackbar = (ScreenHostState) snackbarHostState;
+        SnackbarHostState snackbar = (SnackbarHostState) snackbarHostState;
         Function1 showMessage = message -> {
             snackbar.showSnackbar((String) message);
             return Unit.INSTANCE;
         };
-        for (ArgumentState result : List.of(createdResult, renamedResult, deletedResult, locationsChangedResult)) {
+        for (ResultRecipient result : List.of(createdResult, renamedResult, deletedResult, locationsChangedResult)) {
             composer.startMovableGroup(1173826071, result);
             CustomListResult(result, (LazyListState) listState, showMessage, composer, 0);
             composer.endMovableGroup();
@@ -202,7 +202,7 @@ public final class SelectLocationScreenKt {
     }
 
     /** The location's row (its "..." when onMenu is set) and, while it is expanded, the rows of its children under prefix. */
-    private static void locationItems(ListScope scope, RelayItem.Location location, String prefix, Object key, Object contentType, RelayItemId selectedItem, Function1 onSelect, Function2 onExpand, Function1 onMenu) {
+    private static void locationItems(LazyListScope scope, RelayItem.Location location, String prefix, Object key, Object contentType, RelayItemId selectedItem, Function1 onSelect, Function2 onExpand, Function1 onMenu) {
         scope.item(key, contentType, (item, c, i) -> {
             RelayLocationCellKt.RelayItemCell(location, Modifier.Companion, 0L, 0L, 0L, selectedItem, onSelect, expand -> onExpand.invoke(prefix + location.getId(), expand), c, 0, 0);
             c.startReplaceableGroup(1173826075);
@@ -222,7 +222,7 @@ public final class SelectLocationScreenKt {
         }
     }
 
-    public static void CustomListResult(ArgumentState resultRecipient, LazyListState listState, Function1 onMessage, Composer $composer, int $changed) {
+    public static void CustomListResult(ResultRecipient resultRecipient, LazyListState listState, Function1 onMessage, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1061651730);
         resultRecipient.a(success -> new ScreenFunction0PairDispatcher(14, onMessage, success).invoke(), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -231,7 +231,7 @@ public final class SelectLocationScreenKt {
         }
     }
 
-    public static Unit restartCustomListResult(ArgumentState resultRecipient, LazyListState listState, Function1 onMessage, int changed, Composer composer, int ignored) {
+    public static Unit restartCustomListResult(ResultRecipient resultRecipient, LazyListState listState, Function1 onMessage, int changed, Composer composer, int ignored) {
         CustomListResult(resultRecipient, listState, onMessage, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -267,7 +267,7 @@ public final class SelectLocationScreenKt {
             composer.updateRememberedValue(scope);
         }
         composer.endReplaceableGroup();
-        MessageHostState messageHostState = (MessageHostState) sheetState;
+        SheetState messageHostState = (SheetState) sheetState;
         Function1 onCloseBottomSheet = new SelectLocationToggleDispatcher((CoroutineScope) scope, onHide, sheetState, 0);
         composer.startReplaceableGroup(-1061651734);
         if (state instanceof BottomSheetState.ShowCustomListsBottomSheet) {
@@ -293,7 +293,7 @@ public final class SelectLocationScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static void CustomListsBottomSheet(long color, MessageHostState sheetState, BottomSheetState.ShowCustomListsBottomSheet state, Function0 onCreate, Function0 onEditLists, Function1 onClose, Composer $composer, int $changed) {
+    public static void CustomListsBottomSheet(long color, SheetState sheetState, BottomSheetState.ShowCustomListsBottomSheet state, Function0 onCreate, Function0 onEditLists, Function1 onClose, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1061651735);
         Widgets.Text("Custom list options", composer, 0);
         Widgets.Button("New list", new ScreenActionDispatcher(onCreate, onClose, 3), composer, 0);
@@ -305,12 +305,12 @@ public final class SelectLocationScreenKt {
         }
     }
 
-    public static Unit restartCustomListsBottomSheet(long color, MessageHostState sheetState, BottomSheetState.ShowCustomListsBottomSheet state, Function0 onCreate, Function0 onEditLists, Function1 onClose, int changed, Composer composer, int ignored) {
+    public static Unit restartCustomListsBottomSheet(long color, SheetState sheetState, BottomSheetState.ShowCustomListsBottomSheet state, Function0 onCreate, Function0 onEditLists, Function1 onClose, int changed, Composer composer, int ignored) {
         CustomListsBottomSheet(color, sheetState, state, onCreate, onEditLists, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static void LocationBottomSheet(long color, MessageHostState sheetState, List customLists, RelayItem.Location item, Function1 onCreate, Function2 onAdd, Function1 onClose, Composer $composer, int $changed) {
+    public static void LocationBottomSheet(long color, SheetState sheetState, List customLists, RelayItem.Location item, Function1 onCreate, Function2 onAdd, Function1 onClose, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1061651736);
         Widgets.Text("Add " + item.getName() + " to a list", composer, 0);
         Widgets.Button("Add to new list", new ScreenThunk(onCreate, item, onClose), composer, 0);
@@ -326,12 +326,12 @@ public final class SelectLocationScreenKt {
         }
     }
 
-    public static Unit restartLocationBottomSheet(long color, MessageHostState sheetState, List customLists, RelayItem.Location item, Function1 onCreate, Function2 onAdd, Function1 onClose, int changed, Composer composer, int ignored) {
+    public static Unit restartLocationBottomSheet(long color, SheetState sheetState, List customLists, RelayItem.Location item, Function1 onCreate, Function2 onAdd, Function1 onClose, int changed, Composer composer, int ignored) {
         LocationBottomSheet(color, sheetState, customLists, item, onCreate, onAdd, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static void EditCustomListBottomSheet(long color, MessageHostState sheetState, RelayItem.CustomList customList, Function1 onEditName, Function1 onEditLocations, Function1 onDelete, Function1 onClose, Composer $composer, int $changed) {
+    public static void EditCustomListBottomSheet(long color, SheetState sheetState, RelayItem.CustomList customList, Function1 onEditName, Function1 onEditLocations, Function1 onDelete, Function1 onClose, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1061651738);
         Widgets.Text("List " + customList.getName(), composer, 0);
         Widgets.Button("Edit name", new EditCustomListSupplier(onEditName, customList, onClose, 0), composer, 0);
@@ -344,12 +344,12 @@ public final class SelectLocationScreenKt {
         }
     }
 
-    public static Unit restartEditCustomListBottomSheet(long color, MessageHostState sheetState, RelayItem.CustomList customList, Function1 onEditName, Function1 onEditLocations, Function1 onDelete, Function1 onClose, int changed, Composer composer, int ignored) {
+    public static Unit restartEditCustomListBottomSheet(long color, SheetState sheetState, RelayItem.CustomList customList, Function1 onEditName, Function1 onEditLocations, Function1 onDelete, Function1 onClose, int changed, Composer composer, int ignored) {
         EditCustomListBottomSheet(color, sheetState, customList, onEditName, onEditLocations, onDelete, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static void CustomListEntryBottomSheet(long color, MessageHostState sheetState, RelayItem.CustomList customList, RelayItem.Location item, Function2 onRemove, Function1 onClose, Composer $composer, int $changed) {
+    public static void CustomListEntryBottomSheet(long color, SheetState sheetState, RelayItem.CustomList customList, RelayItem.Location item, Function2 onRemove, Function1 onClose, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1061651739);
         Widgets.Text(item.getName() + " in " + customList.getName(), composer, 0);
         Widgets.Button("Remove from list", new SheetContentSupplier(onRemove, item, customList, onClose, 0), composer, 0);
@@ -360,12 +360,12 @@ public final class SelectLocationScreenKt {
         }
     }
 
-    public static Unit restartCustomListEntryBottomSheet(long color, MessageHostState sheetState, RelayItem.CustomList customList, RelayItem.Location item, Function2 onRemove, Function1 onClose, int changed, Composer composer, int ignored) {
+    public static Unit restartCustomListEntryBottomSheet(long color, SheetState sheetState, RelayItem.CustomList customList, RelayItem.Location item, Function2 onRemove, Function1 onClose, int changed, Composer composer, int ignored) {
         CustomListEntryBottomSheet(color, sheetState, customList, item, onRemove, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit hideSheet(CoroutineScope scope, Function0 onHide, MessageHostState sheetState, Boolean animate) {
+    public static Unit hideSheet(CoroutineScope scope, Function0 onHide, SheetState sheetState, Boolean animate) {
         if (animate) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
                 sheetState.hide();
@@ -377,7 +377,7 @@ public final class SelectLocationScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit showSelectLocationError(MessageHostState sheetState, Function0 onHide, Throwable cause) {
+    public static Unit showSelectLocationError(SheetState sheetState, Function0 onHide, Throwable cause) {
         if (!sheetState.isVisible()) {
             onHide.invoke();
         }
@@ -401,17 +401,17 @@ public final class SelectLocationScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Object navigateToFilter(Navigator navigator) {
+    public static Object navigateToFilter(DestinationsNavigator navigator) {
         navigator.navigate(FilterDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Object navigateToCustomLists(Navigator navigator) {
+    public static Object navigateToCustomLists(DestinationsNavigator navigator) {
         navigator.navigate(CustomListsDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static Unit navigateBack(ResultState backNavigator) {
+    public static Unit navigateBack(ResultBackNavigator backNavigator) {
         backNavigator.navigateBack();
         return Unit.INSTANCE;
     }
@@ -425,7 +425,7 @@ public final class SelectLocationScreenKt {
     }
 
     public static Object newSheetState() {
-        return new MessageHostState();
+        return new SheetState();
     }
 
     public static Object onPreviewEditLists() {
@@ -437,7 +437,7 @@ public final class SelectLocationScreenKt {
     }
 
     public static Object newSnackbarHostState() {
-        return new ScreenHostState();
+        return new SnackbarHostState();
     }
 
     public static Unit onPreviewEditName(RelayItem.CustomList customList) {

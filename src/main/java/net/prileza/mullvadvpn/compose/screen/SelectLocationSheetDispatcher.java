@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.material3.SheetState;
 import net.prileza.mullvadvpn.lib.model.RelayItem;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,6 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.MessageHostState;
 
 /**
  * A single constructor takes kind, so first, second and third are untyped. The caller must supply
@@ -16,14 +16,14 @@ import material.MessageHostState;
 public final class SelectLocationSheetDispatcher implements Function2 {
     public final int kind;
     public final long flags;
-    public final MessageHostState state;
+    public final SheetState state;
     public final Object first;
     public final Object second;
     public final Function third;
     public final Function1 callback;
     public final int index;
 
-    public SelectLocationSheetDispatcher(long flags, MessageHostState listState, Object first, Object second, Function lambdaHolder, Function1 callback, int index, int kind) {
+    public SelectLocationSheetDispatcher(long flags, SheetState listState, Object first, Object second, Function lambdaHolder, Function1 callback, int index, int kind) {
         this.kind = kind;
         this.flags = flags;
         this.state = listState;

@@ -1,16 +1,16 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import material.MessageHostState;
-import material.ScreenHostState;
 
 /**
  * first and second are untyped. Kind 0 needs a Function0 and a list state; any other kind needs a
- * ScreenHostState and an Android Context. arg is cast to Boolean on both paths.
+ * SnackbarHostState and an Android Context. arg is cast to Boolean on both paths.
  */
 public final class SelectLocationToggleDispatcher implements Function1 {
     public final int kind;
@@ -32,8 +32,8 @@ public final class SelectLocationToggleDispatcher implements Function1 {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (kind) {
-            case 0: return SelectLocationScreenKt.hideSheet(effectScope, (Function0) firstValue, (MessageHostState) secondValue, (Boolean) arg);
-            default: return ServerIpOverridesScreenKt.showResetResult(effectScope, (ScreenHostState) firstValue, (Context) secondValue, (Boolean) arg);
+            case 0: return SelectLocationScreenKt.hideSheet(effectScope, (Function0) firstValue, (SheetState) secondValue, (Boolean) arg);
+            default: return ServerIpOverridesScreenKt.showResetResult(effectScope, (SnackbarHostState) firstValue, (Context) secondValue, (Boolean) arg);
         }
     }
 }

@@ -1,5 +1,9 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostState;
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
 import koin.Module;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.Modifier;
@@ -26,13 +30,9 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import material.MessageHostState;
-import material.ScreenHostState;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
 import net.prileza.mullvadvpn.compose.dialog.ComposableScreenFunction;
 import net.prileza.mullvadvpn.viewmodel.ServerIpOverridesViewModel;
-import result.ArgumentState;
 import ui.Widgets;
 
 /**
@@ -41,7 +41,7 @@ import ui.Widgets;
  * after its confirmation; Info.
  */
 public final class ServerIpOverridesScreenKt {
-    public static void ServerIpOverrides(Navigator navigator, ArgumentState importResult, ArgumentState resetResult, Composer $composer, int $changed) {
+    public static void ServerIpOverrides(DestinationsNavigator navigator, ResultRecipient importResult, ResultRecipient resetResult, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-299636232);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -59,7 +59,7 @@ public final class ServerIpOverridesScreenKt {
             composer.startReplaceableGroup(-1036766326);
             Object host = composer.rememberedValue();
             if (host == Composer.Companion.getEmpty()) {
-                host = new ScreenHostState();
+                host = new SnackbarHostState();
                 composer.updateRememberedValue(host);
             }
             Object scope = composer.rememberedValue();
@@ -68,7 +68,7 @@ public final class ServerIpOverridesScreenKt {
                 composer.updateRememberedValue(scope);
             }
             composer.endReplaceableGroup();
-            ScreenHostState snackbarHostState = (ScreenHostState) host;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) host;
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (effectScope, continuation) -> viewModel.getMessages().collect((message, c) -> {
                 snackbarHostState.showSnackbar(message);
                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class ServerIpOverridesScreenKt {
     }
 
     /** The screen for a number of active overrides; the import sheet is its own state. */
-    public static void ServerIpOverridesScreen(int overrideCount, ScreenHostState snackbarHostState, Function0 onBackClick, Function0 onInfoClick,
+    public static void ServerIpOverridesScreen(int overrideCount, SnackbarHostState snackbarHostState, Function0 onBackClick, Function0 onInfoClick,
             Function0 onResetOverridesClick, Function0 onImportByFile, Function0 onImportByText, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1311409424);
         composer.startReplaceableGroup(-1311409423);
@@ -132,10 +132,10 @@ public final class ServerIpOverridesScreenKt {
                 c.startReplaceableGroup(-1311409421);
                 Object state = c.rememberedValue();
                 if (state == Composer.Companion.getEmpty()) {
-                    state = new MessageHostState();
+                    state = new SheetState();
                     c.updateRememberedValue(state);
                 }
-                Function0 hide = new ScreenThunk(sheetScope, (MessageHostState) state, setShowSheet);
+                Function0 hide = new ScreenThunk(sheetScope, (SheetState) state, setShowSheet);
                 ImportOverridesSheet(overrideCount > 0, () -> {
                     onImportByFile.invoke();
                     return hide.invoke();
@@ -178,7 +178,7 @@ public final class ServerIpOverridesScreenKt {
 
     public static void PreviewServerIpOverridesScreen(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1160963582);
-        ServerIpOverridesScreen(2, new ScreenHostState(), new ScreenFunction0ConstantDispatcher(5), new ScreenFunction0ConstantDispatcher(7),
+        ServerIpOverridesScreen(2, new SnackbarHostState(), new ScreenFunction0ConstantDispatcher(5), new ScreenFunction0ConstantDispatcher(7),
                 new ScreenFunction0ConstantDispatcher(8), new ScreenFunction0ConstantDispatcher(4), new ScreenFunction0ConstantDispatcher(6), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -187,25 +187,25 @@ public final class ServerIpOverridesScreenKt {
     }
 
     /** Info. */
-    public static Unit navigateToInfo(Navigator navigator) {
+    public static Unit navigateToInfo(DestinationsNavigator navigator) {
         navigator.navigate(ServerIpOverridesInfoDialogDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
     /** Reset, through its confirmation. */
-    public static Unit navigateToResetConfirmation(Navigator navigator) {
+    public static Unit navigateToResetConfirmation(DestinationsNavigator navigator) {
         navigator.navigate(ResetServerIpOverridesConfirmationDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
     /** Import via text. */
-    public static Unit navigateToImportByText(Navigator navigator) {
+    public static Unit navigateToImportByText(DestinationsNavigator navigator) {
         navigator.navigate(ImportOverridesByTextDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 
     /** The outcome of a reset, as a snackbar message. */
-    public static Unit showResetResult(CoroutineScope scope, ScreenHostState snackbarHostState, Context context, Boolean reset) {
+    public static Unit showResetResult(CoroutineScope scope, SnackbarHostState snackbarHostState, Context context, Boolean reset) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
             snackbarHostState.showSnackbar(reset ? "Overrides have been reset" : "Overrides could not be reset");
             return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class ServerIpOverridesScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartServerIpOverrides(Navigator navigator, ArgumentState importResult, ArgumentState resetResult, int changed, Composer composer, int ignored) {
+    public static Unit restartServerIpOverrides(DestinationsNavigator navigator, ResultRecipient importResult, ResultRecipient resetResult, int changed, Composer composer, int ignored) {
         ServerIpOverrides(navigator, importResult, resetResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -242,7 +242,7 @@ public final class ServerIpOverridesScreenKt {
     }
 
     /** Hides the sheet, then closes it (showOverridesError). */
-    public static Unit onImportClick(CoroutineScope scope, MessageHostState sheetState, Function1 setShowSheet) {
+    public static Unit onImportClick(CoroutineScope scope, SheetState sheetState, Function1 setShowSheet) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
             sheetState.hide();
             return Unit.INSTANCE;
@@ -251,7 +251,7 @@ public final class ServerIpOverridesScreenKt {
     }
 
     /** Completion of hiding the sheet: once it is hidden, it is closed. */
-    public static Unit showOverridesError(MessageHostState sheetState, Function1 setShowSheet, Throwable cause) {
+    public static Unit showOverridesError(SheetState sheetState, Function1 setShowSheet, Throwable cause) {
         if (!sheetState.isVisible()) {
             setShowSheet.invoke(false);
         }

@@ -1,17 +1,17 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lazy.ListScope;
 import net.prileza.mullvadvpn.compose.cell.NavigationComposeCellKt;
 import net.prileza.mullvadvpn.compose.state.SettingsUiState;
 
 /** The Settings rows. */
 public class SettingsScreenKt$SettingsScreen$7 {
 
-    public static Unit settingsItems(SettingsUiState state, Function0 onVpnSettingCellClick, Function0 onSplitTunnelingCellClick, Function0 onApiAccessClick, Context context, Function0 onReportProblemCellClick, ListScope scope) {
+    public static Unit settingsItems(SettingsUiState state, Function0 onVpnSettingCellClick, Function0 onSplitTunnelingCellClick, Function0 onApiAccessClick, Context context, Function0 onReportProblemCellClick, LazyListScope scope) {
         scope.item("vpn_settings", null, (item, c, i) -> {
             NavigationComposeCellKt.NavigationComposeCell("VPN settings", null, false, null, true, onVpnSettingCellClick, null, c, 0, 74);
             return Unit.INSTANCE;

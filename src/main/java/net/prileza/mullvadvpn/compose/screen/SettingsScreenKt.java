@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import navigation.DestinationsNavigator;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.LocalContext;
 import android.content.Context;
@@ -15,7 +16,6 @@ import app.navigation.destinations.SplitTunnelingDestination;
 import app.navigation.destinations.VpnSettingsDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.cell.NavigationComposeCellKt;
 import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
 import net.prileza.mullvadvpn.compose.component.ScreenContentLambda;
@@ -28,7 +28,7 @@ import ui.Widgets;
  * The Settings screen: a row per settings screen it opens, the system's page of the app, and the app version.
  */
 public final class SettingsScreenKt {
-    public static void Settings(Navigator navigator, Composer $composer, int $changed) {
+    public static void Settings(DestinationsNavigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(400596464);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -164,7 +164,7 @@ public final class SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeScreen(Navigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         Settings(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

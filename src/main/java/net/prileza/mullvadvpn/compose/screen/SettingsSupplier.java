@@ -1,17 +1,17 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import navigation.DestinationsNavigator;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import navigation.Navigator;
 
 public final class SettingsSupplier implements Function0 {
   // Selects which lambda body invoke() runs.
   public final int opcode;
-  public final Navigator owner;
+  public final DestinationsNavigator owner;
   public final State state;
 
   /**
@@ -19,7 +19,7 @@ public final class SettingsSupplier implements Function0 {
    * uses the EditApiAccessMethodScreenKt navigateBack; any other value uses the
    * VpnSettingsScreenKt one.
    */
-  public SettingsSupplier(Navigator owner, MutableState state, int opcode) {
+  public SettingsSupplier(DestinationsNavigator owner, MutableState state, int opcode) {
     this.opcode = opcode;
     this.owner = owner;
     this.state = state;

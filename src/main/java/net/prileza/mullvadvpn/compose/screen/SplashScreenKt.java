@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import navigation.DestinationsNavigator;
 import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -9,7 +10,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.navigation.destinations.SplashDestination;
 import kotlin.Unit;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
 import net.prileza.mullvadvpn.viewmodel.NoDaemonViewModel;
 import net.prileza.mullvadvpn.viewmodel.SplashViewModel;
@@ -20,7 +20,7 @@ import ui.Widgets;
  * it), it goes to the screen the app's state requires and leaves the back stack.
  */
 public final class SplashScreenKt {
-    public static void Splash(Navigator navigator, Composer $composer, int $changed) {
+    public static void Splash(DestinationsNavigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1193789349);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -89,7 +89,7 @@ public final class SplashScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeScreen(Navigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         Splash(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

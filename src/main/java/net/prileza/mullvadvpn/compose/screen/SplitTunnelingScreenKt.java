@@ -1,5 +1,7 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import navigation.DestinationsNavigator;
 import koin.Module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.LocalContext;
@@ -16,8 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lazy.ListScope;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.applist.AppData;
 import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
 import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
@@ -30,7 +30,7 @@ import ui.Widgets;
  * from the tunnel, and all others); tapping an app moves it to the other list.
  */
 public final class SplitTunnelingScreenKt {
-    public static void SplitTunneling(Navigator navigator, Composer $composer, int $changed) {
+    public static void SplitTunneling(DestinationsNavigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(957701829);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -95,7 +95,7 @@ public final class SplitTunnelingScreenKt {
     }
 
     /** A header, then one item per app: its icon and a button that hands its package name to onClick. */
-    private static void appItems(ListScope list, String header, List<AppData> apps, Function1 appIcon, Function1 onClick) {
+    private static void appItems(LazyListScope list, String header, List<AppData> apps, Function1 appIcon, Function1 onClick) {
         list.item(header, null, (item, c, changed) -> {
             Widgets.Text(header, c, 0);
             return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class SplitTunnelingScreenKt {
         }
     }
 
-    public static Unit recomposeScreen(Navigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         SplitTunneling(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

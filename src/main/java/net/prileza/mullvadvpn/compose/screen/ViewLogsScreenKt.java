@@ -1,5 +1,7 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.material3.SnackbarHostState;
+import navigation.DestinationsNavigator;
 import koin.Module;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.LocalContext;
@@ -15,8 +17,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.ScreenHostState;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
 import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
 import net.prileza.mullvadvpn.compose.util.ClipboardKt;
@@ -26,7 +26,7 @@ import ui.Widgets;
 
 /** The app's and the daemon's log lines, with Copy and Share. */
 public final class ViewLogsScreenKt {
-    public static void ViewLogs(Navigator navigator, Composer $composer, int $changed) {
+    public static void ViewLogs(DestinationsNavigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1200863422);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -53,7 +53,7 @@ public final class ViewLogsScreenKt {
         Function0 onBack = ($default & 2) != 0 ? new ScreenSupplier(27) : onBackClick;
         Object snackbarHostState = composer.rememberedValue();
         if (snackbarHostState == Composer.Companion.getEmpty()) {
-            snackbarHostState = new ScreenHostState();
+            snackbarHostState = new SnackbarHostState();
             composer.updateRememberedValue(snackbarHostState);
         }
         Object coroutineScope = composer.rememberedValue();
@@ -61,7 +61,7 @@ public final class ViewLogsScreenKt {
             coroutineScope = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
             composer.updateRememberedValue(coroutineScope);
         }
-        Function2 copy = ClipboardKt.createCopyToClipboardHandle((ScreenHostState) snackbarHostState, composer);
+        Function2 copy = ClipboardKt.createCopyToClipboardHandle((SnackbarHostState) snackbarHostState, composer);
         Function0 onCopy = new ScreenThunk(copy, state, "Copied to the clipboard", 4);
         Function0 onShare = new ScreenThunk(((CompositionScopedCoroutineScopeCanceller) coroutineScope).getCoroutineScope(), composer.consume(LocalContext.current), state, 5);
         ScaffoldingKt.ScaffoldWithTitle("View logs", Modifier.Companion, (c, changed) -> {
@@ -71,7 +71,7 @@ public final class ViewLogsScreenKt {
             Widgets.Button("Copy", onCopy, (Composer) c, 0);
             Widgets.Button("Share", onShare, (Composer) c, 0);
             return Unit.INSTANCE;
-        }, (ScreenHostState) snackbarHostState, (scope, c, changed) -> {
+        }, (SnackbarHostState) snackbarHostState, (scope, c, changed) -> {
             Widgets.LazyColumn(new ScreenFunction1TargetDispatcher(state, 1), (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -118,7 +118,7 @@ public final class ViewLogsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeScreen(Navigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         ViewLogs(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
 import koin.Module;
 import androidx.lifecycle.LifecycleState;
 import androidx.compose.runtime.Composer;
@@ -29,7 +31,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.cell.MtuComposeCellKt;
 import net.prileza.mullvadvpn.compose.cell.NavigationComposeCellKt;
 import net.prileza.mullvadvpn.compose.dialog.WireguardCustomPortNavArgs;
@@ -43,7 +44,6 @@ import net.prileza.mullvadvpn.lib.model.QuantumResistantState;
 import net.prileza.mullvadvpn.lib.model.SelectedObfuscation;
 import net.prileza.mullvadvpn.lib.model.Settings;
 import net.prileza.mullvadvpn.viewmodel.VpnSettingsViewModel;
-import result.ArgumentState;
 import ui.Widgets;
 
 /**
@@ -52,7 +52,7 @@ import ui.Widgets;
  */
 public final class VpnSettingsScreenKt {
     /** Entry composable: the view model's state; DNS, custom port and MTU results come back through the recipients. */
-    public static void VpnSettings(Navigator navigator, ArgumentState dnsResult, ArgumentState portResult, ArgumentState mtuResult, Composer $composer, int $changed) {
+    public static void VpnSettings(DestinationsNavigator navigator, ResultRecipient dnsResult, ResultRecipient portResult, ResultRecipient mtuResult, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1337242915);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -377,7 +377,7 @@ public final class VpnSettingsScreenKt {
     }
 
     /** Back, once: a second tap while the screen is leaving does nothing. */
-    public static Unit navigateBack(Navigator navigator, State leaving) {
+    public static Unit navigateBack(DestinationsNavigator navigator, State leaving) {
         if (!(Boolean) leaving.getValue()) {
             ((MutableState) leaving).setValue(Boolean.TRUE);
             navigator.navigateUp();
@@ -385,7 +385,7 @@ public final class VpnSettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit navigateToDnsEntry(Navigator navigator, Integer index, String address) {
+    public static Unit navigateToDnsEntry(DestinationsNavigator navigator, Integer index, String address) {
         navigator.navigate(DnsDialogDestination.buildRoute(index, address));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,12 @@
 package net.prileza.mullvadvpn.compose.screen;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.navigation.PopUpToBuilder;
+import navigation.DestinationsNavOptionsBuilder;
+import navigation.DestinationsNavigator;
+import result.ResultRecipient;
+import spec.Direction;
 import koin.Module;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -15,16 +22,11 @@ import app.navigation.destinations.PaymentDestination;
 import app.navigation.destinations.RedeemVoucherDestination;
 import app.navigation.destinations.SettingsDestination;
 import app.navigation.destinations.VerificationPendingDestination;
-import foundation.LazyListState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.ScreenHostState;
-import navhost.NavBuilderScope;
-import navigation.NavOptionsScope;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.component.PlayPaymentKt;
 import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
 import net.prileza.mullvadvpn.compose.dialog.ComposableScreenFunction;
@@ -34,8 +36,6 @@ import net.prileza.mullvadvpn.compose.state.WelcomeUiState;
 import net.prileza.mullvadvpn.compose.util.ClipboardKt;
 import net.prileza.mullvadvpn.compose.util.NavigationKt;
 import net.prileza.mullvadvpn.viewmodel.WelcomeViewModel;
-import result.ArgumentState;
-import spec.NavRoute;
 import ui.Widgets;
 
 /**
@@ -44,7 +44,7 @@ import ui.Widgets;
  */
 public final class WelcomeScreenKt {
     /** Entry composable: once the account has time left (a voucher or a purchase added it), it leads to the main screen. */
-    public static void Welcome(Navigator navigator, ArgumentState redeemVoucherResult, ArgumentState paymentResult, Composer $composer, int $changed) {
+    public static void Welcome(DestinationsNavigator navigator, ResultRecipient redeemVoucherResult, ResultRecipient paymentResult, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1021411230);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -94,7 +94,7 @@ public final class WelcomeScreenKt {
                 return Unit.INSTANCE;
             }, () -> onResult.invoke(null), () -> {
                 logout.invoke();
-                navigator.navigate(NavRoute.toNavRoute("login"), new ScreenValueDispatcher2(24));
+                navigator.navigate(Direction.toNavRoute("login"), new ScreenValueDispatcher2(24));
                 return Unit.INSTANCE;
             }, composer, 0);
         } else {
@@ -112,7 +112,7 @@ public final class WelcomeScreenKt {
         composer.startReplaceableGroup(-1040637179);
         Object snackbarHostState = composer.rememberedValue();
         if (snackbarHostState == Composer.Companion.getEmpty()) {
-            snackbarHostState = new ScreenHostState();
+            snackbarHostState = new SnackbarHostState();
             composer.updateRememberedValue(snackbarHostState);
         }
         composer.endReplaceableGroup();
@@ -123,7 +123,7 @@ public final class WelcomeScreenKt {
             composer.updateRememberedValue(lazyListState);
         }
         composer.endReplaceableGroup();
-        ScreenHostState snackbar = (ScreenHostState) snackbarHostState;
+        SnackbarHostState snackbar = (SnackbarHostState) snackbarHostState;
         LazyListState listState = (LazyListState) lazyListState;
         ScaffoldingKt.ScaffoldWithColors(0L, null, 0L, onSettingsClick, onAccountClick, true, snackbar, null, null, (padding, c, changed) -> {
             WelcomeContent(listState, state, onDeviceNameInfoClick, (Composer) c, 0);
@@ -158,7 +158,7 @@ public final class WelcomeScreenKt {
     }
 
     /** The new account's number with Copy; the copy message shows in the snackbar host. */
-    public static void AccountNumber(ScreenHostState snackbarHostState, WelcomeUiState state, Composer $composer, int $changed) {
+    public static void AccountNumber(SnackbarHostState snackbarHostState, WelcomeUiState state, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1040637175);
         Function2 copy = ClipboardKt.createCopyToClipboardHandle(snackbarHostState, composer);
         composer.startReplaceableGroup(-1040637174);
@@ -185,7 +185,7 @@ public final class WelcomeScreenKt {
         }
     }
 
-    public static Unit restartWelcome(Navigator navigator, ArgumentState redeemVoucherResult, ArgumentState paymentResult, int changed, Composer composer, int ignored) {
+    public static Unit restartWelcome(DestinationsNavigator navigator, ResultRecipient redeemVoucherResult, ResultRecipient paymentResult, int changed, Composer composer, int ignored) {
         Welcome(navigator, redeemVoucherResult, paymentResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -200,7 +200,7 @@ public final class WelcomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeContent(ScreenHostState snackbarHostState, WelcomeUiState state, int changed, Composer composer, int ignored) {
+    public static Unit recomposeContent(SnackbarHostState snackbarHostState, WelcomeUiState state, int changed, Composer composer, int ignored) {
         AccountNumber(snackbarHostState, state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -211,12 +211,12 @@ public final class WelcomeScreenKt {
     }
 
     /** The main or login screen replaces the whole back stack. */
-    public static Unit popUpToRoot(NavOptionsScope options) {
+    public static Unit popUpToRoot(DestinationsNavOptionsBuilder options) {
         options.popUpTo(NavGraphs.root, new ScreenValueDispatcher2(25));
         return Unit.INSTANCE;
     }
 
-    public static Unit popUpToInclusive(NavBuilderScope popUpTo) {
+    public static Unit popUpToInclusive(PopUpToBuilder popUpTo) {
         popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }

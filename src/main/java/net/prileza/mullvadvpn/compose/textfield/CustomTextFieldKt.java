@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.textfield;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -12,7 +13,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentDialogDispatcher;
-import text.ActionScope;
 import ui.Widgets;
 
 /**
@@ -40,7 +40,7 @@ public final class CustomTextFieldKt {
                     onFocusChange.invoke(new FocusState());
                 }
                 onFocusChanged.invoke(new FocusState());
-                onSubmit.invoke(new ActionScope());
+                onSubmit.invoke(new KeyboardActionScope());
             } else {
                 onValueChanged.invoke(text);
             }

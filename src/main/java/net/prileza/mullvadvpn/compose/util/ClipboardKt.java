@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.util;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.LocalContext;
 import androidx.lifecycle.LifecycleState;
@@ -11,7 +12,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import material.ScreenHostState;
 import net.prileza.mullvadvpn.compose.extensions.ClipboardLifecycleDispatcher;
 import net.prileza.mullvadvpn.compose.extensions.LifecycleExtensionsKt;
 
@@ -21,7 +21,7 @@ public final class ClipboardKt {
     }
 
     /** A (text, message) handler that copies text and shows message while the screen is resumed. */
-    public static Function2 createCopyToClipboardHandle(ScreenHostState snackbarHostState, Composer composer) {
+    public static Function2 createCopyToClipboardHandle(SnackbarHostState snackbarHostState, Composer composer) {
         composer.startReplaceableGroup(-1298106519);
         Object handle = composer.rememberedValue();
         if (handle == Composer.Companion.getEmpty()) {
@@ -33,7 +33,7 @@ public final class ClipboardKt {
         return LifecycleExtensionsKt.callbackWhenAtLeast((Function2) handle, LifecycleState.RESUMED, composer);
     }
 
-    public static Unit copyToClipboardAndNotify(CoroutineScope scope, ClipboardManager clipboard, ScreenHostState snackbarHostState, String text, String message) {
+    public static Unit copyToClipboardAndNotify(CoroutineScope scope, ClipboardManager clipboard, SnackbarHostState snackbarHostState, String text, String message) {
         clipboard.setText(text);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
             snackbarHostState.showSnackbar(message);

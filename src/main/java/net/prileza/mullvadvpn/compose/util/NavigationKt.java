@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.util;
 
+import result.ResultRecipient;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -7,14 +8,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.compose.dialog.ScreenContentInvoker;
-import result.ArgumentState;
 
 public final class NavigationKt {
     private NavigationKt() {
     }
 
     /** Hands each result value that the recipient receives to onValue. */
-    public static void OnNavResultValue(ArgumentState resultRecipient, Function1 onValue, Composer $composer, int $changed) {
+    public static void OnNavResultValue(ResultRecipient resultRecipient, Function1 onValue, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1491421034);
         resultRecipient.a(onValue, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -23,7 +23,7 @@ public final class NavigationKt {
         }
     }
 
-    public static Unit restartOnNavResultValue(ArgumentState resultRecipient, Function1 onValue, int changed, Composer composer, int ignored) {
+    public static Unit restartOnNavResultValue(ResultRecipient resultRecipient, Function1 onValue, int changed, Composer composer, int ignored) {
         OnNavResultValue(resultRecipient, onValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

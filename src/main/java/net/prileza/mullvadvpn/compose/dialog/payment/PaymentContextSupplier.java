@@ -1,10 +1,10 @@
 package net.prileza.mullvadvpn.compose.dialog.payment;
 
+import navigation.DestinationsNavigator;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-import navigation.Navigator;
 
 public final class PaymentContextSupplier implements Function0 {
   // Selects which lambda body invoke() runs.
@@ -12,7 +12,7 @@ public final class PaymentContextSupplier implements Function0 {
   public final Object context;
 
   /**
-   * The context slot must hold a Context for opcodes 0 and 1 and a Navigator for any other opcode, or
+   * The context slot must hold a Context for opcodes 0 and 1 and a DestinationsNavigator for any other opcode, or
    * invoke throws on the cast.
    */
   public PaymentContextSupplier(Object context, int opcode) {
@@ -28,7 +28,7 @@ public final class PaymentContextSupplier implements Function0 {
       case 1:
         return PaymentDialogKt$Payment$3$1.invoke((Context) this.context);
       default:
-        return VerificationPendingDialogKt.dismissDialog((Navigator) this.context);
+        return VerificationPendingDialogKt.dismissDialog((DestinationsNavigator) this.context);
     }
   }
 }

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.compose.dialog.payment;
 
+import result.ResultBackNavigator;
 import koin.Module;
 import androidx.compose.ui.platform.LocalContext;
 import android.content.Context;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.compose.dialog.DialogContentInvoker;
 import net.prileza.mullvadvpn.compose.dialog.ScreenContentInvoker;
 import net.prileza.mullvadvpn.viewmodel.PaymentViewModel;
-import result.ResultState;
 import ui.Widgets;
 
 /**
@@ -23,7 +23,7 @@ import ui.Widgets;
  */
 public final class PaymentDialogKt {
     /** Entry composable of the payment dialog for productId. */
-    public static void Payment(String productId, ResultState resultBackNavigator, Composer $composer, int $changed) {
+    public static void Payment(String productId, ResultBackNavigator resultBackNavigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1349899109);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -140,7 +140,7 @@ public final class PaymentDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(String productId, ResultState resultBackNavigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(String productId, ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
         Payment(productId, resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package net.prileza.mullvadvpn.compose.dialog.payment;
 
+import navigation.DestinationsNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.Navigator;
 import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
 import ui.Widgets;
 
 /** Tells that a purchase waits for the store's verification; Got it! closes it. */
 public final class VerificationPendingDialogKt {
-    public static void VerificationPendingDialog(Navigator navigator, Composer $composer, int $changed) {
+    public static void VerificationPendingDialog(DestinationsNavigator navigator, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-680607115);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -46,7 +46,7 @@ public final class VerificationPendingDialogKt {
         }, composer, 0);
     }
 
-    public static Unit recomposeDialog(Navigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit recomposeDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         VerificationPendingDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -56,7 +56,7 @@ public final class VerificationPendingDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit dismissDialog(Navigator navigator) {
+    public static Unit dismissDialog(DestinationsNavigator navigator) {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }
