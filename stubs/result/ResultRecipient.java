@@ -20,7 +20,7 @@ public class ResultRecipient {
     }
 
     /** onNavResult: delivers the pending result, if any, during composition. */
-    public void a(Function1 listener, Composer composer, int changed) {
+    public void onNavResult(Function1 listener, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1758277462);
         // Reading the saved state subscribes this group, so a result set later recomposes it.

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 public abstract class NavType<T> {
     /** The plain String type. */
-    public static final NavType<String> j = new NavType<String>(true) {
+    public static final NavType<String> StringType = new NavType<String>(true) {
         @Override
         public void put(Bundle bundle, String key, String value) {
             bundle.putString(key, value);

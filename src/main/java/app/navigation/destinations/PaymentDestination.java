@@ -67,7 +67,7 @@ public final class PaymentDestination extends ComposeDestination implements Type
     String argName = "productId";
     Object result = nav;
     if (result != null)
-      result = NavType.j.get((Bundle) result, argName);
+      result = NavType.StringType.get((Bundle) result, argName);
     else result = null;
     if (result != null) {
       String productIdArg = (String) result;

@@ -377,7 +377,7 @@ public final class ScreenContentAdapter implements Function2 {
 
         Intrinsics.checkNotNullParameter(resultrecipient, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(listener, "$listener");
-        resultrecipient.a(listener, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        resultrecipient.onNavResult(listener, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return kt$unit;
       }
       // Cases 25–28 and the default pass changedFlags on as stored, without the | 1. They hand

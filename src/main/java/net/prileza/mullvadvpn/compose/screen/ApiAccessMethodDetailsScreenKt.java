@@ -59,7 +59,7 @@ public final class ApiAccessMethodDetailsScreenKt {
             }
             composer.endReplaceableGroup();
             SnackbarHostState snackbarHostState = (SnackbarHostState) host;
-            resultRecipient.a(deleted -> {
+            resultRecipient.onNavResult(deleted -> {
                 if ((Boolean) deleted) {
                     navigator.navigateUp();
                 }

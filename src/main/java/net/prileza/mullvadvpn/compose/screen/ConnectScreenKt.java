@@ -48,7 +48,7 @@ public final class ConnectScreenKt {
         Composer composer = $composer.startRestartGroup(1333949310);
         ConnectViewModel viewModel = Module.koinViewModel(ConnectViewModel.class, null, composer);
         State<ConnectUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        resultRecipient.a(new ConnectViewModelFunction1Dispatcher(viewModel, 1), composer, 0);
+        resultRecipient.onNavResult(new ConnectViewModelFunction1Dispatcher(viewModel, 1), composer, 0);
         composer.startReplaceableGroup(1333949311);
         Object snackbarHostState = composer.rememberedValue();
         if (snackbarHostState == Composer.Companion.getEmpty()) {

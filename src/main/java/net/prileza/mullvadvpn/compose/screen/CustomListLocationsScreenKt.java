@@ -42,7 +42,7 @@ public final class CustomListLocationsScreenKt {
         Composer composer = $composer.startRestartGroup(906159239);
         CustomListLocationsViewModel viewModel = Module.koinViewModel(CustomListLocationsViewModel.class, () -> List.of(customListId, newList), composer);
         State<CustomListLocationsUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        discardResult.a(discard -> {
+        discardResult.onNavResult(discard -> {
             if (Boolean.TRUE.equals(discard)) {
                 navigator.navigateUp();
             }

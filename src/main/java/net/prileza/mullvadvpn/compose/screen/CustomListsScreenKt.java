@@ -40,7 +40,7 @@ public final class CustomListsScreenKt {
         CustomListsViewModel viewModel = Module.koinViewModel(CustomListsViewModel.class, null, composer);
         State<CustomListsUiState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.state(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> new ScreenFunction0PairDispatcher(1, viewModel, continuation).invoke(), composer, 6);
-        resultRecipient.a(deleted -> {
+        resultRecipient.onNavResult(deleted -> {
             viewModel.onDeleted((Deleted) deleted);
             return Unit.INSTANCE;
         }, composer, 0);

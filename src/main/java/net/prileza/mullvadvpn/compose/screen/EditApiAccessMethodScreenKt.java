@@ -78,8 +78,8 @@ public final class EditApiAccessMethodScreenKt {
                 }
                 return Unit.INSTANCE;
             };
-            saveResult.a(leaveOnTrue, composer, 0);
-            discardResult.a(leaveOnTrue, composer, 0);
+            saveResult.onNavResult(leaveOnTrue, composer, 0);
+            discardResult.onNavResult(leaveOnTrue, composer, 0);
             EditApiAccessMethodScreen(viewModel.getUiState().getValue(), snackbarHostState, v -> {
                 viewModel.onNameChanged((String) v);
                 return Unit.INSTANCE;

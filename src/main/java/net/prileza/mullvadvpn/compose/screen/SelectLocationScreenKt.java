@@ -224,7 +224,7 @@ public final class SelectLocationScreenKt {
 
     public static void CustomListResult(ResultRecipient resultRecipient, LazyListState listState, Function1 onMessage, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1061651730);
-        resultRecipient.a(success -> new ScreenFunction0PairDispatcher(14, onMessage, success).invoke(), composer, 0);
+        resultRecipient.onNavResult(success -> new ScreenFunction0PairDispatcher(14, onMessage, success).invoke(), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableScreenFunction(resultRecipient, listState, onMessage, $changed, 13));

@@ -74,11 +74,11 @@ public final class ServerIpOverridesScreenKt {
                 return Unit.INSTANCE;
             }, continuation), composer, 6);
             ManagedActivityResultLauncher launcher = ManagedActivityResultLauncher.rememberLauncherForActivityResult(new ScreenFunction1TargetDispatcher(viewModel, 9), composer);
-            importResult.a(text -> {
+            importResult.onNavResult(text -> {
                 viewModel.importText((String) text);
                 return Unit.INSTANCE;
             }, composer, 0);
-            resetResult.a(new SelectLocationToggleDispatcher((CoroutineScope) scope, snackbarHostState, composer.consume(LocalContext.current), 1), composer, 0);
+            resetResult.onNavResult(new SelectLocationToggleDispatcher((CoroutineScope) scope, snackbarHostState, composer.consume(LocalContext.current), 1), composer, 0);
             ServerIpOverridesScreen(overrides.getValue().size(), snackbarHostState, () -> {
                 navigator.navigateUp();
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class NavigationKt {
     /** Hands each result value that the recipient receives to onValue. */
     public static void OnNavResultValue(ResultRecipient resultRecipient, Function1 onValue, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1491421034);
-        resultRecipient.a(onValue, composer, 0);
+        resultRecipient.onNavResult(onValue, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentInvoker(resultRecipient, $changed, 16, onValue));
