@@ -82,13 +82,13 @@ public final class CellContentLambda implements Function2 {
         // a null o2 throws NullPointerException on unboxing.
         switch (this.variant) {
             default: {
-                return NavigationComposeCellKt.recomposeNavigationComposeCell((String)this.primaryValue, this.modifier, this.primaryFlag, (Function2)this.callback, this.secondaryFlag, (Function0)this.actionValue, (String)this.extraValue, this.changedFlags, this.defaultFlags, (Composer)o, (int)o2);
+                return NavigationComposeCellKt.restartNavigationComposeCell((String)this.primaryValue, this.modifier, this.primaryFlag, (Function2)this.callback, this.secondaryFlag, (Function0)this.actionValue, (String)this.extraValue, this.changedFlags, this.defaultFlags, (Composer)o, (int)o2);
             }
             case 1: {
-                return SwitchKt.recomposeSwitch(this.primaryFlag, (Function1)this.primaryValue, this.modifier, (Function2)this.callback, this.secondaryFlag, (SwitchColors)this.extraValue, (MutableInteractionSource)this.actionValue, this.changedFlags, this.defaultFlags, (Composer)o, (int)o2);
+                return SwitchKt.restartSwitch(this.primaryFlag, (Function1)this.primaryValue, this.modifier, (Function2)this.callback, this.secondaryFlag, (SwitchColors)this.extraValue, (MutableInteractionSource)this.actionValue, this.changedFlags, this.defaultFlags, (Composer)o, (int)o2);
             }
             case 2: {
-                return DnsTextFieldKt.recomposeDnsTextField((String)this.primaryValue, this.modifier, (Function1)this.callback, (Function0)this.actionValue, (String)this.extraValue, this.primaryFlag, this.secondaryFlag, this.changedFlags, this.defaultFlags, (Composer)o, (int)o2);
+                return DnsTextFieldKt.restartDnsTextField((String)this.primaryValue, this.modifier, (Function1)this.callback, (Function0)this.actionValue, (String)this.extraValue, this.primaryFlag, this.secondaryFlag, this.changedFlags, this.defaultFlags, (Composer)o, (int)o2);
             }
         }
     }

@@ -83,25 +83,25 @@ public final class CellStateLambda implements Function2 {
         // NullPointerException.
         switch (variant) {
             case 0: {
-                return RelayLocationCellKt.recomposeRelayItemCellWithSelection((RelayItem)primaryValue, (Modifier)secondaryValue, (Function2)callback, (Set)extraValue, changedFlags, defaultFlags, composer, intValue);
+                return RelayLocationCellKt.restartRelayItemCellWithSelection((RelayItem)primaryValue, (Modifier)secondaryValue, (Function2)callback, (Set)extraValue, changedFlags, defaultFlags, composer, intValue);
             }
             default: {
-                return RedeemVoucherDialogKt.recomposeRedeemVoucherDialog((VoucherDialogUiState)primaryValue, (Function1)secondaryValue, (Function1)callback, (Function1)extraValue, changedFlags, defaultFlags, composer, intValue);
+                return RedeemVoucherDialogKt.restartRedeemVoucherDialog((VoucherDialogUiState)primaryValue, (Function1)secondaryValue, (Function1)callback, (Function1)extraValue, changedFlags, defaultFlags, composer, intValue);
             }
             case 5: {
-                return EditCustomListNameDialogKt.recomposeEditCustomListNameDialog((EditCustomListNameUiState)primaryValue, (Function1)secondaryValue, (Function0)callback, (Function0)extraValue, changedFlags, defaultFlags, composer, intValue);
+                return EditCustomListNameDialogKt.restartEditCustomListNameDialog((EditCustomListNameUiState)primaryValue, (Function1)secondaryValue, (Function0)callback, (Function0)extraValue, changedFlags, defaultFlags, composer, intValue);
             }
             case 4: {
-                return DeleteCustomListConfirmationDialogKt.recomposeDeleteCustomListConfirmationDialog((DeleteCustomListUiState)primaryValue, (String)secondaryValue, (Function0)callback, (Function0)extraValue, changedFlags, defaultFlags, composer, intValue);
+                return DeleteCustomListConfirmationDialogKt.restartDeleteCustomListConfirmationDialog((DeleteCustomListUiState)primaryValue, (String)secondaryValue, (Function0)callback, (Function0)extraValue, changedFlags, defaultFlags, composer, intValue);
             }
             case 3: {
-                return DeleteConfirmationDialogKt.recomposeDeleteConfirmationDialog((String)primaryValue, (String)secondaryValue, (Function0)callback, (Function0)extraValue, changedFlags, defaultFlags, composer, intValue);
+                return DeleteConfirmationDialogKt.restartDeleteConfirmationDialog((String)primaryValue, (String)secondaryValue, (Function0)callback, (Function0)extraValue, changedFlags, defaultFlags, composer, intValue);
             }
             case 1: {
-                return PlayPaymentKt.recomposePlayPayment((PaymentState)primaryValue, (Function1)callback, (Function0)extraValue, (Modifier)secondaryValue, changedFlags, defaultFlags, composer, intValue);
+                return PlayPaymentKt.restartPlayPayment((PaymentState)primaryValue, (Function1)callback, (Function0)extraValue, (Modifier)secondaryValue, changedFlags, defaultFlags, composer, intValue);
             }
             case 2: {
-                return CreateCustomListDialogKt.recomposeCreateCustomListDialog((CreateCustomListUiState)primaryValue, (Function1)secondaryValue, (Function0)callback, (Function0)extraValue, changedFlags, defaultFlags, composer, intValue);
+                return CreateCustomListDialogKt.restartCreateCustomListDialog((CreateCustomListUiState)primaryValue, (Function1)secondaryValue, (Function0)callback, (Function0)extraValue, changedFlags, defaultFlags, composer, intValue);
             }
         }
     }

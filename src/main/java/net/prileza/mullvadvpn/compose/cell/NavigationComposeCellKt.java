@@ -81,7 +81,7 @@ public final class NavigationComposeCellKt {
         }
     }
 
-    public static Unit recomposeNavigationComposeCell(String title, Modifier modifier, boolean showWarning, Function2 bodyView, boolean isRowEnabled, Function0 onClick, String testTag, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartNavigationComposeCell(String title, Modifier modifier, boolean showWarning, Function2 bodyView, boolean isRowEnabled, Function0 onClick, String testTag, int changed, int defaults, Composer composer, int ignored) {
         NavigationComposeCell(title, modifier, showWarning, bodyView, isRowEnabled, onClick, testTag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

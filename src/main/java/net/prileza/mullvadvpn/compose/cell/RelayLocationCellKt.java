@@ -52,7 +52,7 @@ public final class RelayLocationCellKt {
         }
     }
 
-    public static Unit recomposeRelayItemCell(RelayItem item, Modifier modifier, long activeColor, long selectedColor, long inactiveColor, RelayItemId selectedItem, Function1 onClick, Function1 onToggleExpand, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartRelayItemCell(RelayItem item, Modifier modifier, long activeColor, long selectedColor, long inactiveColor, RelayItemId selectedItem, Function1 onClick, Function1 onToggleExpand, int changed, int defaults, Composer composer, int ignored) {
         RelayItemCell(item, modifier, activeColor, selectedColor, inactiveColor, selectedItem, onClick, onToggleExpand, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -91,7 +91,7 @@ public final class RelayLocationCellKt {
         }
     }
 
-    public static Unit recomposeRelayItemCellWithSelection(RelayItem item, Modifier modifier, Function2 onRelayCheckedChange, Set selected, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartRelayItemCellWithSelection(RelayItem item, Modifier modifier, Function2 onRelayCheckedChange, Set selected, int changed, int defaults, Composer composer, int ignored) {
         RelayItemCellWithSelection(item, modifier, onRelayCheckedChange, selected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -108,7 +108,7 @@ public final class RelayLocationCellKt {
         }
     }
 
-    public static Unit recomposeExpandToggle(RowScope row, boolean expanded, Function1 onToggle, int changed, Composer composer, int ignored) {
+    public static Unit restartExpandToggle(RowScope row, boolean expanded, Function1 onToggle, int changed, Composer composer, int ignored) {
         ExpandToggle(row, expanded, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -56,6 +56,6 @@ public final class RelayLocationCellLambda implements Function2 {
         final Composer composer = (Composer)o;
         // A null o2 throws NullPointerException here, before the callee runs.
         final int intValue = (int)o2;
-        return RelayLocationCellKt.recomposeRelayItemCell(item, modifier, firstColor, secondColor, thirdColor, relayItemId, firstCallback, secondCallback, changedFlags, defaultFlags, composer, intValue);
+        return RelayLocationCellKt.restartRelayItemCell(item, modifier, firstColor, secondColor, thirdColor, relayItemId, firstCallback, secondCallback, changedFlags, defaultFlags, composer, intValue);
     }
 }

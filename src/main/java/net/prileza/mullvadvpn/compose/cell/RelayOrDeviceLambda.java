@@ -43,10 +43,10 @@ public final class RelayOrDeviceLambda implements Function2 {
         // variant fails with a ClassCastException on the Device cast.
         switch (variant) {
             default: {
-                return DeviceListScreenKt.recomposeDeviceListItem((Device)subject, this.flag, (Function0)callback, this.changedFlags, composer, intValue);
+                return DeviceListScreenKt.restartDeviceListItem((Device)subject, this.flag, (Function0)callback, this.changedFlags, composer, intValue);
             }
             case 0: {
-                return RelayLocationCellKt.recomposeExpandToggle((RowScope)subject, this.flag, (Function1)callback, this.changedFlags, composer, intValue);
+                return RelayLocationCellKt.restartExpandToggle((RowScope)subject, this.flag, (Function1)callback, this.changedFlags, composer, intValue);
             }
         }
     }

@@ -38,16 +38,16 @@ public final class TextCellLambda implements Function2
         // NullPointerException when unboxed.
         switch (variant) {
             default: {
-                return ApiAccessMethodTextFieldKt.recomposeApiAccessMethodText(text, changedFlags, composer, intValue);
+                return ApiAccessMethodTextFieldKt.restartApiAccessMethodText(text, changedFlags, composer, intValue);
             }
             case 4: {
-                return RedeemVoucherDialogKt.recomposeVoucherText(text, changedFlags, composer, intValue);
+                return RedeemVoucherDialogKt.restartVoucherText(text, changedFlags, composer, intValue);
             }
             case 3: {
                 return ChangelogDialogKt.restartChangelogItem(text, changedFlags, composer, intValue);
             }
             case 2: {
-                return LocationsEmptyTextKt.recomposeLocationsEmptyText(text, changedFlags, composer, intValue);
+                return LocationsEmptyTextKt.restartLocationsEmptyText(text, changedFlags, composer, intValue);
             }
             case 1: {
                 return NavigationComposeCellKt.restartNavigationTitleView(text, changedFlags, composer, intValue);

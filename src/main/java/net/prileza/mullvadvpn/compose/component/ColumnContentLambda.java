@@ -56,11 +56,11 @@ public final class ColumnContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.classId) {
             case 0:
-                return SpacedColumnKt.recomposeSpacedColumn(this.style, this.spacing, (HorizontalAlignment) this.content, (Function3) this.slot, this.flagsA, this.flagsB, (Composer) composer, ((Integer) changed).intValue());
+                return SpacedColumnKt.restartSpacedColumn(this.style, this.spacing, (HorizontalAlignment) this.content, (Function3) this.slot, this.flagsA, this.flagsB, (Composer) composer, ((Integer) changed).intValue());
             // Any id other than 0 lands here. Only objects built with classId 1 carry the Function0
             // slots this case needs.
             default:
-                return AutoConnectAndLockdownModeScreenKt.recomposeAutoConnectAndLockdownModeContent(this.style, (Function0) this.content, (Function0) this.slot, this.spacing, this.flagsA, this.flagsB, (Composer) composer, ((Integer) changed).intValue());
+                return AutoConnectAndLockdownModeScreenKt.restartAutoConnectAndLockdownModeScreen(this.style, (Function0) this.content, (Function0) this.slot, this.spacing, this.flagsA, this.flagsB, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

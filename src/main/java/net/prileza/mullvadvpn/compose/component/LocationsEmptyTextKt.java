@@ -22,7 +22,7 @@ public final class LocationsEmptyTextKt {
         }
     }
 
-    public static Unit recomposeLocationsEmptyText(String searchTerm, int changed, Composer composer, int ignored) {
+    public static Unit restartLocationsEmptyText(String searchTerm, int changed, Composer composer, int ignored) {
         LocationsEmptyText(searchTerm, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

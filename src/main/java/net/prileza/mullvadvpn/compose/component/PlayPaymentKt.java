@@ -38,7 +38,7 @@ public final class PlayPaymentKt {
         }
     }
 
-    public static Unit recomposePlayPayment(PaymentState state, Function1 onPurchaseClick, Function0 onInfoClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartPlayPayment(PaymentState state, Function1 onPurchaseClick, Function0 onInfoClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         PlayPayment(state, onPurchaseClick, onInfoClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

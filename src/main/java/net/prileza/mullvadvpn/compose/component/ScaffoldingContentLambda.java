@@ -59,10 +59,10 @@ public final class ScaffoldingContentLambda implements Function2 {
             case 0:
                 // These casts only hold for objects built by the classId 0 constructor. Any other
                 // mix throws ClassCastException.
-                return ScaffoldingKt.recomposeScaffoldWithSubtitle(this.text, this.style, this.content, this.trailing, (Function0) slot, (String) icon, this.offset, (Function3) extra, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
+                return ScaffoldingKt.restartScaffoldWithSubtitle(this.text, this.style, this.content, this.trailing, (Function0) slot, (String) icon, this.offset, (Function3) extra, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
             // Covers classId 1 and any value the general switch doesn't name.
             default:
-                return ScaffoldingKt.recomposeScaffoldWithState(this.text, this.style, this.content, this.trailing, (LazyListState) icon, this.offset, (SnackbarHostState) extra, (Function4) slot, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
+                return ScaffoldingKt.restartScaffoldWithState(this.text, this.style, this.content, this.trailing, (LazyListState) icon, this.offset, (SnackbarHostState) extra, (Function4) slot, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 

@@ -35,7 +35,7 @@ public final class ScaffoldingKt {
         }
     }
 
-    public static Unit recomposeScaffoldWithTitle(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, SnackbarHostState snackbarHostState, Function3 content, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartScaffoldWithTitle(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, SnackbarHostState snackbarHostState, Function3 content, int changed, int defaults, Composer composer, int ignored) {
         ScaffoldWithTitle(title, modifier, navigationIcon, actions, snackbarHostState, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -59,7 +59,7 @@ public final class ScaffoldingKt {
         }
     }
 
-    public static Unit recomposeScaffoldWithSubtitle(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, Function0 onSubtitleClick, String subtitle, long subtitleColor, Function3 content, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartScaffoldWithSubtitle(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, Function0 onSubtitleClick, String subtitle, long subtitleColor, Function3 content, int changed, int defaults, Composer composer, int ignored) {
         ScaffoldWithSubtitle(title, modifier, navigationIcon, actions, onSubtitleClick, subtitle, subtitleColor, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -76,7 +76,7 @@ public final class ScaffoldingKt {
         }
     }
 
-    public static Unit recomposeScaffoldWithState(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, LazyListState lazyListState, long scrollbarColor, SnackbarHostState snackbarHostState, Function4 content, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartScaffoldWithState(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, LazyListState lazyListState, long scrollbarColor, SnackbarHostState snackbarHostState, Function4 content, int changed, int defaults, Composer composer, int ignored) {
         ScaffoldWithState(title, modifier, navigationIcon, actions, lazyListState, scrollbarColor, snackbarHostState, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -110,7 +110,7 @@ public final class ScaffoldingKt {
         }
     }
 
-    public static Unit recomposeScaffoldWithColors(long topBarColor, Modifier modifier, long iconTintColor, Function0 onSettingsClicked, Function0 onAccountClicked, boolean isIconAndLogoVisible, SnackbarHostState snackbarHostState, String deviceName, Integer timeLeft, Function3 content, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartScaffoldWithColors(long topBarColor, Modifier modifier, long iconTintColor, Function0 onSettingsClicked, Function0 onAccountClicked, boolean isIconAndLogoVisible, SnackbarHostState snackbarHostState, String deviceName, Integer timeLeft, Function3 content, int changed, int defaults, Composer composer, int ignored) {
         ScaffoldWithColors(topBarColor, modifier, iconTintColor, onSettingsClicked, onAccountClicked, isIconAndLogoVisible, snackbarHostState, deviceName, timeLeft, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

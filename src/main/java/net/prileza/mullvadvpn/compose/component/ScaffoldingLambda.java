@@ -45,6 +45,6 @@ public final class ScaffoldingLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // changed must be a non-null Integer. The cast and unbox throw on anything else.
-        return ScaffoldingKt.recomposeScaffoldWithColors(this.seed, this.style, this.offset, this.startSpec, this.endSpec, this.enabled, this.modifier, this.label, this.count, this.trailing, this.flagsA, this.flagsB, (Composer) composer, ((Integer) changed).intValue());
+        return ScaffoldingKt.restartScaffoldWithColors(this.seed, this.style, this.offset, this.startSpec, this.endSpec, this.enabled, this.modifier, this.label, this.count, this.trailing, this.flagsA, this.flagsB, (Composer) composer, ((Integer) changed).intValue());
     }
 }

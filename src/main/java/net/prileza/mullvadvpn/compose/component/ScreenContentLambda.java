@@ -61,17 +61,17 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 // sixth is passed before fifth here. The slot names don't follow the target's
                 // parameter order, so keep each cast paired with its slot.
-                return ScaffoldingKt.recomposeScaffoldWithTitle((String) this.first, (Modifier) this.second, (Function2) this.third, (Function3) this.fourth, (SnackbarHostState) this.sixth, (Function3) this.fifth, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
+                return ScaffoldingKt.restartScaffoldWithTitle((String) this.first, (Modifier) this.second, (Function2) this.third, (Function3) this.fourth, (SnackbarHostState) this.sixth, (Function3) this.fifth, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
             case 1:
                 // changed must be a non-null Integer in every case. Unboxing null throws
                 // NullPointerException.
-                return CustomListLocationsScreenKt.recomposeCustomListLocationsScreen((CustomListLocationsUiState) this.first, (SnackbarHostState) this.sixth, (Function1) this.second, (Function0) this.fourth, (Function2) this.third, (Function0) this.fifth, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
+                return CustomListLocationsScreenKt.restartCustomListLocationsScreen((CustomListLocationsUiState) this.first, (SnackbarHostState) this.sixth, (Function1) this.second, (Function0) this.fourth, (Function2) this.third, (Function0) this.fifth, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
             case 2:
-                return FilterScreenKt.recomposeFilterScreen((RelayFilterState) this.first, (Function0) this.second, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function2) this.third, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
+                return FilterScreenKt.restartFilterScreen((RelayFilterState) this.first, (Function0) this.second, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function2) this.third, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
             case 3:
-                return LoginScreenKt.recomposeLoginScreen((LoginUiState) this.first, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function0) this.sixth, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
+                return LoginScreenKt.restartLoginScreen((LoginUiState) this.first, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function0) this.sixth, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
             default:
-                return SettingsScreenKt.recomposeSettingsScreen((SettingsUiState) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
+                return SettingsScreenKt.restartSettingsScreen((SettingsUiState) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, this.widthFlag, this.heightFlag, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 

@@ -23,7 +23,7 @@ public final class SpacedColumnKt {
         }
     }
 
-    public static Unit recomposeSpacedColumn(Modifier modifier, float spacing, HorizontalAlignment alignment, Function3 content, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartSpacedColumn(Modifier modifier, float spacing, HorizontalAlignment alignment, Function3 content, int changed, int defaults, Composer composer, int ignored) {
         SpacedColumn(modifier, spacing, alignment, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ApiAccessMethodInfoDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartApiAccessMethodInfoDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         ApiAccessMethodInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

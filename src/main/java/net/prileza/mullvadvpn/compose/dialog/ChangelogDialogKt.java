@@ -134,12 +134,12 @@ public final class ChangelogDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeLongItemsPreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewChangelogDialogWithTwoLongItems(int changed, Composer composer, int ignored) {
         PreviewChangelogDialogWithTwoLongItems(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewChangelogDialog(int changed, Composer composer, int ignored) {
         PreviewChangelogDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ContentBlockersInfoDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartContentBlockersInfoDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         ContentBlockersInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -88,7 +88,7 @@ public final class CreateCustomListDialogKt {
         }
     }
 
-    public static Unit recomposeCreateCustomListDialog(CreateCustomListUiState state, Function1 onCreate, Function0 onInputChanged, Function0 onDismiss, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartCreateCustomListDialog(CreateCustomListUiState state, Function1 onCreate, Function0 onInputChanged, Function0 onDismiss, int changed, int defaults, Composer composer, int ignored) {
         CreateCustomListDialog(state, onCreate, onInputChanged, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -111,12 +111,12 @@ public final class CreateCustomListDialogKt {
         }
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewCreateCustomListDialog(int changed, Composer composer, int ignored) {
         PreviewCreateCustomListDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeErrorPreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewCreateCustomListDialogError(int changed, Composer composer, int ignored) {
         PreviewCreateCustomListDialogError(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -45,12 +45,12 @@ public final class CustomDnsInfoDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartCustomDnsInfoDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         CustomDnsInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewCustomDnsInfoDialog(int changed, Composer composer, int ignored) {
         PreviewCustomDnsInfoDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -78,12 +78,12 @@ public final class DeleteApiAccessMethodConfirmationDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(ResultBackNavigator resultBackNavigator, UUID apiAccessMethodId, int changed, Composer composer, int ignored) {
+    public static Unit restartDeleteApiAccessMethodConfirmation(ResultBackNavigator resultBackNavigator, UUID apiAccessMethodId, int changed, Composer composer, int ignored) {
         DeleteApiAccessMethodConfirmation(resultBackNavigator, apiAccessMethodId, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewDeleteApiAccessMethodConfirmationDialog(int changed, Composer composer, int ignored) {
         PreviewDeleteApiAccessMethodConfirmationDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

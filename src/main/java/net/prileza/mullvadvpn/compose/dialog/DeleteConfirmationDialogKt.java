@@ -33,7 +33,7 @@ public final class DeleteConfirmationDialogKt {
         }
     }
 
-    public static Unit recomposeDeleteConfirmationDialog(String message, String errorMessage, Function0 onConfirm, Function0 onBack, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartDeleteConfirmationDialog(String message, String errorMessage, Function0 onConfirm, Function0 onBack, int changed, int defaults, Composer composer, int ignored) {
         DeleteConfirmationDialog(message, errorMessage, onConfirm, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -56,12 +56,12 @@ public final class DeleteConfirmationDialogKt {
         }
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewDeleteConfirmationDialog(int changed, Composer composer, int ignored) {
         PreviewDeleteConfirmationDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeErrorPreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewDeleteConfirmationDialogError(int changed, Composer composer, int ignored) {
         PreviewDeleteConfirmationDialogError(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class DeleteCustomListConfirmationDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(ResultBackNavigator resultBackNavigator, String customListId, String name, int changed, Composer composer, int ignored) {
+    public static Unit restartDeleteCustomList(ResultBackNavigator resultBackNavigator, String customListId, String name, int changed, Composer composer, int ignored) {
         DeleteCustomList(resultBackNavigator, customListId, name, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -53,7 +53,7 @@ public final class DeleteCustomListConfirmationDialogKt {
         }
     }
 
-    public static Unit recomposeDeleteCustomListConfirmationDialog(DeleteCustomListUiState state, String name, Function0 onDelete, Function0 onBack, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartDeleteCustomListConfirmationDialog(DeleteCustomListUiState state, String name, Function0 onDelete, Function0 onBack, int changed, int defaults, Composer composer, int ignored) {
         DeleteCustomListConfirmationDialog(state, name, onDelete, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -67,7 +67,7 @@ public final class DeleteCustomListConfirmationDialogKt {
         }
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewDeleteCustomListConfirmationDialog(int changed, Composer composer, int ignored) {
         PreviewDeleteCustomListConfirmationDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

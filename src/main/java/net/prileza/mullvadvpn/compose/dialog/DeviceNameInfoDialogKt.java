@@ -30,7 +30,7 @@ public final class DeviceNameInfoDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartDeviceNameInfoDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         DeviceNameInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -33,65 +33,65 @@ public final class DialogContentInvoker implements Function2 {
             case 0:
                 // Each branch casts composer to Composer and unboxes changedBits, so a null
                 // changedBits throws NullPointerException.
-                return ChangelogDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ChangelogDialogKt.restartPreviewChangelogDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 1:
-                return ChangelogDialogKt.recomposeLongItemsPreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ChangelogDialogKt.restartPreviewChangelogDialogWithTwoLongItems(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 2:
-                return CreateCustomListDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return CreateCustomListDialogKt.restartPreviewCreateCustomListDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 3:
-                return CreateCustomListDialogKt.recomposeErrorPreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return CreateCustomListDialogKt.restartPreviewCreateCustomListDialogError(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 4:
-                return CustomDnsInfoDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return CustomDnsInfoDialogKt.restartPreviewCustomDnsInfoDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 5:
-                return DeleteApiAccessMethodConfirmationDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return DeleteApiAccessMethodConfirmationDialogKt.restartPreviewDeleteApiAccessMethodConfirmationDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 6:
-                return DeleteConfirmationDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return DeleteConfirmationDialogKt.restartPreviewDeleteConfirmationDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 7:
-                return DeleteConfirmationDialogKt.recomposeErrorPreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return DeleteConfirmationDialogKt.restartPreviewDeleteConfirmationDialogError(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 8:
-                return DeleteCustomListConfirmationDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return DeleteCustomListConfirmationDialogKt.restartPreviewDeleteCustomListConfirmationDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 9:
-                return DnsDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return DnsDialogKt.restartPreviewDnsDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 10:
-                return DnsDialogKt.recomposeEditPreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return DnsDialogKt.restartPreviewDnsDialogEdit(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 11:
-                return DnsDialogKt.recomposeErrorPreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return DnsDialogKt.restartPreviewDnsDialogError(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 12:
-                return EditCustomListNameDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return EditCustomListNameDialogKt.restartPreviewEditCustomListNameDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 13:
-                return InfoDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return InfoDialogKt.restartPreviewInfoDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 14:
-                return LocalNetworkSharingInfoDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return LocalNetworkSharingInfoDialogKt.restartPreviewLocalNetworkSharingInfoDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 15:
-                return MalwareInfoDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return MalwareInfoDialogKt.restartPreviewMalwareInfoDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 16:
-                return MtuDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return MtuDialogKt.restartPreviewMtuDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 17:
-                return ObfuscationInfoDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ObfuscationInfoDialogKt.restartPreviewObfuscationInfoDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 18:
-                return QuantumResistanceInfoDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return QuantumResistanceInfoDialogKt.restartPreviewQuantumResistanceInfoDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 19:
-                return RedeemVoucherDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return RedeemVoucherDialogKt.restartPreviewRedeemVoucherDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 20:
                 return RedeemVoucherDialogKt.restartPreviewRedeemVoucherDialogInput(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 21:
-                return RedeemVoucherDialogKt.recomposeSuccessPreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return RedeemVoucherDialogKt.restartPreviewRedeemVoucherDialogSuccess(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 22:
-                return RedeemVoucherDialogKt.recomposeErrorPreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return RedeemVoucherDialogKt.restartPreviewRedeemVoucherDialogError(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 23:
-                return ReportProblemNoEmailDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ReportProblemNoEmailDialogKt.restartPreviewReportProblemNoEmailDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 24:
-                return ResetServerIpOverridesConfirmationDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ResetServerIpOverridesConfirmationDialogKt.restartPreviewResetServerIpOverridesConfirmationDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 25:
-                return ServerIpOverridesInfoDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ServerIpOverridesInfoDialogKt.restartPreviewServerIpOverridesInfoDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 26:
-                return UdpOverTcpPortInfoDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return UdpOverTcpPortInfoDialogKt.restartPreviewUdpOverTcpPortInfoDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 27:
-                return WireguardCustomPortDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return WireguardCustomPortDialogKt.restartPreviewWireguardCustomPortDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 28:
-                return WireguardPortInfoDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return WireguardPortInfoDialogKt.restartPreviewWireguardPortInfoDialog(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             default:
-                return PaymentDialogKt.recomposePreview(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return PaymentDialogKt.restartPreviewPaymentDialogPending(this.changed, (Composer) composer, ((Integer) changedBits).intValue());
         }
     }
 }

@@ -27,15 +27,15 @@ public final class DialogInvoker implements Function2 {
         // Anything outside 0 to 3 recomposes the import-by-text screen rather than a dialog.
         switch (this.variant) {
             case 0:
-                return DiscardChangesDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return DiscardChangesDialogKt.restartDiscardChangesDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 1:
-                return RedeemVoucherDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return RedeemVoucherDialogKt.restartRedeemVoucher(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 2:
-                return ReportProblemNoEmailDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ReportProblemNoEmailDialogKt.restartReportProblemNoEmailDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 3:
-                return ResetServerIpOverridesConfirmationDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ResetServerIpOverridesConfirmationDialogKt.restartResetServerIpOverridesConfirmation(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             default:
-                return ImportOverridesByTextScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ImportOverridesByTextScreenKt.restartImportOverridesByText(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
         }
     }
 }

@@ -24,7 +24,7 @@ public final class DiscardChangesDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
+    public static Unit restartDiscardChangesDialog(ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
         DiscardChangesDialog(resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -137,17 +137,17 @@ public final class DnsDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeEditPreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewDnsDialogEdit(int changed, Composer composer, int ignored) {
         PreviewDnsDialogEdit(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeErrorPreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewDnsDialogError(int changed, Composer composer, int ignored) {
         PreviewDnsDialogError(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewDnsDialog(int changed, Composer composer, int ignored) {
         PreviewDnsDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class EditCustomListNameDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(ResultBackNavigator resultBackNavigator, String customListId, String name, int changed, Composer composer, int ignored) {
+    public static Unit restartEditCustomListName(ResultBackNavigator resultBackNavigator, String customListId, String name, int changed, Composer composer, int ignored) {
         EditCustomListName(resultBackNavigator, customListId, name, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -89,7 +89,7 @@ public final class EditCustomListNameDialogKt {
         }
     }
 
-    public static Unit recomposeEditCustomListNameDialog(EditCustomListNameUiState state, Function1 onSave, Function0 onInputChanged, Function0 onDismiss, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartEditCustomListNameDialog(EditCustomListNameUiState state, Function1 onSave, Function0 onInputChanged, Function0 onDismiss, int changed, int defaults, Composer composer, int ignored) {
         EditCustomListNameDialog(state, onSave, onInputChanged, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -103,7 +103,7 @@ public final class EditCustomListNameDialogKt {
         }
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewEditCustomListNameDialog(int changed, Composer composer, int ignored) {
         PreviewEditCustomListNameDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -50,47 +50,47 @@ public final class InfoDialogInvoker implements Function2 {
             case 0:
                 // composer must be a Composer and changedBits a non-null Integer. Otherwise the cast
                 // or the unboxing throws, and only when invoke runs.
-                return ApiAccessMethodInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ApiAccessMethodInfoDialogKt.restartApiAccessMethodInfoDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 1:
-                return ContentBlockersInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ContentBlockersInfoDialogKt.restartContentBlockersInfoDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 2:
-                return CustomDnsInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return CustomDnsInfoDialogKt.restartCustomDnsInfoDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 3:
-                return DeviceNameInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return DeviceNameInfoDialogKt.restartDeviceNameInfoDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 4:
-                return LocalNetworkSharingInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return LocalNetworkSharingInfoDialogKt.restartLocalNetworkSharingInfoDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 5:
-                return MalwareInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return MalwareInfoDialogKt.restartMalwareInfoDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 6:
-                return ObfuscationInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ObfuscationInfoDialogKt.restartObfuscationInfoDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 7:
-                return QuantumResistanceInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return QuantumResistanceInfoDialogKt.restartQuantumResistanceInfoDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 8:
-                return ServerIpOverridesInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ServerIpOverridesInfoDialogKt.restartServerIpOverridesInfoDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 9:
-                return UdpOverTcpPortInfoDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return UdpOverTcpPortInfoDialogKt.restartUdpOverTcpPortInfoDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 10:
-                return VerificationPendingDialogKt.recomposeDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return VerificationPendingDialogKt.restartVerificationPendingDialog(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 11:
-                return ApiAccessListScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ApiAccessListScreenKt.restartApiAccessList(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 12:
-                return AutoConnectAndLockdownModeScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return AutoConnectAndLockdownModeScreenKt.restartAutoConnectAndLockdownMode(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 13:
-                return DeviceRevokedScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return DeviceRevokedScreenKt.restartDeviceRevoked(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 14:
-                return FilterScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return FilterScreenKt.restartFilter(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 15:
-                return NoDaemonScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return NoDaemonScreenKt.restartNoDaemonScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 16:
-                return PrivacyDisclaimerScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return PrivacyDisclaimerScreenKt.restartPrivacyDisclaimer(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 17:
-                return SettingsScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return SettingsScreenKt.restartSettings(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 18:
-                return SplashScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return SplashScreenKt.restartSplash(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 19:
-                return SplitTunnelingScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return SplitTunnelingScreenKt.restartSplitTunneling(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             default:
-                return ViewLogsScreenKt.recomposeScreen(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ViewLogsScreenKt.restartViewLogs(this.navigator, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
         }
     }
 }

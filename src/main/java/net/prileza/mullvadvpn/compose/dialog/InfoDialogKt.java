@@ -37,7 +37,7 @@ public final class InfoDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewInfoDialog(int changed, Composer composer, int ignored) {
         PreviewInfoDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -29,9 +29,9 @@ public final class ListDialogInvoker implements Function2 {
         // the edit-name dialog.
         switch (this.variant) {
             case 0:
-                return DeleteCustomListConfirmationDialogKt.recomposeDialog(this.navigator, this.firstText, this.secondText, this.changed, (Composer) obj, ((Integer) obj2).intValue());
+                return DeleteCustomListConfirmationDialogKt.restartDeleteCustomList(this.navigator, this.firstText, this.secondText, this.changed, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return EditCustomListNameDialogKt.recomposeDialog(this.navigator, this.firstText, this.secondText, this.changed, (Composer) obj, ((Integer) obj2).intValue());
+                return EditCustomListNameDialogKt.restartEditCustomListName(this.navigator, this.firstText, this.secondText, this.changed, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

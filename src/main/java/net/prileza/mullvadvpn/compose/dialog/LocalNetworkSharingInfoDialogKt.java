@@ -45,12 +45,12 @@ public final class LocalNetworkSharingInfoDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartLocalNetworkSharingInfoDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         LocalNetworkSharingInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewLocalNetworkSharingInfoDialog(int changed, Composer composer, int ignored) {
         PreviewLocalNetworkSharingInfoDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -108,12 +108,12 @@ public final class MtuDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(Mtu mtu, ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
+    public static Unit restartMtuDialog(Mtu mtu, ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
         MtuDialog(mtu, resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewMtuDialog(int changed, Composer composer, int ignored) {
         PreviewMtuDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -45,12 +45,12 @@ public final class ObfuscationInfoDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartObfuscationInfoDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         ObfuscationInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewObfuscationInfoDialog(int changed, Composer composer, int ignored) {
         PreviewObfuscationInfoDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -45,12 +45,12 @@ public final class QuantumResistanceInfoDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartQuantumResistanceInfoDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         QuantumResistanceInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewQuantumResistanceInfoDialog(int changed, Composer composer, int ignored) {
         PreviewQuantumResistanceInfoDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

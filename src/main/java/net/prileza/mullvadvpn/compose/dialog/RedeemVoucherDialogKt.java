@@ -131,22 +131,22 @@ public final class RedeemVoucherDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
+    public static Unit restartRedeemVoucher(ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
         RedeemVoucher(resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeRedeemVoucherDialog(VoucherDialogUiState state, Function1 onVoucherInputChange, Function1 onRedeem, Function1 onDismiss, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartRedeemVoucherDialog(VoucherDialogUiState state, Function1 onVoucherInputChange, Function1 onRedeem, Function1 onDismiss, int changed, int defaults, Composer composer, int ignored) {
         RedeemVoucherDialog(state, onVoucherInputChange, onRedeem, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeVoucherText(String text, int changed, Composer composer, int ignored) {
+    public static Unit restartVoucherText(String text, int changed, Composer composer, int ignored) {
         VoucherText(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewRedeemVoucherDialog(int changed, Composer composer, int ignored) {
         PreviewRedeemVoucherDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -156,12 +156,12 @@ public final class RedeemVoucherDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeSuccessPreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewRedeemVoucherDialogSuccess(int changed, Composer composer, int ignored) {
         PreviewRedeemVoucherDialogSuccess(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeErrorPreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewRedeemVoucherDialogError(int changed, Composer composer, int ignored) {
         PreviewRedeemVoucherDialogError(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

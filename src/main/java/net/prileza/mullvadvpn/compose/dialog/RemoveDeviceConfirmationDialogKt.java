@@ -47,7 +47,7 @@ public final class RemoveDeviceConfirmationDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(ResultBackNavigator resultBackNavigator, Device device, int changed, Composer composer, int ignored) {
+    public static Unit restartRemoveDeviceConfirmationDialog(ResultBackNavigator resultBackNavigator, Device device, int changed, Composer composer, int ignored) {
         RemoveDeviceConfirmationDialog(resultBackNavigator, device, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -48,12 +48,12 @@ public final class ReportProblemNoEmailDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
+    public static Unit restartReportProblemNoEmailDialog(ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
         ReportProblemNoEmailDialog(resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewReportProblemNoEmailDialog(int changed, Composer composer, int ignored) {
         PreviewReportProblemNoEmailDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

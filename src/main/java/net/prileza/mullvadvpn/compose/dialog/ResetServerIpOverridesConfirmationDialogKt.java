@@ -63,12 +63,12 @@ public final class ResetServerIpOverridesConfirmationDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
+    public static Unit restartResetServerIpOverridesConfirmation(ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
         ResetServerIpOverridesConfirmation(resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewResetServerIpOverridesConfirmationDialog(int changed, Composer composer, int ignored) {
         PreviewResetServerIpOverridesConfirmationDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -114,7 +114,7 @@ public final class SaveApiAccessMethodDialogKt {
         return Arrays.asList(id, name, customProxy);
     }
 
-    public static Unit recomposeSaveApiAccessMethodDialog(SaveApiAccessMethodUiState state, int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewSaveApiAccessMethodDialog(SaveApiAccessMethodUiState state, int changed, Composer composer, int ignored) {
         PreviewSaveApiAccessMethodDialog(state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -74,35 +74,35 @@ public final class ScreenContentInvoker implements Function2 {
         // each target differs: cases 1, 3 and 5 pass second before first.
         switch (this.variant) {
             case 0:
-                return DeleteApiAccessMethodConfirmationDialogKt.recomposeDialog((ResultBackNavigator) this.first, (UUID) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return DeleteApiAccessMethodConfirmationDialogKt.restartDeleteApiAccessMethodConfirmation((ResultBackNavigator) this.first, (UUID) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 1:
-                return MtuDialogKt.recomposeDialog((Mtu) this.second, (ResultBackNavigator) this.first, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return MtuDialogKt.restartMtuDialog((Mtu) this.second, (ResultBackNavigator) this.first, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 2:
-                return RemoveDeviceConfirmationDialogKt.recomposeDialog((ResultBackNavigator) this.first, (Device) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return RemoveDeviceConfirmationDialogKt.restartRemoveDeviceConfirmationDialog((ResultBackNavigator) this.first, (Device) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 3:
-                return WireguardCustomPortDialogKt.recomposeDialog((WireguardCustomPortNavArgs) this.second, (ResultBackNavigator) this.first, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return WireguardCustomPortDialogKt.restartWireguardCustomPortDialog((WireguardCustomPortNavArgs) this.second, (ResultBackNavigator) this.first, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 4:
-                return WireguardPortInfoDialogKt.recomposeDialog((DestinationsNavigator) this.first, (WireguardPortInfoDialogArgument) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return WireguardPortInfoDialogKt.restartWireguardPortInfoDialog((DestinationsNavigator) this.first, (WireguardPortInfoDialogArgument) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 5:
-                return PaymentDialogKt.recomposeDialog((String) this.second, (ResultBackNavigator) this.first, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return PaymentDialogKt.restartPayment((String) this.second, (ResultBackNavigator) this.first, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 6:
-                return AccountScreenKt.recomposeAccountNumber((String) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return AccountScreenKt.restartAccountNumber((String) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 7:
-                return ApiAccessListScreenKt.recomposeApiAccessMethodItem((ApiAccessMethodSetting) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ApiAccessListScreenKt.restartApiAccessMethodItem((ApiAccessMethodSetting) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 8:
-                return DeviceListScreenKt.recomposeBottomBar((ColumnScope) this.first, (Function0) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return DeviceListScreenKt.restartBottomBar((ColumnScope) this.first, (Function0) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 9:
-                return DeviceListScreenKt.recomposeContent((ColumnScope) this.first, (DeviceListUiState) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return DeviceListScreenKt.restartHeader((ColumnScope) this.first, (DeviceListUiState) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 10:
-                return EditApiAccessMethodScreenKt.recomposeCipherSelection((Cipher) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return EditApiAccessMethodScreenKt.restartCipherSelection((Cipher) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 11:
-                return EditApiAccessMethodScreenKt.recomposeForm((EditApiAccessFormData) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return EditApiAccessMethodScreenKt.restartApiAccessMethodTypeSelection((EditApiAccessFormData) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 12:
-                return ImportOverridesByTextScreenKt.recomposeTopBar((Function0) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ImportOverridesByTextScreenKt.restartImportOverridesByTextScreen((Function0) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 13:
-                return ReportProblemScreenKt.recomposeSentContent((ColumnScope) this.first, (SendingReportUiState.Success) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ReportProblemScreenKt.restartSentContent((ColumnScope) this.first, (SendingReportUiState.Success) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 14:
-                return WelcomeScreenKt.recomposeContent((SnackbarHostState) this.first, (WelcomeUiState) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return WelcomeScreenKt.restartAccountNumber((SnackbarHostState) this.first, (WelcomeUiState) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             case 15:
                 // first is passed without a cast, so any object, including null, is accepted by
                 // this branch.
@@ -110,7 +110,7 @@ public final class ScreenContentInvoker implements Function2 {
             case 16:
                 return NavigationKt.restartOnNavResultValue((ResultRecipient) this.first, (Function1) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
             default:
-                return ThemeKt.recomposeProvideDimensions((Dimensions) this.first, (Function2) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
+                return ThemeKt.restartProvideDimensions((Dimensions) this.first, (Function2) this.second, this.changed, (Composer) composer, ((Integer) changedBits).intValue());
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ServerIpOverridesInfoDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartServerIpOverridesInfoDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         ServerIpOverridesInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -51,7 +51,7 @@ public final class ServerIpOverridesInfoDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewServerIpOverridesInfoDialog(int changed, Composer composer, int ignored) {
         PreviewServerIpOverridesInfoDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

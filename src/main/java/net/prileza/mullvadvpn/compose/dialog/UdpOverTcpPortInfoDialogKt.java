@@ -45,12 +45,12 @@ public final class UdpOverTcpPortInfoDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartUdpOverTcpPortInfoDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         UdpOverTcpPortInfoDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewUdpOverTcpPortInfoDialog(int changed, Composer composer, int ignored) {
         PreviewUdpOverTcpPortInfoDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -81,12 +81,12 @@ public final class WireguardCustomPortDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(WireguardCustomPortNavArgs navArg, ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
+    public static Unit restartWireguardCustomPortDialog(WireguardCustomPortNavArgs navArg, ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
         WireguardCustomPortDialog(navArg, resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewWireguardCustomPortDialog(int changed, Composer composer, int ignored) {
         PreviewWireguardCustomPortDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

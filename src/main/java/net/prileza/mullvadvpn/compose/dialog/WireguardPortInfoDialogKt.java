@@ -49,12 +49,12 @@ public final class WireguardPortInfoDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDialog(DestinationsNavigator navigator, WireguardPortInfoDialogArgument argument, int changed, Composer composer, int ignored) {
+    public static Unit restartWireguardPortInfoDialog(DestinationsNavigator navigator, WireguardPortInfoDialogArgument argument, int changed, Composer composer, int ignored) {
         WireguardPortInfoDialog(navigator, argument, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewWireguardPortInfoDialog(int changed, Composer composer, int ignored) {
         PreviewWireguardPortInfoDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -166,12 +166,12 @@ public final class AccountScreenKt {
         }
     }
 
-    public static Unit recomposeAccountNumber(String accountNumber, Function1 onCopy, int changed, Composer composer, int ignored) {
+    public static Unit restartAccountNumber(String accountNumber, Function1 onCopy, int changed, Composer composer, int ignored) {
         AccountNumber(accountNumber, onCopy, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeAccountDateTime(DateTime expiry, int changed, Composer composer, int ignored) {
+    public static Unit restartAccountDateTime(DateTime expiry, int changed, Composer composer, int ignored) {
         AccountDateTime(expiry, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -155,7 +155,7 @@ public final class ApiAccessListScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartApiAccessList(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         ApiAccessList(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -177,12 +177,12 @@ public final class ApiAccessListScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeApiAccessList(ApiAccessListUiState state, int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewApiAccessList(ApiAccessListUiState state, int changed, Composer composer, int ignored) {
         PreviewApiAccessList(state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeApiAccessMethodItem(ApiAccessMethodSetting setting, Function1 onApiAccessMethodClick, int changed, Composer composer, int ignored) {
+    public static Unit restartApiAccessMethodItem(ApiAccessMethodSetting setting, Function1 onApiAccessMethodClick, int changed, Composer composer, int ignored) {
         ApiAccessMethodItem(setting, onApiAccessMethodClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -202,7 +202,7 @@ public final class ApiAccessMethodDetailsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeApiAccessMethodDetails(ApiAccessMethodDetailsUiState state, int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewApiAccessMethodDetails(ApiAccessMethodDetailsUiState state, int changed, Composer composer, int ignored) {
         PreviewApiAccessMethodDetails(state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -141,12 +141,12 @@ public final class AutoConnectAndLockdownModeScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeAutoConnectAndLockdownModeContent(Modifier modifier, Function0 onBackClick, Function0 onGoToVpnSettings, float spacing, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartAutoConnectAndLockdownModeScreen(Modifier modifier, Function0 onBackClick, Function0 onGoToVpnSettings, float spacing, int changed, int defaults, Composer composer, int ignored) {
         AutoConnectAndLockdownModeScreen(modifier, onBackClick, onGoToVpnSettings, spacing, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartAutoConnectAndLockdownMode(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         AutoConnectAndLockdownMode(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -161,7 +161,7 @@ public final class ConnectScreenKt {
         }
     }
 
-    public static Unit recomposeConnectScreen(ConnectUiState state, int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewConnectScreen(ConnectUiState state, int changed, Composer composer, int ignored) {
         PreviewConnectScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -103,7 +103,7 @@ public final class CustomListLocationsScreenKt {
         }
     }
 
-    public static Unit recomposeCustomListLocationsScreen(CustomListLocationsUiState state, SnackbarHostState snackbarHostState, Function1 onSearchTermInput, Function0 onSaveClick, Function2 onRelaySelectionClick, Function0 onBackClick, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartCustomListLocationsScreen(CustomListLocationsUiState state, SnackbarHostState snackbarHostState, Function1 onSearchTermInput, Function0 onSaveClick, Function2 onRelaySelectionClick, Function0 onBackClick, int changed, int defaults, Composer composer, int ignored) {
         CustomListLocationsScreen(state, snackbarHostState, onSearchTermInput, onSaveClick, onRelaySelectionClick, onBackClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -204,7 +204,7 @@ public final class DeviceListScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeContent(ColumnScope columnScope, DeviceListUiState state, int changed, Composer composer, int ignored) {
+    public static Unit restartHeader(ColumnScope columnScope, DeviceListUiState state, int changed, Composer composer, int ignored) {
         Header(columnScope, state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -214,17 +214,17 @@ public final class DeviceListScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDeviceListItem(Device device, boolean isCurrentDevice, Function0 onRemoveClick, int changed, Composer composer, int ignored) {
+    public static Unit restartDeviceListItem(Device device, boolean isCurrentDevice, Function0 onRemoveClick, int changed, Composer composer, int ignored) {
         DeviceListItem(device, isCurrentDevice, onRemoveClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeBottomBar(ColumnScope columnScope, Function0 onContinueClick, int changed, Composer composer, int ignored) {
+    public static Unit restartBottomBar(ColumnScope columnScope, Function0 onContinueClick, int changed, Composer composer, int ignored) {
         BottomBar(columnScope, onContinueClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit restartDeviceListScreen(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewDeviceListScreen(int changed, Composer composer, int ignored) {
         PreviewDeviceListScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

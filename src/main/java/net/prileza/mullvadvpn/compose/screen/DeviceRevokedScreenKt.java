@@ -43,7 +43,7 @@ public final class DeviceRevokedScreenKt {
         }
     }
 
-    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartDeviceRevoked(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         DeviceRevoked(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

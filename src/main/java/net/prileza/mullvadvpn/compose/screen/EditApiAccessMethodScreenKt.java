@@ -410,17 +410,17 @@ public final class EditApiAccessMethodScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeCipherSelection(Cipher cipher, Function1 onCipherSelected, int changed, Composer composer, int ignored) {
+    public static Unit restartCipherSelection(Cipher cipher, Function1 onCipherSelected, int changed, Composer composer, int ignored) {
         CipherSelection(cipher, onCipherSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeEditApiAccessMethod(EditApiAccessMethodUiState state, int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewEditApiAccessMethod(EditApiAccessMethodUiState state, int changed, Composer composer, int ignored) {
         PreviewEditApiAccessMethod(state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeForm(EditApiAccessFormData formData, Function1 onTypeSelected, int changed, Composer composer, int ignored) {
+    public static Unit restartApiAccessMethodTypeSelection(EditApiAccessFormData formData, Function1 onTypeSelected, int changed, Composer composer, int ignored) {
         ApiAccessMethodTypeSelection(formData, onTypeSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

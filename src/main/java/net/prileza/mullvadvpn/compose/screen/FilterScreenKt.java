@@ -54,7 +54,7 @@ public final class FilterScreenKt {
         }
     }
 
-    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartFilter(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         Filter(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -92,7 +92,7 @@ public final class FilterScreenKt {
         }
     }
 
-    public static Unit recomposeFilterScreen(RelayFilterState state, Function0 onBackClick, Function0 onApplyClick, Function1 onSelectedOwnership, Function1 onAllProviderCheckChange, Function2 onSelectedProvider, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartFilterScreen(RelayFilterState state, Function0 onBackClick, Function0 onApplyClick, Function1 onSelectedOwnership, Function1 onAllProviderCheckChange, Function2 onSelectedProvider, int changed, int defaults, Composer composer, int ignored) {
         FilterScreen(state, onBackClick, onApplyClick, onSelectedOwnership, onAllProviderCheckChange, onSelectedProvider, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -81,12 +81,12 @@ public final class ImportOverridesByTextScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeScreen(ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
+    public static Unit restartImportOverridesByText(ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
         ImportOverridesByText(resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeTopBar(Function0 onNavigateBack, Function1 onImportClicked, int changed, Composer composer, int ignored) {
+    public static Unit restartImportOverridesByTextScreen(Function0 onNavigateBack, Function1 onImportClicked, int changed, Composer composer, int ignored) {
         ImportOverridesByTextScreen(onNavigateBack, onImportClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

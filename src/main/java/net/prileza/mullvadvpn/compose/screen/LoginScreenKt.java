@@ -182,7 +182,7 @@ public final class LoginScreenKt {
         }
     }
 
-    public static Unit recomposeLoginScreen(LoginUiState state, Function1 onLoginClick, Function0 onCreateAccountClick, Function0 onBackClick, Function1 onAccountNumberChange, Function0 onSettingsClick, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartLoginScreen(LoginUiState state, Function1 onLoginClick, Function0 onCreateAccountClick, Function0 onBackClick, Function1 onAccountNumberChange, Function0 onSettingsClick, int changed, int defaults, Composer composer, int ignored) {
         LoginScreen(state, onLoginClick, onCreateAccountClick, onBackClick, onAccountNumberChange, onSettingsClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

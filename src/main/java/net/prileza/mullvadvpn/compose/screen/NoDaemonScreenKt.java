@@ -81,7 +81,7 @@ public final class NoDaemonScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartNoDaemonScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         NoDaemonScreen(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

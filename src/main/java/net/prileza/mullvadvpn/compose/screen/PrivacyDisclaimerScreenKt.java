@@ -120,12 +120,12 @@ public final class PrivacyDisclaimerScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartPrivacyDisclaimer(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         PrivacyDisclaimer(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit restartPrivacyDisclaimerScreen(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewPrivacyDisclaimerScreen(int changed, Composer composer, int ignored) {
         PreviewPrivacyDisclaimerScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

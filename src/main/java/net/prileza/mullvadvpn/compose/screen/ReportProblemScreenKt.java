@@ -263,7 +263,7 @@ public final class ReportProblemScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeSentContent(ColumnScope scope, SendingReportUiState.Success success, int changed, Composer composer, int ignored) {
+    public static Unit restartSentContent(ColumnScope scope, SendingReportUiState.Success success, int changed, Composer composer, int ignored) {
         SentContent(scope, success, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -164,17 +164,17 @@ public final class SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartSettings(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         Settings(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeWithContext(Context context, int changed, Composer composer, int ignored) {
+    public static Unit restartAppInfoCell(Context context, int changed, Composer composer, int ignored) {
         AppInfoCell(context, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeSettingsScreen(SettingsUiState state, Function0 onVpnSettingCellClick, Function0 onSplitTunnelingCellClick, Function0 onApiAccessClick, Function0 onBackClick, Function0 onReportProblemCellClick, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartSettingsScreen(SettingsUiState state, Function0 onVpnSettingCellClick, Function0 onSplitTunnelingCellClick, Function0 onApiAccessClick, Function0 onBackClick, Function0 onReportProblemCellClick, int changed, int defaults, Composer composer, int ignored) {
         SettingsScreen(state, onVpnSettingCellClick, onSplitTunnelingCellClick, onApiAccessClick, onBackClick, onReportProblemCellClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

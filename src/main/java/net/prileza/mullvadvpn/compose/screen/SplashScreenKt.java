@@ -89,7 +89,7 @@ public final class SplashScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartSplash(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         Splash(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

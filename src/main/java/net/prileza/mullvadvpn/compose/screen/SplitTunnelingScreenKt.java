@@ -159,7 +159,7 @@ public final class SplitTunnelingScreenKt {
         }
     }
 
-    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartSplitTunneling(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         SplitTunneling(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public final class ViewLogsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeScreen(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartViewLogs(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         ViewLogs(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

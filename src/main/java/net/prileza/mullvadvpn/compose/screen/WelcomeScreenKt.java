@@ -200,7 +200,7 @@ public final class WelcomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeContent(SnackbarHostState snackbarHostState, WelcomeUiState state, int changed, Composer composer, int ignored) {
+    public static Unit restartAccountNumber(SnackbarHostState snackbarHostState, WelcomeUiState state, int changed, Composer composer, int ignored) {
         AccountNumber(snackbarHostState, state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ApiAccessMethodTextFieldKt {
         }
     }
 
-    public static Unit recomposeApiAccessMethodText(String text, int changed, Composer composer, int ignored) {
+    public static Unit restartApiAccessMethodText(String text, int changed, Composer composer, int ignored) {
         ApiAccessMethodText(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

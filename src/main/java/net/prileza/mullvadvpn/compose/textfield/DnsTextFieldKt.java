@@ -43,7 +43,7 @@ public final class DnsTextFieldKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeDnsTextField(String value, Modifier modifier, Function1 onValueChanged, Function0 onSubmit, String placeholder, boolean isEnabled, boolean isValid, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartDnsTextField(String value, Modifier modifier, Function1 onValueChanged, Function0 onSubmit, String placeholder, boolean isEnabled, boolean isValid, int changed, int defaults, Composer composer, int ignored) {
         DnsTextField(value, modifier, onValueChanged, onSubmit, placeholder, isEnabled, isValid, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

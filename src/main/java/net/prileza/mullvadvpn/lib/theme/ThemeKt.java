@@ -28,7 +28,7 @@ public final class ThemeKt {
         }
     }
 
-    public static Unit recomposeTheme(Function2 content, int changed, Composer composer, int ignored) {
+    public static Unit restartAppTheme(Function2 content, int changed, Composer composer, int ignored) {
         AppTheme(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -42,7 +42,7 @@ public final class ThemeKt {
         }
     }
 
-    public static Unit recomposeProvideDimensions(Dimensions dimensions, Function2 content, int changed, Composer composer, int ignored) {
+    public static Unit restartProvideDimensions(Dimensions dimensions, Function2 content, int changed, Composer composer, int ignored) {
         ProvideDimensions(dimensions, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class NotificationBannerKt {
         }
     }
 
-    public static Unit recomposeNotificationBanner(NotificationData data, int changed, Composer composer, int ignored) {
+    public static Unit restartNotificationBanner(NotificationData data, int changed, Composer composer, int ignored) {
         NotificationBanner(data, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -53,28 +53,28 @@ public final class ThemedScreenLambda implements Function2 {
         Object data = this.data;
         switch (classId) {
             case 0:
-                return NotificationBannerKt.recomposeNotificationBanner((NotificationData) data, flags, (Composer) composer, ((Integer) changed).intValue());
+                return NotificationBannerKt.restartNotificationBanner((NotificationData) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 1:
                 return RemoveDeviceConfirmationDialogKt.restartQuestion((Device) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 2:
-                return SaveApiAccessMethodDialogKt.recomposeSaveApiAccessMethodDialog((SaveApiAccessMethodUiState) data, flags, (Composer) composer, ((Integer) changed).intValue());
+                return SaveApiAccessMethodDialogKt.restartPreviewSaveApiAccessMethodDialog((SaveApiAccessMethodUiState) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 3:
                 // A joda-time DateTime, not a java.time type.
-                return AccountScreenKt.recomposeAccountDateTime((DateTime) data, flags, (Composer) composer, ((Integer) changed).intValue());
+                return AccountScreenKt.restartAccountDateTime((DateTime) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 4:
-                return ApiAccessListScreenKt.recomposeApiAccessList((ApiAccessListUiState) data, flags, (Composer) composer, ((Integer) changed).intValue());
+                return ApiAccessListScreenKt.restartPreviewApiAccessList((ApiAccessListUiState) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 5:
-                return ApiAccessMethodDetailsScreenKt.recomposeApiAccessMethodDetails((ApiAccessMethodDetailsUiState) data, flags, (Composer) composer, ((Integer) changed).intValue());
+                return ApiAccessMethodDetailsScreenKt.restartPreviewApiAccessMethodDetails((ApiAccessMethodDetailsUiState) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 6:
-                return ConnectScreenKt.recomposeConnectScreen((ConnectUiState) data, flags, (Composer) composer, ((Integer) changed).intValue());
+                return ConnectScreenKt.restartPreviewConnectScreen((ConnectUiState) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 7:
-                return EditApiAccessMethodScreenKt.recomposeEditApiAccessMethod((EditApiAccessMethodUiState) data, flags, (Composer) composer, ((Integer) changed).intValue());
+                return EditApiAccessMethodScreenKt.restartPreviewEditApiAccessMethod((EditApiAccessMethodUiState) data, flags, (Composer) composer, ((Integer) changed).intValue());
             case 8:
-                return SettingsScreenKt.recomposeWithContext((Context) data, flags, (Composer) composer, ((Integer) changed).intValue());
+                return SettingsScreenKt.restartAppInfoCell((Context) data, flags, (Composer) composer, ((Integer) changed).intValue());
             // Every id from 9 up and any negative id reach recomposeTheme. data must then be an
             // Function2.
             default:
-                return ThemeKt.recomposeTheme((Function2) data, flags, (Composer) composer, ((Integer) changed).intValue());
+                return ThemeKt.restartAppTheme((Function2) data, flags, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -140,7 +140,7 @@ public final class PaymentDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(String productId, ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
+    public static Unit restartPayment(String productId, ResultBackNavigator resultBackNavigator, int changed, Composer composer, int ignored) {
         Payment(productId, resultBackNavigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -165,7 +165,7 @@ public final class PaymentDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposePreview(int changed, Composer composer, int ignored) {
+    public static Unit restartPreviewPaymentDialogPending(int changed, Composer composer, int ignored) {
         PreviewPaymentDialogPending(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

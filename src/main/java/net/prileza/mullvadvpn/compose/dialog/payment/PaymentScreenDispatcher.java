@@ -68,7 +68,7 @@ public final class PaymentScreenDispatcher implements Function2 {
       case 9:
         return CustomListsScreenKt.restartPreviewCustomListsScreen(this.screenIndex, it, changed);
       case 10:
-        return DeviceListScreenKt.restartDeviceListScreen(this.screenIndex, it, changed);
+        return DeviceListScreenKt.restartPreviewDeviceListScreen(this.screenIndex, it, changed);
       case 11:
         return DeviceListScreenKt.restartPreviewDeviceListContent(this.screenIndex, it, changed);
       case 12:
@@ -102,7 +102,7 @@ public final class PaymentScreenDispatcher implements Function2 {
       case 26:
         return OutOfTimeScreenKt.restartPreviewOutOfTimeScreenPending(this.screenIndex, it, changed);
       case 27:
-        return PrivacyDisclaimerScreenKt.restartPrivacyDisclaimerScreen(this.screenIndex, it, changed);
+        return PrivacyDisclaimerScreenKt.restartPreviewPrivacyDisclaimerScreen(this.screenIndex, it, changed);
       case 28:
         return ReportProblemScreenKt.restartPreviewReportProblemScreen(this.screenIndex, it, changed);
       // Opcode 29 and every unlisted value, negatives included, reach this branch, so an

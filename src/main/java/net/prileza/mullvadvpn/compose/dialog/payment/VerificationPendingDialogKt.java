@@ -46,7 +46,7 @@ public final class VerificationPendingDialogKt {
         }, composer, 0);
     }
 
-    public static Unit recomposeDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
+    public static Unit restartVerificationPendingDialog(DestinationsNavigator navigator, int changed, Composer composer, int ignored) {
         VerificationPendingDialog(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
