@@ -7,9 +7,8 @@ public abstract class NavigationSingletons {
     public static final ComposableLambda transitionLambda;
 
     static {
-        TransitionVisibilityInvoker transitionVisibilityInvoker = TransitionVisibilityInvoker.INSTANCE;
         // Built once when the class loads, so every reader shares this one wrapper around
         // INSTANCE.
-        transitionLambda = ComposableLambdaKt.composableLambdaInstance(-725729840, false, transitionVisibilityInvoker);
+        transitionLambda = ComposableLambdaKt.composableLambdaInstance(-725729840, false, TransitionVisibilityInvoker.INSTANCE);
     }
 }

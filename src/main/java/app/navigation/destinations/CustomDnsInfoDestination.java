@@ -59,12 +59,12 @@ public final class CustomDnsInfoDestination extends ComposeDestination implement
     }
 
     @Override
-    public void Content(DestinationScope destinationScope, Composer composer, final int i) {
+    public void Content(DestinationScope destinationScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1465675553);
-        // Bits 1–2 (mask 6) of i carry the scope's state. If the caller left them at 0,
-        // g(destinationScope) sets them to 4 when it returns true and to 2 otherwise.
-        int changedFlags = (i & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | i : i;
+        // Bits 1–2 (mask 6) of changed carry the scope's state. If the caller left them at 0,
+        // changed(destinationScope) sets them to 4 when it returns true and to 2 otherwise.
+        int changedFlags = (changed & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | changed : changed;
         // Skip when nothing changed and the composer allows skipping.
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class CustomDnsInfoDestination extends ComposeDestination implement
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime restart this content on recomposition.
-            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, i, 10));
+            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, changed, 10));
         }
     }
 

@@ -94,10 +94,10 @@ public final class CustomListLocationsDestination extends ComposeDestination imp
     }
 
     @Override
-    public void Content(DestinationScope destinationScope, Composer composer, final int i) {
+    public void Content(DestinationScope destinationScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(252870369);
-        int changedFlags = (i & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | i : i;
+        int changedFlags = (changed & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | changed : changed;
         // Skip when nothing changed and the composer allows skipping.
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class CustomListLocationsDestination extends ComposeDestination imp
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime restart this content on recomposition.
-            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, i, 11));
+            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, changed, 11));
         }
     }
 

@@ -61,12 +61,12 @@ public final class CustomListsDestination extends ComposeDestination implements 
     }
 
     @Override
-    public void Content(DestinationScope destinationScope, Composer composer, final int i) {
+    public void Content(DestinationScope destinationScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(674173899);
-        // When bits 1–2 of i are 0, g(destinationScope) supplies them. True gives 4, which never
+        // When bits 1–2 of changed are 0, changed(destinationScope) supplies them. True gives 4, which never
         // passes the skip test, and false gives 2, which can.
-        int changedFlags = (i & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | i : i;
+        int changedFlags = (changed & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | changed : changed;
         // Skip when nothing changed and the composer allows skipping.
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class CustomListsDestination extends ComposeDestination implements 
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime restart this content on recomposition.
-            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, i, 12));
+            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, changed, 12));
         }
     }
 

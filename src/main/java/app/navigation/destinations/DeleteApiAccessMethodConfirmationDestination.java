@@ -83,12 +83,12 @@ public final class DeleteApiAccessMethodConfirmationDestination extends ComposeD
     }
 
     @Override
-    public void Content(DestinationScope destinationScope, Composer composer, final int i) {
+    public void Content(DestinationScope destinationScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(617529685);
-        // If the caller left bits 1–2 of i at 0, g(destinationScope) sets them to 4 when true or 2
+        // If the caller left bits 1–2 of changed at 0, changed(destinationScope) sets them to 4 when true or 2
         // when false. Only 2 can take the skip path.
-        int changedFlags = (i & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | i : i;
+        int changedFlags = (changed & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | changed : changed;
         // Skip when nothing changed and the composer allows skipping.
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class DeleteApiAccessMethodConfirmationDestination extends ComposeD
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime restart this content on recomposition.
-            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, i, 13));
+            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, changed, 13));
         }
     }
 

@@ -80,20 +80,20 @@ public final class DeleteCustomListDestination extends ComposeDestination implem
     }
 
     @Override
-    public final void Content(final DestinationScope scope, Composer composer, int i) {
-        int i2;
+    public final void Content(final DestinationScope scope, Composer composer, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1842631183);
         // Record whether the scope changed unless the caller already did
-        if ((i & 6) == 0) {
-            i2 = i | (composerImpl.changed(scope) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(scope) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // The body is skipped only when the scope is reported unchanged and the composer allows
         // skipping.
-        if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             DeleteCustomListDestinationNavArgs deleteCustomListDestinationNavArgs = (DeleteCustomListDestinationNavArgs) ((DestinationScopeImpl) scope).navArgs.getValue();
             String customListId = deleteCustomListDestinationNavArgs.customListId;
             // The result state sits in its own group so that its remembered slot keeps its place
@@ -109,7 +109,7 @@ public final class DeleteCustomListDestination extends ComposeDestination implem
         // means there is nothing to restart.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableCallAdapter(this, scope, i, 14));
+            endRestartGroup.updateScope(new ComposableCallAdapter(this, scope, changed, 14));
         }
     }
 

@@ -61,20 +61,20 @@ public final class DeviceListDestination extends ComposeDestination implements T
     }
 
     @Override
-    public final void Content(final DestinationScope destinationScope, Composer composer, final int i) {
-        int i2;
+    public final void Content(final DestinationScope destinationScope, Composer composer, final int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(destinationScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1927035441);
         // Record whether the scope changed unless the caller already did
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(destinationScope) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(destinationScope) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // This is the same skip test as the other destinations with the branches swapped. It skips
         // only when the scope is unchanged and the composer may skip.
-        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             DestinationScopeImpl backStackEntryScope = (DestinationScopeImpl) destinationScope;
@@ -91,7 +91,7 @@ public final class DeviceListDestination extends ComposeDestination implements T
         // null scope means there is nothing to restart.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, i, 15));
+            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, changed, 15));
         }
     }
 

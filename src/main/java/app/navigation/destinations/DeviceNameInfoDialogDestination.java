@@ -48,20 +48,20 @@ public final class DeviceNameInfoDialogDestination extends ComposeDestination im
     }
 
     @Override
-    public final void Content(final DestinationScope scope, Composer composer, int i) {
-        int i2;
+    public final void Content(final DestinationScope scope, Composer composer, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-316815441);
         // Record whether the scope changed unless the caller already did
-        if ((i & 6) == 0) {
-            i2 = i | (composerImpl.changed(scope) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(scope) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // The body is skipped only when the scope is reported unchanged and the composer allows
         // skipping.
-        if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             // The dialog needs only the navigator. The cast assumes a DestinationScopeImpl and
             // throws ClassCastException for any other scope.
             DeviceNameInfoDialogKt.DeviceNameInfoDialog(((DestinationScopeImpl) scope).getNavigator(), composerImpl, 0);
@@ -72,7 +72,7 @@ public final class DeviceNameInfoDialogDestination extends ComposeDestination im
         // means there is nothing to restart.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableCallAdapter(this, scope, i, 16));
+            endRestartGroup.updateScope(new ComposableCallAdapter(this, scope, changed, 16));
         }
     }
 

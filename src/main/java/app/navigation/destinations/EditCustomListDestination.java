@@ -63,19 +63,19 @@ public final class EditCustomListDestination extends ComposeDestination implemen
     }
 
     @Override
-    public final void Content(final DestinationScope destinationScope, Composer composer, final int i) {
-        int i2;
+    public final void Content(final DestinationScope destinationScope, Composer composer, final int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(destinationScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1013469803);
         // Record whether the scope changed unless the caller already did
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(destinationScope) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(destinationScope) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // Skips only when the scope is reported unchanged and the composer allows skipping.
-        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             DestinationScopeImpl backStackEntryScope = (DestinationScopeImpl) destinationScope;
@@ -92,7 +92,7 @@ public final class EditCustomListDestination extends ComposeDestination implemen
         // null scope means there is nothing to restart.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, i, 21));
+            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, changed, 21));
         }
     }
 

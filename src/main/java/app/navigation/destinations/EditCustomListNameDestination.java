@@ -73,19 +73,19 @@ public final class EditCustomListNameDestination extends ComposeDestination impl
     }
 
     @Override
-    public final void Content(final DestinationScope destinationScope, Composer composer, final int i) {
-        int i2;
+    public final void Content(final DestinationScope destinationScope, Composer composer, final int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(destinationScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-379734379);
         // Record whether the scope changed unless the caller already did
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(destinationScope) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(destinationScope) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // Skips only when the scope is reported unchanged and the composer allows skipping.
-        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             EditCustomListNameDestinationNavArgs navArgs = (EditCustomListNameDestinationNavArgs) ((DestinationScopeImpl) destinationScope).navArgs.getValue();
@@ -101,7 +101,7 @@ public final class EditCustomListNameDestination extends ComposeDestination impl
         // means there is nothing to restart.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, i, 22));
+            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, changed, 22));
         }
     }
 

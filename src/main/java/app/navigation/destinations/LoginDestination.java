@@ -56,19 +56,19 @@ public final class LoginDestination extends ComposeDestination implements TypedD
     }
 
     @Override
-    public final void Content(final DestinationScope destinationScope, Composer composer, final int i) {
-        int i2;
+    public final void Content(final DestinationScope destinationScope, Composer composer, final int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(destinationScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-768364715);
         // Record whether the scope changed unless the caller already did
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(destinationScope) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(destinationScope) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // Skips only when the scope is reported unchanged and the composer allows skipping.
-        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             DestinationScopeImpl backStackEntryScope = (DestinationScopeImpl) destinationScope;
@@ -80,7 +80,7 @@ public final class LoginDestination extends ComposeDestination implements TypedD
         // null scope means there is nothing to restart.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, i, 26));
+            recomposeScope.updateScope(new ComposableCallAdapter(this, destinationScope, changed, 26));
         }
     }
 

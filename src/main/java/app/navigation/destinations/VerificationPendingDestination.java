@@ -59,13 +59,13 @@ public final class VerificationPendingDestination extends ComposeDestination imp
     }
 
     @Override
-    public void Content(DestinationScope destinationScope, Composer composer, final int i) {
+    public void Content(DestinationScope destinationScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1854414645);
-        // Example: with i = 0 the flags become 4 or 2, depending on changed(destinationScope). Only 2
+        // Example: with changed = 0 the flags become 4 or 2, depending on changed(destinationScope). Only 2
         // can pass the skip test below, because 4 & 3 is 0. A caller that already set bits 1–2
         // keeps its own flags.
-        int changedFlags = (i & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | i : i;
+        int changedFlags = (changed & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | changed : changed;
         // Skip when nothing changed and the composer allows skipping.
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class VerificationPendingDestination extends ComposeDestination imp
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime restart this content on recomposition.
-            recomposeScope.updateScope(new ScreenContentAdapter(this, i, 18, destinationScope));
+            recomposeScope.updateScope(new ScreenContentAdapter(this, changed, 18, destinationScope));
         }
     }
 

@@ -59,12 +59,12 @@ public final class ViewLogsDestination extends ComposeDestination implements Typ
     }
 
     @Override
-    public void Content(DestinationScope destinationScope, Composer composer, final int i) {
+    public void Content(DestinationScope destinationScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(587793999);
-        // If bits 1–2 of i are unset, changed(destinationScope) decides the flags. True gives 4, which
+        // If bits 1–2 of changed are unset, changed(destinationScope) decides the flags. True gives 4, which
         // never passes the skip test because 4 & 3 = 0. False gives 2, which can pass.
-        int changedFlags = (i & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | i : i;
+        int changedFlags = (changed & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | changed : changed;
         // Skip when nothing changed and the composer allows skipping.
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ViewLogsDestination extends ComposeDestination implements Typ
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime restart this content on recomposition.
-            recomposeScope.updateScope(new ScreenContentAdapter(this, i, 19, destinationScope));
+            recomposeScope.updateScope(new ScreenContentAdapter(this, changed, 19, destinationScope));
         }
     }
 

@@ -62,12 +62,12 @@ public final class WelcomeDestination extends ComposeDestination implements Type
     }
 
     @Override
-    public void Content(DestinationScope destinationScope, Composer composer, final int i) {
+    public void Content(DestinationScope destinationScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(389814343);
-        // Example: i = 0 with changed() true gives 4, and 4 & 3 = 0, so the screen renders. With
+        // Example: changed = 0 with changed() true gives 4, and 4 & 3 = 0, so the screen renders. With
         // changed() false it gives 2, which can skip.
-        int changedFlags = (i & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | i : i;
+        int changedFlags = (changed & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | changed : changed;
         // Skip when nothing changed and the composer allows skipping.
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class WelcomeDestination extends ComposeDestination implements Type
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime restart this content on recomposition.
-            recomposeScope.updateScope(new ScreenContentAdapter(this, i, 21, destinationScope));
+            recomposeScope.updateScope(new ScreenContentAdapter(this, changed, 21, destinationScope));
         }
     }
 

@@ -68,12 +68,12 @@ public final class WireguardCustomPortDialogDestination extends ComposeDestinati
     }
 
     @Override
-    public void Content(DestinationScope destinationScope, Composer composer, final int i) {
+    public void Content(DestinationScope destinationScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2138179127);
-        // Example: i = 0 with changed() false gives flags 2, which may skip. With changed() true it
+        // Example: changed = 0 with changed() false gives flags 2, which may skip. With changed() true it
         // gives 4, which always renders.
-        int changedFlags = (i & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | i : i;
+        int changedFlags = (changed & 6) == 0 ? (composerImpl.changed(destinationScope) ? 4 : 2) | changed : changed;
         // Skip when nothing changed and the composer allows skipping.
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class WireguardCustomPortDialogDestination extends ComposeDestinati
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime restart this content on recomposition.
-            recomposeScope.updateScope(new ScreenContentAdapter(this, i, 22, destinationScope));
+            recomposeScope.updateScope(new ScreenContentAdapter(this, changed, 22, destinationScope));
         }
     }
 

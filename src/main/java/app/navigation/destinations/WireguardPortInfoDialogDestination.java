@@ -59,20 +59,20 @@ public final class WireguardPortInfoDialogDestination extends ComposeDestination
     }
 
     @Override
-    public final void Content(final DestinationScope scope, Composer composer, int i) {
-        int i2;
+    public final void Content(final DestinationScope scope, Composer composer, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1121421873);
         // Record whether the scope changed unless the caller already did
-        if ((i & 6) == 0) {
-            i2 = i | (composerImpl.changed(scope) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(scope) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // The body is skipped only when the scope is reported unchanged and the composer allows
         // skipping.
-        if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             DestinationScopeImpl backStackEntryScope = (DestinationScopeImpl) scope;
             WireguardPortInfoDialogArgument argument = ((WireguardPortInfoDialogDestinationNavArgs) backStackEntryScope.navArgs.getValue()).argument;
             // Unlike the result dialogs, this dialog is given the navigator and no result state.
@@ -84,7 +84,7 @@ public final class WireguardPortInfoDialogDestination extends ComposeDestination
         // means there is nothing to restart.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentAdapter(this, i, 23, scope));
+            endRestartGroup.updateScope(new ScreenContentAdapter(this, changed, 23, scope));
         }
     }
 
