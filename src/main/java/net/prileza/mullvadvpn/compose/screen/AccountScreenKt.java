@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import net.prileza.mullvadvpn.compose.component.notificationbanner.ThemedScreenLambda;
 import net.prileza.mullvadvpn.compose.dialog.ScreenContentInvoker;
-import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.dialog.payment.NoArgumentRestart;
 import net.prileza.mullvadvpn.compose.state.AccountUiState;
 import net.prileza.mullvadvpn.compose.state.PaymentState;
 import net.prileza.mullvadvpn.compose.util.ClipboardKt;
@@ -67,11 +67,11 @@ public final class AccountScreenKt {
             }
             composer.endReplaceableGroup();
             Function2 copy = ClipboardKt.createCopyToClipboardHandle((SnackbarHostState) snackbarHostState, composer);
-            Function0 navigateToLogin = new AccountScreenSupplier(navigator, 4);
+            Function0 navigateToLogin = new NavigationAction(navigator, 4);
             AccountScreen(state.getValue(), (SnackbarHostState) snackbarHostState, accountNumber -> {
                 copy.invoke(accountNumber, "Copied the account number");
                 return Unit.INSTANCE;
-            }, new AccountScreenSupplier(navigator, 1), () -> {
+            }, new NavigationAction(navigator, 1), () -> {
                 if (state.getValue().getPaymentState() instanceof PaymentState.Available) {
                     navigator.navigate(PaymentDestination.createRoute(((PaymentState.Available) state.getValue().getPaymentState()).getProductId()));
                 }
@@ -79,11 +79,11 @@ public final class AccountScreenKt {
             }, () -> {
                 navigator.navigate("device_list/" + DestinationsStringNavType.encode("accountNumber", state.getValue().getAccountNumber()));
                 return Unit.INSTANCE;
-            }, new AccountScreenSupplier(navigator, 2), new AccountScreenSupplier(navigator, 3), () -> {
+            }, new NavigationAction(navigator, 2), new NavigationAction(navigator, 3), () -> {
                 viewModel.logout();
                 navigateToLogin.invoke();
                 return Unit.INSTANCE;
-            }, new AccountScreenSupplier(navigator, 0), composer, 0);
+            }, new NavigationAction(navigator, 0), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -162,7 +162,7 @@ public final class AccountScreenKt {
                 new ScreenFunction0ConstantDispatcher(21), new ScreenFunction0ConstantDispatcher(22), new ScreenFunction0ConstantDispatcher(23), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 5));
+            scope.updateScope(new NoArgumentRestart($changed, 5));
         }
     }
 

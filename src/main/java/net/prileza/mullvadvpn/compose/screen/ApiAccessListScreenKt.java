@@ -36,12 +36,12 @@ public final class ApiAccessListScreenKt {
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
             ApiAccessListViewModel viewModel = Module.koinViewModel(ApiAccessListViewModel.class, null, composer);
-            ApiAccessListScreen(viewModel.getUiState(), new AccountScreenSupplier(navigator, 5), setting -> {
+            ApiAccessListScreen(viewModel.getUiState(), new NavigationAction(navigator, 5), setting -> {
                 UUID id = ((ApiAccessMethodSetting) setting).getId().unbox_impl();
                 navigator.navigate(Direction.toNavRoute("api_access_method_details/" + FensaRo.apiAccessMethodIdNavType.serializeAsValue(ApiAccessMethodId.box_impl(id))),
                         new ScreenFunction1Dispatcher(20));
                 return Unit.INSTANCE;
-            }, new AccountScreenSupplier(navigator, 6), () -> {
+            }, new NavigationAction(navigator, 6), () -> {
                 navigator.navigateUp();
                 return Unit.INSTANCE;
             }, composer, 0, 0);

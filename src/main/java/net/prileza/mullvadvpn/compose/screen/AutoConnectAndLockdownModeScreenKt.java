@@ -18,7 +18,7 @@ import net.prileza.mullvadvpn.compose.component.ColumnContentLambda;
 import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
 import net.prileza.mullvadvpn.compose.component.SpacedColumnKt;
 import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
-import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.dialog.payment.NoArgumentRestart;
 import ui.Widgets;
 
 /**
@@ -46,7 +46,7 @@ public final class AutoConnectAndLockdownModeScreenKt {
         }
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(LocalContext.current);
-            AutoConnectAndLockdownModeScreen(null, new AccountScreenSupplier(navigator, 7), new ScreenFunction0ContextDispatcher(context, 0), 0f, composer, 0, 9);
+            AutoConnectAndLockdownModeScreen(null, new NavigationAction(navigator, 7), new ScreenFunction0ContextDispatcher(context, 0), 0f, composer, 0, 9);
         } else {
             composer.skipToGroupEnd();
         }
@@ -127,7 +127,7 @@ public final class AutoConnectAndLockdownModeScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 6));
+            scope.updateScope(new NoArgumentRestart($changed, 6));
         }
     }
 

@@ -30,7 +30,7 @@ import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
 import net.prileza.mullvadvpn.compose.component.notificationbanner.NotificationBannerKt;
 import net.prileza.mullvadvpn.compose.component.notificationbanner.NotificationData;
 import net.prileza.mullvadvpn.compose.component.notificationbanner.ThemedScreenLambda;
-import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.dialog.payment.NoArgumentRestart;
 import net.prileza.mullvadvpn.compose.state.ConnectUiState;
 import net.prileza.mullvadvpn.repository.InAppNotification;
 import net.prileza.mullvadvpn.viewmodel.ConnectViewModel;
@@ -63,7 +63,7 @@ public final class ConnectScreenKt {
         }, () -> {
             viewModel.onReconnect();
             return Unit.INSTANCE;
-        }, new AccountScreenSupplier(navigator, 10), new AccountScreenSupplier(navigator, 8), new AccountScreenSupplier(navigator, 9), () -> {
+        }, new NavigationAction(navigator, 10), new NavigationAction(navigator, 8), new NavigationAction(navigator, 9), () -> {
             viewModel.onCancel();
             return Unit.INSTANCE;
         }, () -> {
@@ -171,7 +171,7 @@ public final class ConnectScreenKt {
         PreviewConnectScreen(new ConnectUiState("Disconnected", "Sweden", null, false, "Quick Otter", 30, null), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 7));
+            scope.updateScope(new NoArgumentRestart($changed, 7));
         }
     }
 

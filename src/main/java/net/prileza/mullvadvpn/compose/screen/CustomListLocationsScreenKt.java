@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import net.prileza.mullvadvpn.compose.component.LocationsEmptyTextKt;
 import net.prileza.mullvadvpn.compose.component.ScreenContentLambda;
-import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.dialog.payment.NoArgumentRestart;
 import net.prileza.mullvadvpn.compose.state.CustomListLocationsUiState;
 import net.prileza.mullvadvpn.compose.textfield.SearchTextFieldKt;
 import net.prileza.mullvadvpn.lib.model.GeoLocationId;
@@ -134,7 +134,7 @@ public final class CustomListLocationsScreenKt {
         CustomListLocationsScreen(state, new SnackbarHostState(), null, noAction, null, noAction, composer, 0, 20);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 8));
+            scope.updateScope(new NoArgumentRestart($changed, 8));
         }
     }
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
 import net.prileza.mullvadvpn.compose.communication.Deleted;
-import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.dialog.payment.NoArgumentRestart;
 import net.prileza.mullvadvpn.compose.state.CustomListsUiState;
 import net.prileza.mullvadvpn.lib.model.CustomList;
 import net.prileza.mullvadvpn.lib.model.CustomListId;
@@ -49,12 +49,12 @@ public final class CustomListsScreenKt {
             return Unit.INSTANCE;
         };
         Function2 navigationIcon = (c, i) -> {
-            Widgets.Button("Back", new AccountScreenSupplier(navigator, 11), (Composer) c, 0);
+            Widgets.Button("Back", new NavigationAction(navigator, 11), (Composer) c, 0);
             return Unit.INSTANCE;
         };
         ScaffoldingKt.ScaffoldWithState("Custom lists", Modifier.Companion, navigationIcon, null, new LazyListState(), 0L, viewModel.getSnackbarHostState(), (modifier, listState, c, i) -> {
             Composer content = (Composer) c;
-            Widgets.Button("New list", new AccountScreenSupplier(navigator, 12), content, 0);
+            Widgets.Button("New list", new NavigationAction(navigator, 12), content, 0);
             content.startReplaceableGroup(-1298333461);
             if (state.getValue().getCustomLists().isEmpty()) {
                 Widgets.Text("No custom lists yet", content, 0);
@@ -80,7 +80,7 @@ public final class CustomListsScreenKt {
         Widgets.LazyColumn(new ScreenFunction1PairDispatcher(2, new CustomListsUiState(List.of(work)), new ScreenFunction1Dispatcher(29)), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 9));
+            scope.updateScope(new NoArgumentRestart($changed, 9));
         }
     }
 

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.compose.cell.RelayOrDeviceLambda;
 import net.prileza.mullvadvpn.compose.dialog.ComposableScreenFunction;
 import net.prileza.mullvadvpn.compose.dialog.ScreenContentInvoker;
-import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.dialog.payment.NoArgumentRestart;
 import net.prileza.mullvadvpn.compose.state.DeviceListUiState;
 import net.prileza.mullvadvpn.compose.util.NavigationKt;
 import net.prileza.mullvadvpn.lib.model.Device;
@@ -62,7 +62,7 @@ public final class DeviceListScreenKt {
                 viewModel.removeDevice((DeviceId) deviceId);
                 return Unit.INSTANCE;
             }, composer, 0);
-            DeviceListScreen(state.getValue(), new AccountScreenSupplier(navigator, 13), new AccountScreenSupplier(navigator, 14), composer, 0);
+            DeviceListScreen(state.getValue(), new NavigationAction(navigator, 13), new NavigationAction(navigator, 14), composer, 0);
             composer.startReplaceableGroup(901733143);
             if (state.getValue() instanceof DeviceListUiState.Content) {
                 DeviceListUiState.Content content = (DeviceListUiState.Content) state.getValue();
@@ -172,7 +172,7 @@ public final class DeviceListScreenKt {
         DeviceListScreen(new DeviceListUiState.Content(PREVIEW_DEVICES, null, false), null, null, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 10));
+            scope.updateScope(new NoArgumentRestart($changed, 10));
         }
     }
 
@@ -181,7 +181,7 @@ public final class DeviceListScreenKt {
         Content(null, new DeviceListUiState.Content(PREVIEW_DEVICES, new DeviceId("1"), false), null, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 11));
+            scope.updateScope(new NoArgumentRestart($changed, 11));
         }
     }
 
@@ -190,7 +190,7 @@ public final class DeviceListScreenKt {
         DeviceListItem(PREVIEW_DEVICES.get(0), false, null, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 12));
+            scope.updateScope(new NoArgumentRestart($changed, 12));
         }
     }
 

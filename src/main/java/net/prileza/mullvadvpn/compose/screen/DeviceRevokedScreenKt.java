@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import net.prileza.mullvadvpn.compose.button.DeviceRevokedLoginButtonKt;
 import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
-import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.dialog.payment.NoArgumentRestart;
 import net.prileza.mullvadvpn.compose.state.DeviceRevokedUiState;
 import ui.Widgets;
 
@@ -24,7 +24,7 @@ public final class DeviceRevokedScreenKt {
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
             Widgets.TopBar("Device is inactive", null, composer, 0);
             DeviceRevokedMessage(composer, 0);
-            DeviceRevokedLoginButtonKt.DeviceRevokedLoginButton(new AccountScreenSupplier(navigator, 15), DeviceRevokedUiState.INSTANCE, composer, 0);
+            DeviceRevokedLoginButtonKt.DeviceRevokedLoginButton(new NavigationAction(navigator, 15), DeviceRevokedUiState.INSTANCE, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -39,7 +39,7 @@ public final class DeviceRevokedScreenKt {
         Widgets.Text("This device was removed from its account and is logged out. Log in again to use it.", composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 13));
+            scope.updateScope(new NoArgumentRestart($changed, 13));
         }
     }
 

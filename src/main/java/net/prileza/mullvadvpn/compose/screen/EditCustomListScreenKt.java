@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import net.prileza.mullvadvpn.compose.dialog.EditCustomListNameDialogKt;
-import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.dialog.payment.NoArgumentRestart;
 import net.prileza.mullvadvpn.compose.state.EditCustomListState;
 import net.prileza.mullvadvpn.lib.model.CustomListId;
 import net.prileza.mullvadvpn.viewmodel.EditCustomListViewModel;
@@ -107,7 +107,7 @@ public final class EditCustomListScreenKt {
         EditCustomListActions(new ScreenStringSupplier("Home", 1), true, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 14));
+            scope.updateScope(new NoArgumentRestart($changed, 14));
         }
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import net.prileza.mullvadvpn.compose.component.ScreenContentLambda;
 import net.prileza.mullvadvpn.compose.dialog.ComposableScreenFunction;
 import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
-import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.dialog.payment.NoArgumentRestart;
 import net.prileza.mullvadvpn.compose.state.RelayFilterState;
 import net.prileza.mullvadvpn.lib.model.Ownership;
 import net.prileza.mullvadvpn.lib.model.Provider;
@@ -34,7 +34,7 @@ public final class FilterScreenKt {
         Composer composer = $composer.startRestartGroup(-885966954);
         FilterViewModel viewModel = Module.koinViewModel(FilterViewModel.class, null, composer);
         State<RelayFilterState> state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
-        FilterScreen(state.getValue(), new AccountScreenSupplier(navigator, 16), () -> {
+        FilterScreen(state.getValue(), new NavigationAction(navigator, 16), () -> {
             viewModel.apply();
             navigator.navigateUp();
             return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class FilterScreenKt {
         FilterScreen(new RelayFilterState(Ownership.OWNED, providers, providers.subList(0, 1)), noAction, noAction, new ScreenFunction1Dispatcher(14), new ScreenFunction1Dispatcher(15), new ScreenFunction2Dispatcher(1), composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 15));
+            scope.updateScope(new NoArgumentRestart($changed, 15));
         }
     }
 

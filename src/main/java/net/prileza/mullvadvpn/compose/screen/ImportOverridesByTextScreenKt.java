@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.compose.dialog.DialogInvoker;
 import net.prileza.mullvadvpn.compose.dialog.ScreenContentInvoker;
-import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.dialog.payment.NoArgumentRestart;
 import ui.Widgets;
 
 /**
@@ -63,7 +63,7 @@ public final class ImportOverridesByTextScreenKt {
         ImportOverridesByTextScreen(() -> Unit.INSTANCE, new ScreenValueDispatcher(15), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 16));
+            scope.updateScope(new NoArgumentRestart($changed, 16));
         }
     }
 

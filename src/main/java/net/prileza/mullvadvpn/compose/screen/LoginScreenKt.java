@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.compose.component.ScreenContentLambda;
-import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.dialog.payment.NoArgumentRestart;
 import net.prileza.mullvadvpn.compose.state.LoginUiState;
 import net.prileza.mullvadvpn.compose.textfield.CustomTextFieldKt;
 import net.prileza.mullvadvpn.viewmodel.LoginViewModel;
@@ -71,7 +71,7 @@ public final class LoginScreenKt {
             }, input -> {
                 viewModel.onAccountNumberChange(input);
                 return Unit.INSTANCE;
-            }, new AccountScreenSupplier(navigator, 17), composer, 0, 0);
+            }, new NavigationAction(navigator, 17), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -142,7 +142,7 @@ public final class LoginScreenKt {
         Widgets.Image(null, "App logo", composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 20));
+            scope.updateScope(new NoArgumentRestart($changed, 20));
         }
     }
 
@@ -151,7 +151,7 @@ public final class LoginScreenKt {
         Widgets.Text("Don't have an account number?", composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 21));
+            scope.updateScope(new NoArgumentRestart($changed, 21));
         }
     }
 
@@ -160,7 +160,7 @@ public final class LoginScreenKt {
         LoginScreen(new LoginUiState(), null, null, null, null, null, composer, 0, 62);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 17));
+            scope.updateScope(new NoArgumentRestart($changed, 17));
         }
     }
 
@@ -169,7 +169,7 @@ public final class LoginScreenKt {
         LoginScreen(new LoginUiState("1111222233334444", "Invalid account number"), null, null, null, null, null, composer, 0, 62);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 18));
+            scope.updateScope(new NoArgumentRestart($changed, 18));
         }
     }
 
@@ -178,7 +178,7 @@ public final class LoginScreenKt {
         LoginScreen(new LoginUiState("1234123412341234", null), null, null, null, null, null, composer, 0, 62);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 19));
+            scope.updateScope(new NoArgumentRestart($changed, 19));
         }
     }
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
 import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
-import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.dialog.payment.NoArgumentRestart;
 import net.prileza.mullvadvpn.viewmodel.NoDaemonViewModel;
 import ui.Widgets;
 
@@ -35,7 +35,7 @@ public final class NoDaemonScreenKt {
                 navigator.navigateUp();
                 return Unit.INSTANCE;
             }, continuation), composer, 8);
-            NoDaemonContent(new AccountScreenSupplier(navigator, 18), new ScreenFunction0ContextDispatcher((Context) composer.consume(LocalContext.current), 1), composer);
+            NoDaemonContent(new NavigationAction(navigator, 18), new ScreenFunction0ContextDispatcher((Context) composer.consume(LocalContext.current), 1), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -67,7 +67,7 @@ public final class NoDaemonScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 23));
+            scope.updateScope(new NoArgumentRestart($changed, 23));
         }
     }
 

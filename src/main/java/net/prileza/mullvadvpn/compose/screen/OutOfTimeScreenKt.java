@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.compose.component.PlayPaymentKt;
 import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
-import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.dialog.payment.NoArgumentRestart;
 import net.prileza.mullvadvpn.compose.state.OutOfTimeUiState;
 import net.prileza.mullvadvpn.compose.state.PaymentState;
 import net.prileza.mullvadvpn.compose.util.NavigationKt;
@@ -68,8 +68,8 @@ public final class OutOfTimeScreenKt {
             EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> onResult.invoke(null), composer, 8);
             NavigationKt.OnNavResultValue(voucherResult, onResult, composer, 0);
             NavigationKt.OnNavResultValue(paymentResult, onResult, composer, 0);
-            OutOfTimeScreen(state.getValue(), new AccountScreenSupplier(navigator, 19), new AccountScreenSupplier(navigator, 20), new AccountScreenSupplier(navigator, 21),
-                    new AccountScreenSupplier(navigator, 22), () -> {
+            OutOfTimeScreen(state.getValue(), new NavigationAction(navigator, 19), new NavigationAction(navigator, 20), new NavigationAction(navigator, 21),
+                    new NavigationAction(navigator, 22), () -> {
                         navigator.navigate(DeviceNameInfoDialogDestination.INSTANCE);
                         return Unit.INSTANCE;
                     }, productId -> {
@@ -117,7 +117,7 @@ public final class OutOfTimeScreenKt {
         Widgets.Text("The account has no time left, so the VPN is blocked. Buy more time or redeem a voucher to go on.", composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 25));
+            scope.updateScope(new NoArgumentRestart($changed, 25));
         }
     }
 
@@ -127,7 +127,7 @@ public final class OutOfTimeScreenKt {
                 new ScreenSupplier(8), new ScreenSupplier(9), productId -> Unit.INSTANCE, null, composer, 0, 128);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 24));
+            scope.updateScope(new NoArgumentRestart($changed, 24));
         }
     }
 
@@ -137,7 +137,7 @@ public final class OutOfTimeScreenKt {
                 new ScreenSupplier(8), new ScreenSupplier(9), productId -> Unit.INSTANCE, null, composer, 0, 128);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 26));
+            scope.updateScope(new NoArgumentRestart($changed, 26));
         }
     }
 

@@ -28,7 +28,7 @@ import app.navigation.destinations.SplashDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.MainActivity;
-import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.dialog.payment.NoArgumentRestart;
 import net.prileza.mullvadvpn.compose.transitions.DefaultTransition;
 import net.prileza.mullvadvpn.viewmodel.NoDaemonViewModel;
 import net.prileza.mullvadvpn.viewmodel.VpnPermissionViewModel;
@@ -73,11 +73,11 @@ public final class PrilezaAppKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PaymentScreenDispatcher(changed, 22));
+            endRestartGroup.updateScope(new NoArgumentRestart(changed, 22));
         }
     }
 
-    public static Unit restartPrilezaApp(int changed, Composer composer, int i) {
+    public static Unit restartPrilezaApp(int changed, Composer composer, int ignored) {
         PrilezaApp(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.compose.dialog.ComposableScreenFunction;
 import net.prileza.mullvadvpn.compose.dialog.InfoDialogInvoker;
-import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.dialog.payment.NoArgumentRestart;
 import net.prileza.mullvadvpn.viewmodel.PrivacyDisclaimerViewModel;
 import net.prileza.mullvadvpn.viewmodel.PrivacyDisclaimerViewState;
 import ui.Widgets;
@@ -101,7 +101,7 @@ public final class PrivacyDisclaimerScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 27));
+            scope.updateScope(new NoArgumentRestart($changed, 27));
         }
     }
 

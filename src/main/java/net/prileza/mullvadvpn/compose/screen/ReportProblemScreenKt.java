@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import net.prileza.mullvadvpn.compose.component.ScaffoldingKt;
 import net.prileza.mullvadvpn.compose.dialog.ComposableScreenFunction;
 import net.prileza.mullvadvpn.compose.dialog.ScreenContentInvoker;
-import net.prileza.mullvadvpn.compose.dialog.payment.PaymentScreenDispatcher;
+import net.prileza.mullvadvpn.compose.dialog.payment.NoArgumentRestart;
 import net.prileza.mullvadvpn.compose.util.NavigationKt;
 import net.prileza.mullvadvpn.viewmodel.ReportProblemUiState;
 import net.prileza.mullvadvpn.viewmodel.ReportProblemViewModel;
@@ -57,13 +57,13 @@ public final class ReportProblemScreenKt {
             ReportProblemScreen(state.getValue(), new ScreenFunction0PairDispatcher(13, viewModel, state), () -> {
                 viewModel.clearSendResult();
                 return Unit.INSTANCE;
-            }, new AccountScreenSupplier(navigator, 23), email -> {
+            }, new NavigationAction(navigator, 23), email -> {
                 viewModel.updateEmail((String) email);
                 return Unit.INSTANCE;
             }, description -> {
                 viewModel.updateDescription((String) description);
                 return Unit.INSTANCE;
-            }, new AccountScreenSupplier(navigator, 24), composer, 0, 0);
+            }, new NavigationAction(navigator, 24), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -147,7 +147,7 @@ public final class ReportProblemScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 28));
+            scope.updateScope(new NoArgumentRestart($changed, 28));
         }
     }
 
@@ -186,7 +186,7 @@ public final class ReportProblemScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 29));
+            scope.updateScope(new NoArgumentRestart($changed, 29));
         }
     }
 

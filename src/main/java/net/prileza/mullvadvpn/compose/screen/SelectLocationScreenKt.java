@@ -90,7 +90,7 @@ public final class SelectLocationScreenKt {
             composer.endMovableGroup();
         }
         Widgets.TopBar("Select location", new ListActionDispatcher(backNavigator, 2), composer, 0);
-        SelectLocationActions(new AccountScreenSupplier(navigator, 25), new AccountScreenSupplier(navigator, 26), composer, 0);
+        SelectLocationActions(new NavigationAction(navigator, 25), new NavigationAction(navigator, 26), composer, 0);
         Function1 onOwnership = ownership -> {
             viewModel.setOwnership((Ownership) ownership);
             return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class SelectLocationScreenKt {
         BottomSheets(sheet.getValue(), location -> {
             navigator.navigate(CreateCustomListDestination.invoke(location != null ? ((RelayItem.Location) location).getId() : null));
             return Unit.INSTANCE;
-        }, new AccountScreenSupplier(navigator, 26), (location, list) -> {
+        }, new NavigationAction(navigator, 26), (location, list) -> {
             viewModel.addLocationToList((RelayItem.Location) location, (RelayItem.CustomList) list);
             return Unit.INSTANCE;
         }, (location, list) -> {

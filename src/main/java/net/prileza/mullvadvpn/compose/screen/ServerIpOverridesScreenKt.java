@@ -82,8 +82,8 @@ public final class ServerIpOverridesScreenKt {
             ServerIpOverridesScreen(overrides.getValue().size(), snackbarHostState, () -> {
                 navigator.navigateUp();
                 return Unit.INSTANCE;
-            }, new AccountScreenSupplier(navigator, 27), new AccountScreenSupplier(navigator, 28), new ViewModelSupplier(launcher, 0),
-                    new AccountScreenSupplier(navigator, 29), composer, 0);
+            }, new NavigationAction(navigator, 27), new NavigationAction(navigator, 28), new ViewModelSupplier(launcher, 0),
+                    new NavigationAction(navigator, 29), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

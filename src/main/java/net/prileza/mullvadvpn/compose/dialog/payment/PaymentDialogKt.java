@@ -100,7 +100,7 @@ public final class PaymentDialogKt {
         PaymentDialog(new PaymentDialogData("Payment", "No purchase was made.", new PaymentDialogAction.RetryPurchase("one_month"), PaymentDialogAction.Close.INSTANCE, false), null, new PaymentBooleanDispatcher(0), composer, 0, 2);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 0));
+            scope.updateScope(new NoArgumentRestart($changed, 0));
         }
     }
 
@@ -109,7 +109,7 @@ public final class PaymentDialogKt {
         PaymentDialog(new PaymentDialogData("Time was added", "30 days were added to your account.", null, PaymentDialogAction.Close.INSTANCE, true), null, new PaymentBooleanDispatcher(1), composer, 0, 2);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 1));
+            scope.updateScope(new NoArgumentRestart($changed, 1));
         }
     }
 
@@ -118,7 +118,7 @@ public final class PaymentDialogKt {
         PaymentDialog(new PaymentDialogData("Connecting to the store", null, null, null, false), null, new PaymentBooleanDispatcher(2), composer, 0, 2);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 2));
+            scope.updateScope(new NoArgumentRestart($changed, 2));
         }
     }
 
@@ -127,7 +127,7 @@ public final class PaymentDialogKt {
         PaymentDialog(new PaymentDialogData("Verifying purchase", "The purchase could not be verified", null, PaymentDialogAction.Close.INSTANCE, false), null, new PaymentBooleanDispatcher(3), composer, 0, 2);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 3));
+            scope.updateScope(new NoArgumentRestart($changed, 3));
         }
     }
 

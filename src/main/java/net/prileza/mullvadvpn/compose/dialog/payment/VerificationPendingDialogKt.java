@@ -33,7 +33,7 @@ public final class VerificationPendingDialogKt {
         Message(new VerificationPendingContentSupplier(), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentScreenDispatcher($changed, 4));
+            scope.updateScope(new NoArgumentRestart($changed, 4));
         }
     }
 
