@@ -29,9 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-
 import scope.DestinationScope;
-
 
 public final class DestinationsNavHostKt {
     private DestinationsNavHostKt() {

@@ -5,7 +5,6 @@ package navhost;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.DisposableEffectResult;
 
-
 public final class NavGraphDisposer implements DisposableEffectResult {
     public final Object navController;
     public final int variant;

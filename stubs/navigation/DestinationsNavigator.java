@@ -6,7 +6,6 @@ import spec.Direction;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 
-
 public class DestinationsNavigator {
     private final NavController navController;
 

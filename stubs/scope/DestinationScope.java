@@ -5,7 +5,6 @@ import spec.TypedDestinationSpec;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
-
 public interface DestinationScope {
     NavBackStackEntry getNavBackStackEntry();
 

@@ -10,8 +10,6 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-
-
 public final class DestinationScopeImpl implements DestinationScope {
     /** The destination's NavArgs, decoded from the entry's arguments on first read. */
     public final Lazy navArgs;

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-
 public interface DestinationsNavHostEngine {
     void composeNavHost(Modifier modifier, String route, RouteOrDirection startRoute, NavHostAnimatedDestinationStyle defaultTransitions, NavHostController navController, Function1 builder, Composer composer, int changed);
 

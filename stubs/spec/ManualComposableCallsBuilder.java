@@ -4,7 +4,6 @@ package spec;
 import java.util.HashMap;
 import java.util.Map;
 
-
 public final class ManualComposableCallsBuilder {
     public final NavHostEngineType engineType;
     public final Map a = new HashMap();

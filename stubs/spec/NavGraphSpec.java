@@ -3,7 +3,6 @@ package spec;
 
 import java.util.List;
 
-
 public interface NavGraphSpec {
     String getRoute();
 

@@ -2,7 +2,6 @@
 // (NavType, nullable, default value).
 package androidx.navigation;
 
-
 public final class NamedNavArgument {
     private final String name;
     private final NavType type;

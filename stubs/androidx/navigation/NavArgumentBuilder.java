@@ -1,7 +1,6 @@
 // Stand-in for androidx navigation's NavArgumentBuilder (the receiver of navArgument's lambda).
 package androidx.navigation;
 
-
 public final class NavArgumentBuilder {
     /** The argument being built. */
     public final NavArgument argument = new NavArgument();

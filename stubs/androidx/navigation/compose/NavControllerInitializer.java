@@ -7,7 +7,6 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-
 public final class NavControllerInitializer implements Function0 {
     public final Object receiver;
     public final int variant;

@@ -8,7 +8,6 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
 
-
 public final class NavControllerRestoreFunction implements Function1 {
     public final Context context;
     // merged-lambda variant; only 0 (restore) is built

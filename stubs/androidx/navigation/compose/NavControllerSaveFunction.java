@@ -5,7 +5,6 @@ package androidx.navigation.compose;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 
-
 public final class NavControllerSaveFunction implements Function2 {
     public static final NavControllerSaveFunction INSTANCE = new NavControllerSaveFunction();
 

@@ -21,7 +21,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-
 import spec.DialogStyle;
 
 import ui.Widgets;

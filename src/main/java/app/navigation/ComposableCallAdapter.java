@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-
-
 import app.navigation.destinations.AccountDestination;
 import app.navigation.destinations.ApiAccessListDestination;
 import app.navigation.destinations.ApiAccessMethodDetailsDestination;
@@ -43,7 +41,6 @@ import app.navigation.destinations.LoginDestination;
 import app.navigation.destinations.MalwareInfoDialogDestination;
 import app.navigation.destinations.MtuDialogDestination;
 import app.navigation.destinations.NoDaemonScreenDestination;
-
 
 import scope.DestinationScope;
 

@@ -13,8 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 import fensaro.ApiAccessMethodIdNavType;
 import fensaro.CustomListIdNavType;
 import fensaro.CustomListNameNavType;
@@ -22,7 +20,6 @@ import fensaro.CustomProxyFensaRo;
 import fensaro.FensaRo;
 
 import net.prileza.mullvadvpn.compose.transitions.DefaultTransition;
-
 
 /**
  * index picks one fixed configuration. Each case casts receiver to its own type, so a mismatched

@@ -14,9 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
-
 /**
  * variant 0 builds the call table from manualComposableCalls, which is then a Function1 builder. Any
  * other variant expects an already built ManualComposableCalls. Both paths end in the same DestinationsNavHostKt.addNavGraphDestinations call.

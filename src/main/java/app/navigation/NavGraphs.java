@@ -62,8 +62,6 @@ import app.navigation.destinations.WelcomeDestination;
 import app.navigation.destinations.WireguardCustomPortDialogDestination;
 import app.navigation.destinations.WireguardPortInfoDialogDestination;
 
-
-
 /**
  * The generated nav graphs. The app has one, the root graph: every destination, starting at the
  * splash screen, with no nested graphs.

@@ -1,6 +1,5 @@
 package app.navigation;
 
-
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -19,8 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,8 +26,6 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 
 import android.content.Context;
-
-
 
 import java.util.Arrays;
 

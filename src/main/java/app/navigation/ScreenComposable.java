@@ -16,13 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-
-
 
 import net.prileza.mullvadvpn.compose.screen.ApiAccessMethodDetailsScreenKt;
 import net.prileza.mullvadvpn.compose.screen.OutOfTimeScreenKt;

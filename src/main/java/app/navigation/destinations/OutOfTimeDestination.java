@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import net.prileza.mullvadvpn.compose.screen.OutOfTimeScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.HomeTransition;
 

@@ -17,12 +17,9 @@ import java.util.List;
 
 import app.navigation.NavArgumentConfigurer;
 
-
-
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-
 
 import net.prileza.mullvadvpn.compose.dialog.payment.PaymentDialogKt;
 import net.prileza.mullvadvpn.lib.payment.model.ProductId;

@@ -19,7 +19,6 @@ import net.prileza.mullvadvpn.compose.state.DeviceRevokedUiState;
 import net.prileza.mullvadvpn.lib.model.Mtu;
 import net.prileza.mullvadvpn.viewmodel.Changelog;
 
-
 import scope.DestinationScope;
 
 /**

@@ -16,7 +16,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
-
 import net.prileza.mullvadvpn.compose.communication.DnsDialogResult;
 import net.prileza.mullvadvpn.compose.screen.VpnSettingsScreenKt;
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition;

@@ -14,7 +14,6 @@ import android.os.Bundle;
 
 import java.util.List;
 
-
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 

@@ -1,6 +1,5 @@
 package net.prileza.mullvadvpn.compose.cell;
 
-
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.ui.Modifier;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import net.prileza.mullvadvpn.compose.screen.DeviceListScreenKt;
 import net.prileza.mullvadvpn.lib.model.Device;
 
-
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,6 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

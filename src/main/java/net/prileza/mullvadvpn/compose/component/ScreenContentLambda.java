@@ -4,7 +4,6 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-
 import net.prileza.mullvadvpn.compose.screen.CustomListLocationsScreenKt;
 import net.prileza.mullvadvpn.compose.screen.FilterScreenKt;
 import net.prileza.mullvadvpn.compose.screen.LoginScreenKt;

@@ -7,7 +7,6 @@ import result.ResultBackNavigator;
 import result.ResultRecipient;
 import androidx.compose.runtime.Composer;
 
-
 import kotlin.jvm.functions.Function2;
 
 import java.util.UUID;
@@ -29,11 +28,8 @@ import net.prileza.mullvadvpn.lib.model.Ownership;
 import net.prileza.mullvadvpn.lib.model.Provider;
 import net.prileza.mullvadvpn.viewmodel.PrivacyDisclaimerViewState;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-
 
 // Several composable lambda bodies share this class; caseIndex selects the one to run.
 public final class ComposableScreenFunction implements Function2 {

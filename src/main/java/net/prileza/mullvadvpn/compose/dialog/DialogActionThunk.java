@@ -9,7 +9,6 @@ import net.prileza.mullvadvpn.viewmodel.MtuDialogUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-
 import net.prileza.mullvadvpn.viewmodel.Changelog;
 
 // Several no-argument lambda bodies share this class; caseIndex selects the one to run.

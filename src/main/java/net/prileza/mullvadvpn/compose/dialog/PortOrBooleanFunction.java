@@ -5,7 +5,6 @@ import net.prileza.mullvadvpn.lib.model.Port;
 
 import kotlin.jvm.functions.Function1;
 
-
 // Two one-argument lambda bodies share this class; caseIndex selects the one to run.
 public final class PortOrBooleanFunction implements Function1 {
     public final int caseIndex;

@@ -1,6 +1,5 @@
 package net.prileza.mullvadvpn.compose.dialog;
 
-
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.SnackbarHostState;
 import navigation.DestinationsNavigator;
@@ -28,7 +27,6 @@ import net.prileza.mullvadvpn.lib.model.Mtu;
 import net.prileza.mullvadvpn.lib.theme.ThemeKt;
 import net.prileza.mullvadvpn.lib.theme.dimensions.Dimensions;
 import net.prileza.mullvadvpn.viewmodel.SendingReportUiState;
-
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;

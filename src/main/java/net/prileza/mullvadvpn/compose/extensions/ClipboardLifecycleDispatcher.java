@@ -1,11 +1,9 @@
 package net.prileza.mullvadvpn.compose.extensions;
 
-
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.lifecycle.LifecycleState;
 import kotlin.jvm.functions.Function2;
-
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -4,7 +4,6 @@ import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-
 import net.prileza.mullvadvpn.compose.state.ConnectUiState;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,5 @@
 package net.prileza.mullvadvpn.compose.screen;
 
-
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function2;
 

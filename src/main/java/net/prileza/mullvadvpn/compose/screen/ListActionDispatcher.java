@@ -3,7 +3,6 @@ package net.prileza.mullvadvpn.compose.screen;
 import result.ResultBackNavigator;
 import kotlin.jvm.functions.Function0;
 
-
 public final class ListActionDispatcher implements Function0 {
   // Selects which lambda body invoke() runs.
   public final int opcode;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-
 import net.prileza.mullvadvpn.compose.communication.CustomListSuccess;
 import net.prileza.mullvadvpn.compose.state.ApiAccessMethodDetailsUiState;
 import net.prileza.mullvadvpn.compose.state.EditCustomListState;

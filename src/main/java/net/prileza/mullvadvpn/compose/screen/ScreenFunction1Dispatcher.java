@@ -4,8 +4,6 @@ import androidx.navigation.PopUpToBuilder;
 import navigation.DestinationsNavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
 
-
-
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodSetting;
 import net.prileza.mullvadvpn.lib.model.Constraint;
 import net.prileza.mullvadvpn.lib.model.CustomList;

@@ -15,9 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-
-
-
 import net.prileza.mullvadvpn.compose.state.CustomListLocationsUiState;
 import net.prileza.mullvadvpn.compose.state.CustomListsUiState;
 import net.prileza.mullvadvpn.compose.state.LoginUiState;
@@ -28,12 +25,9 @@ import net.prileza.mullvadvpn.viewmodel.NoDaemonViewModel;
 import net.prileza.mullvadvpn.viewmodel.ReportProblemViewModel;
 import net.prileza.mullvadvpn.viewmodel.VpnSettingsViewModel;
 
-
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-
-
 
 // Shared one-argument lambda capturing two values; the class id selects the target.
 public final class ScreenFunction1PairDispatcher implements Function1 {

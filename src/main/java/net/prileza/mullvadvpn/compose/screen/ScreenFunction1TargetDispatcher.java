@@ -12,8 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-
-
 import net.prileza.mullvadvpn.compose.state.CustomListLocationsUiState;
 import net.prileza.mullvadvpn.viewmodel.AccountViewModel;
 import net.prileza.mullvadvpn.viewmodel.DeviceListViewModel;
@@ -24,7 +22,6 @@ import net.prileza.mullvadvpn.viewmodel.VpnPermissionViewModel;
 import net.prileza.mullvadvpn.viewmodel.WelcomeViewModel;
 
 import androidx.compose.runtime.MutableState;
-
 
 // Shared one-argument lambda capturing one value; the class id selects the target.
 public final class ScreenFunction1TargetDispatcher implements Function1 {

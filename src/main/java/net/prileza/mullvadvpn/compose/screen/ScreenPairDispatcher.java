@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
-
 import net.prileza.mullvadvpn.lib.model.RelayItem;
 
 public final class ScreenPairDispatcher implements Function2 {

@@ -9,12 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-
 import androidx.compose.runtime.State;
 
-
 import kotlinx.coroutines.CoroutineScope;
-
 
 import android.content.Context;
 

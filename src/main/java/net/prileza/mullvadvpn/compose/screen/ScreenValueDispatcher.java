@@ -6,10 +6,6 @@ import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
-
-
-
-
 import net.prileza.mullvadvpn.compose.state.ApiAccessMethodTypes;
 import net.prileza.mullvadvpn.lib.model.Cipher;
 import net.prileza.mullvadvpn.lib.model.CustomList;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-
 public final class SettingsSupplier implements Function0 {
   // Selects which lambda body invoke() runs.
   public final int opcode;

@@ -5,7 +5,6 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import spec.NavHostAnimatedDestinationStyle;
 
-
 /**
  * The app's default screen style: the NavHost's default transitions, also used by the Splash and
  * DeviceList destinations. The host draws no animation, so every transition is the "none" value.

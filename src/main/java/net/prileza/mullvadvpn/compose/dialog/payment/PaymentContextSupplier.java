@@ -5,7 +5,6 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-
 public final class PaymentContextSupplier implements Function0 {
   // Selects which lambda body invoke() runs.
   public final int opcode;

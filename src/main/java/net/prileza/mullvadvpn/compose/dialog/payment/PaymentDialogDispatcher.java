@@ -4,7 +4,6 @@ import androidx.compose.ui.focus.FocusState;
 import androidx.lifecycle.LifecycleState;
 import kotlin.jvm.functions.Function1;
 
-
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.LifecycleOwner;
