@@ -4,8 +4,6 @@ package spec;
 
 import kotlin.jvm.functions.Function1;
 
-import spec.DestinationStyle;
-
 public class NavHostAnimatedDestinationStyle extends DestinationStyle {
     /** No size transform. */
     public Function1 getSizeTransform() {

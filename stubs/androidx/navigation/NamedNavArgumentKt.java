@@ -1,10 +1,6 @@
 // Stand-in for androidx navigation's navArgument(name, builder).
 package androidx.navigation;
 
-import androidx.navigation.NavArgument;
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NamedNavArgument;
-
 import kotlin.jvm.functions.Function1;
 
 public final class NamedNavArgumentKt {

@@ -9,9 +9,6 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.navigation.NamedNavArgument;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
 
 import java.util.ArrayList;
 import java.util.Collections;

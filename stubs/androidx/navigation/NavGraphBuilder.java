@@ -2,9 +2,6 @@
 // arguments, its style and its content.
 package androidx.navigation;
 
-import androidx.navigation.NamedNavArgument;
-import androidx.navigation.NavDestination;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

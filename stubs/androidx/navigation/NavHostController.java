@@ -5,13 +5,9 @@
 // link that no destination matches or whose arguments do not decode is ignored, as Android's is.
 package androidx.navigation;
 
-import androidx.navigation.NavController;
-import androidx.navigation.NavGraphBuilder;
 import spec.NavHostGraphSpec;
 import android.app.Activity;
 import android.content.Context;
-
-import androidx.navigation.NavigatorProvider;
 
 public class NavHostController extends NavController {
     private static final String DEEP_LINK_PREFIX = "android-app://androidx.navigation/";
